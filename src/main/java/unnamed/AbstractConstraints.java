@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members, so all behaviour is inherited from SizeFactory.
+ */
+public abstract class AbstractConstraints extends SizeFactory {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members, so all behaviour is inherited from EventBase.
+ */
+public abstract class AbstractEventTracker extends EventBase {
+}

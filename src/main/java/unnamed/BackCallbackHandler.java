@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * Holds a channel for back events and a coroutine launched with onBack. active starts from the
+ * enabled flag.
+ */
+public final class BackCallbackHandler {
+    public boolean active;
+    public final EventChannel channel;
+    public final JobHandle job;
+
+    public BackCallbackHandler(TaskScope scope, boolean enabled, Fn2 onBack) {
+        this.active = enabled;
+        this.channel = ChannelFactory.create(-2, 4, OverflowPolicy.SUSPEND);
+        this.job = CoroutineLauncher.launch(scope, null, null, new BackCallbackLambda(onBack, this, null), 3);
+    }
+
+    /**
+     * The channel is closed with a cancellation cause first, then the coroutine job is cancelled.
+     */
+    public final void cancelBack() {
+        CancellationException cancellationException = new CancellationException("onBack cancelled");
+        this.channel.closeOrCancel(cancellationException, true);
+        this.job.cancel(null);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class CurrentTimeSupplier extends nl0 implements al0 {
+    /**
+     * A single shared function reference. Each invoke reads the clock again and boxes the result
+     * as a Long.
+     */
+    public static final CurrentTimeSupplier INSTANCE = new CurrentTimeSupplier(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
+
+    @Override
+    public final Object invoke() {
+        return Long.valueOf(System.currentTimeMillis());
+    }
+
+    public CurrentTimeSupplier(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

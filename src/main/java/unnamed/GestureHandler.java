@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Contract for a handler that consumes scroll deltas, runs flings as suspending calls and exposes
+ * its own modifier.
+ */
+public interface GestureHandler {
+    ModifierChain getModifier();
+
+    boolean isActive();
+
+    long scrollBy(long delta, int source, ScrollFunction scroll);
+
+    Object fling(long velocity, FlingAction behavior, Resumable continuation);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Tests values of type EmptyDefault. It also reports whether the matcher itself is empty.
+ */
+public interface ItemMatcher {
+    boolean getIsEmpty();
+
+    boolean matches(EmptyDefault value);
+}

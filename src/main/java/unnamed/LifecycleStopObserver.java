@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.Window;
+
+/**
+ * With kind 0, pending input events are cancelled when the activity stops. Any other kind forwards
+ * every event to handleLifecycleEvent.
+ */
+public final class LifecycleStopObserver implements StateChangeListener {
+    public final int kind;
+    public final ComponentActivity activity;
+
+    public LifecycleStopObserver(ComponentActivity componentActivity, int i) {
+        this.kind = i;
+        this.activity = componentActivity;
+    }
+
+    @Override // unnamed.StateChangeListener
+    public final void onStateChanged(StateSource source, StateEvent event) {
+        switch (this.kind) {
+            case 0:
+                Activity activity = this.activity;
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                if (event == StateEvent.ON_STOP) {
+                    Window window = activity.getWindow();
+                    if (window != null) {
+                        // peekDecorView does not create the decor view, so a window that never
+                        // built one is skipped.
+                        View peekDecorView = window.peekDecorView();
+                        if (peekDecorView != null) {
+                            peekDecorView.cancelPendingInputEvents();
+                        }
+                    }
+                }
+                return;
+            default:
+                ComponentActivity.handleLifecycleEvent(this.activity, source, event);
+                return;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Resumes fetch from where it suspended; fetch reads label, the L$ slots and result stored here.
+ */
+public final class RaContinuation extends ContinuationImpl {
+    public CountRepository L$0;
+    public AccessLock L$1;
+    public Function2 L$2;
+    public int label;
+    public Object result;
+    
+    public final CountRepository source;
+    
+    public RaContinuation(CountRepository repo, Continuation continuation) {
+        super(continuation);
+        this.source = repo;
+    }
+    
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells fetch this is a resumption that reuses this frame, not a
+        // fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.source.fetch(null, null, this);
+    }
+}

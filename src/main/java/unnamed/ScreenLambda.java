@@ -1,0 +1,48 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+/**
+ * Holds every argument of one w21.b call, so the composition can restart it with the same values.
+ */
+public final class ScreenLambda extends y51 implements fl0 {
+    public final al0 $content;
+    public final ph1 $modifier;
+    public final boolean $enabled;
+    public final wf2 $colors;
+    public final wo $shape;
+    public final zo $border;
+    public final pk $padding;
+    public final vi1 $elevation;
+    public final gl0 $composable;
+    public final int $changed;
+
+    public ScreenLambda(al0 content, ph1 modifier, boolean enabled, wf2 colors, wo shape, zo border, pk padding, vi1 elevation, ComposableLambda composable, int changed) {
+        super(2);
+        this.$content = content;
+        this.$modifier = modifier;
+        this.$enabled = enabled;
+        this.$colors = colors;
+        this.$shape = shape;
+        this.$border = border;
+        this.$padding = padding;
+        this.$elevation = elevation;
+        this.$composable = composable;
+        this.$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Bit 1 is forced on before updateChangedFlags. Compose reads that bit as a forced
+        // recompose for the restarted group.
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
+        pk padding = this.$padding;
+        ComposableLambda composable = (ComposableLambda) this.$composable;
+        w21.b(this.$content, this.$modifier, this.$enabled, this.$colors, this.$shape, this.$border, padding, this.$elevation, composable, composer, updatedFlags);
+        return aw2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class UnsafeLazy implements Lazy, Serializable {
+
+    public Object value;
+    public ActionCallback initializer;
+
+
+    @Override // unnamed.Lazy
+    public final Object getValue() {
+        // Not synchronized. If the initializer throws, value stays uninitialized and the
+        // initializer is kept, so the next call retries.
+        if (this.value == UninitializedValue.INSTANCE) {
+            ActionCallback actionCallback = this.initializer;
+            Intrinsics.checkNotNull(actionCallback);
+            this.value = actionCallback.invoke();
+            // Dropping the initializer releases whatever it captured.
+            this.initializer = null;
+        }
+        return this.value;
+    }
+
+    @Override
+    public final String toString() {
+        // Never runs the initializer.
+        return this.value != UninitializedValue.INSTANCE ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+    }
+}
