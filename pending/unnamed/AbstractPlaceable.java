@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * measuredSize packs the width into the high 32 bits and the height into the low 32 bits.
  */
@@ -35,7 +37,7 @@ public abstract class AbstractPlaceable {
         return null;
     }
 
-    public abstract void placeAt(long j, float f, bl0 layerBlock);
+    public abstract void placeAt(long j, float f, Function1 layerBlock);
 
     // Clamps the measured size into the constraints and centers the content within it
     public final void updateDimensions() {

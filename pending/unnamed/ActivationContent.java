@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -38,7 +42,7 @@ public final class ActivationContent implements ContentSlot {
         long lineHeight;
         long labelSize;
         Unit unit2 = Unit.INSTANCE;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         boolean z = this.$isCompact;
         boolean z2 = this.$isMedium;
         switch (this.classId) {
@@ -67,7 +71,7 @@ public final class ActivationContent implements ContentSlot {
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = ModifierHelper.materialize(composer, paddingModifier);
                     ComposeUiNode.Constructor.getClass();
-                    ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNodeSetters.Constructor;
+                    Function0 composeUiNodeFactory = ComposeUiNodeSetters.Constructor;
                     // The applier is checked before any node is created or reused, so a mismatched
                     // applier fails here and not partway through node setup.
                     if (!(composer.getApplier() instanceof Applier)) {
@@ -87,7 +91,7 @@ public final class ActivationContent implements ContentSlot {
                     Composer composerConstructor_impl = Updater.constructor_impl(composer);
                     Updater.set_impl_2(composerConstructor_impl, measurePolicyMeasurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
                     Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, ComposeUiNodeSetters.SetCompositionLocalMap);
-                    SetBlock setBlock = ComposeUiNodeSetters.SetCompositeKeyHash;
+                    Function2 setBlock = ComposeUiNodeSetters.SetCompositeKeyHash;
                     // The composite key hash is written only on insert or when the remembered
                     // value differs. This avoids rewriting an unchanged node on every
                     // recomposition.
@@ -218,7 +222,7 @@ public final class ActivationContent implements ContentSlot {
                     CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize2 = ModifierHelper.materialize(composer2, paddingModifier2);
                     ComposeUiNode.Constructor.getClass();
-                    ComposeUiNodeFactory composeUiNodeFactory2 = ComposeUiNodeSetters.Constructor;
+                    Function0 composeUiNodeFactory2 = ComposeUiNodeSetters.Constructor;
                     if (!(composer2.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -231,7 +235,7 @@ public final class ActivationContent implements ContentSlot {
                     Composer composerConstructor_impl2 = Updater.constructor_impl(composer2);
                     Updater.set_impl_2(composerConstructor_impl2, measurePolicyMeasurePolicy2, ComposeUiNodeSetters.SetMeasurePolicy);
                     Updater.set_impl_2(composerConstructor_impl2, currentCompositionLocalMap2, ComposeUiNodeSetters.SetCompositionLocalMap);
-                    SetBlock setBlock2 = ComposeUiNodeSetters.SetCompositeKeyHash;
+                    Function2 setBlock2 = ComposeUiNodeSetters.SetCompositeKeyHash;
                     if (composerConstructor_impl2.getInserting() || !Intrinsics.areEqual(composerConstructor_impl2.rememberedValue(), currentCompositeKeyHash2)) {
                         ComposeRecompose.setCompositeKey(currentCompositeKeyHash2, composerConstructor_impl2, currentCompositeKeyHash2, setBlock2);
                     }
@@ -378,7 +382,7 @@ public final class ActivationContent implements ContentSlot {
                     CompositionLocalMap currentCompositionLocalMap3 = composer5.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize3 = ModifierHelper.materialize(composer5, paddingModifier3);
                     ComposeUiNode.Constructor.getClass();
-                    ComposeUiNodeFactory composeUiNodeFactory3 = ComposeUiNodeSetters.Constructor;
+                    Function0 composeUiNodeFactory3 = ComposeUiNodeSetters.Constructor;
                     if (!(composer5.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -391,7 +395,7 @@ public final class ActivationContent implements ContentSlot {
                     Composer composerConstructor_impl3 = Updater.constructor_impl(composer5);
                     Updater.set_impl_2(composerConstructor_impl3, measurePolicyMeasurePolicy3, ComposeUiNodeSetters.SetMeasurePolicy);
                     Updater.set_impl_2(composerConstructor_impl3, currentCompositionLocalMap3, ComposeUiNodeSetters.SetCompositionLocalMap);
-                    SetBlock setBlock3 = ComposeUiNodeSetters.SetCompositeKeyHash;
+                    Function2 setBlock3 = ComposeUiNodeSetters.SetCompositeKeyHash;
                     if (composerConstructor_impl3.getInserting() || !Intrinsics.areEqual(composerConstructor_impl3.rememberedValue(), currentCompositeKeyHash3)) {
                         ComposeRecompose.setCompositeKey(currentCompositeKeyHash3, composerConstructor_impl3, currentCompositeKeyHash3, setBlock3);
                     }

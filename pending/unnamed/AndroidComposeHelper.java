@@ -34,7 +34,7 @@ public abstract class AndroidComposeHelper {
         Object result = $composer.rememberedValue();
         // The holder is rebuilt when the context or view changes, or on the first pass. Otherwise
         // the remembered instance is reused.
-        if (changed || result == Composer.Companion_2.getEmpty()) {
+        if (changed || result == Composer.Companion.getEmpty()) {
             ViewFactory factory = new ViewFactory(context);
             factory.data = view;
             result = factory.build();

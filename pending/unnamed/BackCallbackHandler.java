@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.concurrent.CancellationException;
 
 /**
@@ -11,7 +13,7 @@ public final class BackCallbackHandler {
     public final EventChannel channel;
     public final JobHandle job;
 
-    public BackCallbackHandler(TaskScope scope, boolean enabled, Fn2 onBack) {
+    public BackCallbackHandler(TaskScope scope, boolean enabled, Function2 onBack) {
         this.active = enabled;
         this.channel = ChannelFactory.create(-2, 4, OverflowPolicy.SUSPEND);
         this.job = CoroutineLauncher.launch(scope, null, null, new BackCallbackLambda(onBack, this, null), 3);

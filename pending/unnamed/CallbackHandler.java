@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import android.view.KeyEvent;
 
 import java.io.IOException;
@@ -8,7 +12,7 @@ import java.io.IOException;
  * Kind 0 cancels a stored call. Any other kind handles key events. The m and g callbacks resume
  * the continuation.
  */
-public final class CallbackHandler implements co, bl0 {
+public final class CallbackHandler implements co, Function1 {
     public final Object cancellable;
     public final Object continuation;
     public final int kind;
@@ -37,14 +41,14 @@ public final class CallbackHandler implements co, bl0 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
-            // Any throwable from cancel is swallowed, so this branch always returns aw2.a.
+            // Any throwable from cancel is swallowed, so this branch always returns Unit.INSTANCE.
             case 0:
                 Throwable th = (Throwable) obj;
                 try {
                     ((r12) this.cancellable).cancel();
                 } catch (Throwable unused) {
                 }
-                return aw2.a;
+                return Unit.INSTANCE;
             default:
                 e51 keyEventWrapper = (e51) obj;
                 KeyEvent keyEvent = keyEventWrapper.a;
@@ -64,7 +68,7 @@ public final class CallbackHandler implements co, bl0 {
                         } catch (Exception unused2) {
                         }
                     } else if (d51.a(key, d51.g) || d51.a(key, d51.i)) {
-                        ((al0) this.continuation).invoke();
+                        ((Function0) this.continuation).invoke();
                     }
                 }
                 return Boolean.TRUE;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -19,7 +26,7 @@ import com.talvador.fluxplayer.data.model.M3UChannel;
  * Card body lambda: variant 0 renders the device identifier card from a String, and any other
  * variant renders the channel poster card from an M3UChannel.
  */
-public final class CardContentLambda implements ComposeSlot {
+public final class CardContentLambda implements Function3 {
     public final int variant;
     public final Object content;
     public final boolean compact;
@@ -52,12 +59,12 @@ public final class CardContentLambda implements ComposeSlot {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-2086282664, intValue, -1, "com.example.app.ui.screens.MacAddressCard.<anonymous> (ActivationScreen.kt:597)");
                     }
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     boolean compact = this.compact;
                     // compact picks 10 rather than 20 for the inner spacing value.
                     Modifier fillMaxWidth = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.a.i(companion, compact ? 10 : 20), 1.0f);
                     Alignment2 alignment2 = mm.u;
-                    os columnPolicy = ms.a(Arrangement.c, alignment2, composer, 48);
+                    MeasurePolicy columnPolicy = ms.a(Arrangement.c, alignment2, composer, 48);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier = ModifierHelper.composed(composer, fillMaxWidth);
@@ -74,22 +81,22 @@ public final class CardContentLambda implements ComposeSlot {
                         composer.useNode();
                     }
                     Composer nodeComposer = Updater.constructor_impl(composer);
-                    SetBlock setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
                     Updater.set_impl_2(nodeComposer, columnPolicy, setMeasurePolicy);
-                    SetBlock setCompositionLocals = ComposeUiNodeSetters.setCompositionLocals;
+                    Function2 setCompositionLocals = ComposeUiNodeSetters.setCompositionLocals;
                     Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, setCompositionLocals);
-                    SetBlock setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+                    Function2 setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
                     // The key hash is written only on first insertion or when it differs from the
                     // remembered one, not on every recomposition.
                     if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                         ComposeRecompose.reinsertIfChanged(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
-                    SetBlock setModifier = ComposeUiNodeSetters.setModifier;
+                    Function2 setModifier = ComposeUiNodeSetters.setModifier;
                     Updater.set_impl_2(nodeComposer, materializeModifier, setModifier);
                     String macAddress = (String) this.content;
                     // The label switches between English and French through UiStrings.isEnglish,
                     // and compact drops its size from 11 to 8 sp.
-                    TextHelper.text(UiStrings.isEnglish() ? "DEVICE IDENTIFIER" : "IDENTIFIANT DE L'APPAREIL", null, ColorUtils.color(4287931320L), TextUnits.sp(compact ? 8 : 11), null, fk0.j, null, TextUnits.sp(2), null, null, 0L, 0, false, 0, 0, null, null, composer, 12779904, 0, 130898);
+                    TextHelper.text(UiStrings.isEnglish() ? "DEVICE IDENTIFIER" : "IDENTIFIANT DE L'APPAREIL", null, ColorUtils.color(4287931320L), TextUnits.sp(compact ? 8 : 11), null, FontWeight.Companion.getMedium(), null, TextUnits.sp(2), null, null, 0L, 0, false, 0, 0, null, null, composer, 12779904, 0, 130898);
                     // compact picks 6 rather than 12 for the spacer below the label and for the
                     // surface shape.
                     SpacerHelper.spacer(androidx.compose.foundation.layout.c.g(companion, compact ? 6 : 12), composer, 0);
@@ -100,7 +107,7 @@ public final class CardContentLambda implements ComposeSlot {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 CardScope card = (CardScope) obj;
@@ -112,7 +119,7 @@ public final class CardContentLambda implements ComposeSlot {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1673196827, intValue, -1, "com.example.app.ui.screens.MediaPosterCard.<anonymous> (HomeScreen.kt:3917)");
                     }
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
                     BoxAlignment alignment = mm.h;
                     MeasurePolicy boxMeasurePolicy = bl.e(alignment, false);
@@ -130,15 +137,15 @@ public final class CardContentLambda implements ComposeSlot {
                         composer.useNode();
                     }
                     Composer nodeComposer = Updater.constructor_impl(composer);
-                    SetBlock setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
                     Updater.set_impl_2(nodeComposer, boxMeasurePolicy, setMeasurePolicy);
-                    SetBlock setCompositionLocals = ComposeUiNodeSetters.setCompositionLocals;
+                    Function2 setCompositionLocals = ComposeUiNodeSetters.setCompositionLocals;
                     Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, setCompositionLocals);
-                    SetBlock setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+                    Function2 setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
                     if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                         ComposeRecompose.reinsertIfChanged(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
-                    SetBlock setModifier = ComposeUiNodeSetters.setModifier;
+                    Function2 setModifier = ComposeUiNodeSetters.setModifier;
                     Updater.set_impl_2(nodeComposer, materializeModifier, setModifier);
                     androidx.compose.foundation.layout.b scope = androidx.compose.foundation.layout.b.a;
                     M3UChannel channel = (M3UChannel) this.content;
@@ -224,7 +231,7 @@ public final class CardContentLambda implements ComposeSlot {
                         ComposeRecompose.reinsertIfChanged(labelKeyHash, labelComposer, labelKeyHash, setCompositeKeyHash);
                     }
                     Updater.set_impl_2(labelComposer, labelModifier, setModifier);
-                    TextHelper.text(channel.getName(), null, Color.c, TextUnits.sp(10), null, fk0.k, null, 0L, null, null, TextUnits.sp(13), 2, false, 2, 0, null, null, composer, 200064, 3126, 119762);
+                    TextHelper.text(channel.getName(), null, Color.c, TextUnits.sp(10), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, TextUnits.sp(13), 2, false, 2, 0, null, null, composer, 200064, 3126, 119762);
                     // Closes the label box; the following endNode closes the outer box, so these
                     // two must stay in this order.
                     composer.endNode();
@@ -235,7 +242,7 @@ public final class CardContentLambda implements ComposeSlot {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

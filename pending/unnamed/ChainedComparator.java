@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Comparator;
 
 public final class ChainedComparator implements Comparator {
-    public final ClickAction[] comparators;
+    public final Function1[] comparators;
 
-    public ChainedComparator(ClickAction[] clickActionArr) {
+    public ChainedComparator(Function1[] clickActionArr) {
         this.comparators = clickActionArr;
     }
 
@@ -15,7 +17,7 @@ public final class ChainedComparator implements Comparator {
      */
     @Override
     public final int compare(Object obj, Object obj2) {
-        for (ClickAction clickAction : this.comparators) {
+        for (Function1 clickAction : this.comparators) {
             int compareValues = ComparisonUtils.compareValues((Comparable) clickAction.invoke(obj), (Comparable) clickAction.invoke(obj2));
             if (compareValues != 0) {
                 return compareValues;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.view.KeyEvent;
 import android.widget.Toast;
@@ -16,25 +19,25 @@ import java.util.List;
  * Remote-key handler for the browse screen, driven by focusArea. Enter is split across the two
  * branches: the press records a timestamp, and the other branch acts on it.
  */
-public final class ChannelKeyHandler implements ClickAction
+public final class ChannelKeyHandler implements Function1
 {
     public final List channels;
     public final BrowseMode category;
-    public final ActionCallback onFirstItem;
-    public final ClickAction onCategorySelected;
-    public final ActionCallback onLastItem;
+    public final Function0 onFirstItem;
+    public final Function1 onCategorySelected;
+    public final Function0 onLastItem;
     public final List categories;
-    public final ClickAction onCategoryItemSelected;
+    public final Function1 onCategoryItemSelected;
     public final int columns;
     public final CoroutineScope scope;
-    public final ClickAction onChannelSelected;
+    public final Function1 onChannelSelected;
     public final M3UChannel selectedChannel;
     public final MutableState focusArea;
     public final MutableState keyPressed;
     public final MutableLongState pressTime;
     public final MutableIntState selectedIndex;
     public final FavoriteChannelStore favorites;
-    public final ClickAction onToggleFavorite;
+    public final Function1 onToggleFavorite;
     public final Context context;
     public final Function2 onPlay;
     public final MutableState pendingChannel;
@@ -46,7 +49,7 @@ public final class ChannelKeyHandler implements ClickAction
     public final ScrollPosition listState;
     public final MutableState previewTab;
     
-    public ChannelKeyHandler(final List channels, final BrowseMode category, final ActionCallback onFirstItem, final ClickAction onCategorySelected, final ActionCallback onLastItem, final List categories, final ClickAction onCategoryItemSelected, final int columns, final CoroutineScope scope, final ClickAction onChannelSelected, final M3UChannel selectedChannel, final MutableState focusArea, final MutableState keyPressed, final MutableLongState pressTime, final MutableIntState selectedIndex, final FavoriteChannelStore favorites, final ClickAction onToggleFavorite, final Context context, final Function2 onPlay, final MutableState pendingChannel, final MutableIntState topBarIndex, final MutableIntState categoryIndex, final MutableState searchVisible, final MutableState searchQuery, final CountRepository gridState, final ScrollPosition listState, final MutableState previewTab) {
+    public ChannelKeyHandler(final List channels, final BrowseMode category, final Function0 onFirstItem, final Function1 onCategorySelected, final Function0 onLastItem, final List categories, final Function1 onCategoryItemSelected, final int columns, final CoroutineScope scope, final Function1 onChannelSelected, final M3UChannel selectedChannel, final MutableState focusArea, final MutableState keyPressed, final MutableLongState pressTime, final MutableIntState selectedIndex, final FavoriteChannelStore favorites, final Function1 onToggleFavorite, final Context context, final Function2 onPlay, final MutableState pendingChannel, final MutableIntState topBarIndex, final MutableIntState categoryIndex, final MutableState searchVisible, final MutableState searchQuery, final CountRepository gridState, final ScrollPosition listState, final MutableState previewTab) {
         super();
         this.channels = channels;
         this.category = category;
@@ -350,7 +353,7 @@ public final class ChannelKeyHandler implements ClickAction
                     else {
                         final long key = KeyMapper.toKey(event.getKeyCode());
                         final ScrollPosition listState = this.listState;
-                        final ClickAction onChannelSelected = this.onChannelSelected;
+                        final Function1 onChannelSelected = this.onChannelSelected;
                         if (KeyCode.matches(key, KeyCode.DOWN)) {
                             // Each move in the live list notifies onChannelSelected with the newly
                             // selected item.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -70,6 +72,6 @@ implements Fn1 {
         // A single interval covers all items. An empty list adds an interval of size 0, so no rows
         // are composed.
         lazyListScope.intervals.addItems(size, lazyItemsInterval);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

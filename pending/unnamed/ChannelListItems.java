@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -8,14 +13,14 @@ import com.talvador.fluxplayer.data.model.M3UChannel;
 
 import java.util.List;
 
-public final class ChannelListItems implements ItemContent {
+public final class ChannelListItems implements Function4 {
     public final List channels;
-    public final ClickAction onClick;
+    public final Function1 onClick;
     public final boolean selected;
     public final int selectedIndex;
     public final MutableState selectedState;
 
-    public ChannelListItems(List list, boolean z, ClickAction clickAction, int i, MutableState mutableState) {
+    public ChannelListItems(List list, boolean z, Function1 clickAction, int i, MutableState mutableState) {
         this.channels = list;
         this.selected = z;
         this.onClick = clickAction;
@@ -49,11 +54,11 @@ public final class ChannelListItems implements ItemContent {
             // selectedState is not compared.
             boolean changed = composer.changed(this.selected) | composer.changed(m3UChannel) | composer.changed(this.onClick);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ChannelClickHandler(this.selected, m3UChannel, this.onClick, this.selectedState);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ActionCallback onClick = (ActionCallback) rememberedValue;
+            Function0 onClick = (Function0) rememberedValue;
             composer.endReplaceGroup();
             // A row is highlighted only when its index equals selectedIndex.
             Constants.ChannelRow(m3UChannel, onClick, this.selected, intValue == this.selectedIndex, composer, 0);
@@ -61,6 +66,6 @@ public final class ChannelListItems implements ItemContent {
                 ComposerKt.traceEventEnd();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -14,10 +17,10 @@ public final class ChannelPanelContent implements Function2
 {
     public final M3UChannel channel;
     public final ExoPlayer player;
-    public final ActionCallback onDismiss;
+    public final Function0 onDismiss;
     public final boolean showFavorites;
-    public final ActionCallback onRetry;
-    public final ModifierChain listState;
+    public final Function0 onRetry;
+    public final Modifier listState;
     public final boolean isLoading;
     public final boolean columnCount;
     public final boolean isFullscreen;
@@ -29,7 +32,7 @@ public final class ChannelPanelContent implements Function2
     public final int changedFlags;
     public final int changedFlags1;
     
-    public ChannelPanelContent(final M3UChannel channel, final ExoPlayer player, final ActionCallback onDismiss, final boolean showFavorites, final ActionCallback onRetry, final ModifierChain listState, final boolean isLoading, final boolean columnCount, final boolean isFullscreen, final boolean isPlaying, final PanelTab tabState, final int changedFlags, final int changedFlags2) {
+    public ChannelPanelContent(final M3UChannel channel, final ExoPlayer player, final Function0 onDismiss, final boolean showFavorites, final Function0 onRetry, final Modifier listState, final boolean isLoading, final boolean columnCount, final boolean isFullscreen, final boolean isPlaying, final PanelTab tabState, final int changedFlags, final int changedFlags2) {
         super();
         this.channel = channel;
         this.player = player;

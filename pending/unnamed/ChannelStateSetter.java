@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.MutableState;
 
 import com.talvador.fluxplayer.data.model.M3UChannel;
@@ -21,7 +23,7 @@ public final class ChannelStateSetter implements Fn1 {
 
     @Override
     public final Object invoke(Object value) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableState urlState = this.$urlState;
         MutableState channelState = this.$channelState;
         switch (this.variant) {

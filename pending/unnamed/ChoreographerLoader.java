@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.view.Choreographer;
 
 public final class ChoreographerLoader extends SuspendLambda implements Function2 {
@@ -15,7 +17,7 @@ public final class ChoreographerLoader extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ChoreographerLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.a);
+        return ((ChoreographerLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentCollection;
 
 import java.util.Collection;
@@ -51,7 +53,7 @@ public abstract class CollectionUtils extends CollectionBase {
      * Removal goes through the iterator, so the loop never modifies the collection behind its own
      * back. The iterator must support remove(), and the predicate must return a Boolean.
      */
-    public static void removeIfMatching(Iterable iterable, ClickAction predicate) {
+    public static void removeIfMatching(Iterable iterable, Function1 predicate) {
         Intrinsics.checkNotNullParameter(iterable, "<this>");
         Intrinsics.checkNotNullParameter(predicate, "predicate");
         Iterator it = iterable.iterator();

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -9,7 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 
 // Composable lambda bodies of the home, player and main activity screens, selected by index.
-public final class ComposableLambdaHolder2 implements TwoArgFunction {
+public final class ComposableLambdaHolder2 implements Function2 {
    /**
     * Each constant is one shared instance bound to a fixed index, and invoke switches on that
     * index. The constant names are labels only; what is drawn comes from the matching case.
@@ -72,7 +80,7 @@ public final class ComposableLambdaHolder2 implements TwoArgFunction {
             ComposerKt.traceEventStart(1890291894, changed, -1, "com.talvador.fluxplayer.ui.screens.ComposableSingletons$PlayerScreenKt.lambda-14.<anonymous> (PlayerScreen.kt:975)");
          }
 
-         VectorIcon icon = PlayerIcons.getPrimaryControlIcon();
+         ImageVector icon = PlayerIcons.getPrimaryControlIcon();
          long tint = BaseColors.primary;
          IconComposables.icon(icon, null, androidx.compose.foundation.layout.c.k(BaseModifier.INSTANCE, 34), tint, composer, 3504, 0);
          if (ComposerKt.isTraceInProgress()) {
@@ -80,7 +88,7 @@ public final class ComposableLambdaHolder2 implements TwoArgFunction {
          }
       }
 
-      return UnitValue.unit;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -97,7 +105,7 @@ public final class ComposableLambdaHolder2 implements TwoArgFunction {
             ComposerKt.traceEventStart(767763309, changed, -1, "com.talvador.fluxplayer.ui.screens.ComposableSingletons$PlayerScreenKt.lambda-15.<anonymous> (PlayerScreen.kt:1004)");
          }
 
-         VectorIcon icon = ControlIcons.getSecondaryControlIcon();
+         ImageVector icon = ControlIcons.getSecondaryControlIcon();
          long tint = BaseColors.primary;
          IconComposables.icon(icon, null, androidx.compose.foundation.layout.c.k(BaseModifier.INSTANCE, 34), tint, composer, 3504, 0);
          if (ComposerKt.isTraceInProgress()) {
@@ -105,7 +113,7 @@ public final class ComposableLambdaHolder2 implements TwoArgFunction {
          }
       }
 
-      return UnitValue.unit;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -122,7 +130,7 @@ public final class ComposableLambdaHolder2 implements TwoArgFunction {
             ComposerKt.traceEventStart(2117898532, changed, -1, "com.talvador.fluxplayer.ui.screens.ComposableSingletons$PlayerScreenKt.lambda-16.<anonymous> (PlayerScreen.kt:1023)");
          }
 
-         VectorIcon icon = ModifierUtils.getRewindIcon();
+         ImageVector icon = ModifierUtils.getRewindIcon();
          // Only two languages exist here: English when isEnglish holds, French otherwise.
          String label = UiStrings.isEnglish() ? "Rewind 10s" : "Reculer 10s";
          long tint = BaseColors.primary;
@@ -132,7 +140,7 @@ public final class ComposableLambdaHolder2 implements TwoArgFunction {
          }
       }
 
-      return UnitValue.unit;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -149,7 +157,7 @@ public final class ComposableLambdaHolder2 implements TwoArgFunction {
             ComposerKt.traceEventStart(-1741687460, changed, -1, "com.talvador.fluxplayer.ui.screens.ComposableSingletons$PlayerScreenKt.lambda-17.<anonymous> (PlayerScreen.kt:1059)");
          }
 
-         VectorIcon icon = MediaIcons.getForwardIcon();
+         ImageVector icon = MediaIcons.getForwardIcon();
          String label = UiStrings.isEnglish() ? "Forward 10s" : "Avancer 10s";
          long tint = BaseColors.primary;
          IconComposables.icon(icon, label, androidx.compose.foundation.layout.c.k(BaseModifier.INSTANCE, 32), tint, composer, 3456, 0);
@@ -158,7 +166,7 @@ public final class ComposableLambdaHolder2 implements TwoArgFunction {
          }
       }
 
-      return UnitValue.unit;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -176,13 +184,13 @@ public final class ComposableLambdaHolder2 implements TwoArgFunction {
          }
 
          BaseModifier base = BaseModifier.INSTANCE;
-         UiModifier rowModifier = androidx.compose.foundation.layout.a.i(base, 16);
-         VerticalAlignment alignment = Alignments.centerVertically;
-         RowPolicy measurePolicy = LayoutHelper.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
+         Modifier rowModifier = androidx.compose.foundation.layout.a.i(base, 16);
+         Alignment.Vertical alignment = Alignments.centerVertically;
+         MeasurePolicy measurePolicy = LayoutHelper.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
          int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         UiModifier materialized = ModifierHelper.materialize(composer, rowModifier);
-         ComposeUiNodeFactory factory = ComposeUiNodeSetters.nodeFactory;
+         Modifier materialized = ModifierHelper.materialize(composer, rowModifier);
+         Function0 factory = ComposeUiNodeSetters.nodeFactory;
          // The applier is checked before any node is created, so an unsupported applier is
          // reported before the tree is touched.
          if (!(composer.getApplier() instanceof Applier)) {
@@ -203,7 +211,7 @@ public final class ComposableLambdaHolder2 implements TwoArgFunction {
          Composer updater = Updater.constructor_impl(composer);
          Updater.set_impl_2(updater, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
          Updater.set_impl_2(updater, localMap, ComposeUiNodeSetters.setCompositionLocals);
-         SetBlock setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+         Function2 setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
          // The composite key hash is written only on insertion or when the remembered value
          // differs from it, so an unchanged key costs no write during recomposition.
          if (updater.getInserting() || !Equality.areEqualKeys(updater.rememberedValue(), keyHash)) {
@@ -215,7 +223,7 @@ public final class ComposableLambdaHolder2 implements TwoArgFunction {
          Updater.set_impl_2(updater, materialized, ComposeUiNodeSetters.setModifier);
          // Everything emitted from here up to endNode becomes a child of the row node, so the
          // icon, spacer and text must stay between the two calls.
-         VectorIcon icon = ModifierUtils.getRewindIcon();
+         ImageVector icon = ModifierUtils.getRewindIcon();
          long tint = BaseColors.primary;
          IconComposables.icon(icon, null, null, tint, composer, 3120, 4);
          Spacers.spacer(androidx.compose.foundation.layout.c.n(base, 4), composer, 6);
@@ -227,7 +235,7 @@ public final class ComposableLambdaHolder2 implements TwoArgFunction {
          }
       }
 
-      return UnitValue.unit;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -244,13 +252,13 @@ public final class ComposableLambdaHolder2 implements TwoArgFunction {
          }
 
          BaseModifier base = BaseModifier.INSTANCE;
-         UiModifier rowModifier = androidx.compose.foundation.layout.a.i(base, 16);
-         VerticalAlignment alignment = Alignments.centerVertically;
-         RowPolicy measurePolicy = LayoutHelper.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
+         Modifier rowModifier = androidx.compose.foundation.layout.a.i(base, 16);
+         Alignment.Vertical alignment = Alignments.centerVertically;
+         MeasurePolicy measurePolicy = LayoutHelper.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
          int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         UiModifier materialized = ModifierHelper.materialize(composer, rowModifier);
-         ComposeUiNodeFactory factory = ComposeUiNodeSetters.nodeFactory;
+         Modifier materialized = ModifierHelper.materialize(composer, rowModifier);
+         Function0 factory = ComposeUiNodeSetters.nodeFactory;
          if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
          }
@@ -265,13 +273,13 @@ public final class ComposableLambdaHolder2 implements TwoArgFunction {
          Composer updater = Updater.constructor_impl(composer);
          Updater.set_impl_2(updater, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
          Updater.set_impl_2(updater, localMap, ComposeUiNodeSetters.setCompositionLocals);
-         SetBlock setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+         Function2 setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
          if (updater.getInserting() || !Equality.areEqualKeys(updater.rememberedValue(), keyHash)) {
             LocaleUtils.updateCompositeKey(keyHash, updater, keyHash, setKeyHash);
          }
 
          Updater.set_impl_2(updater, materialized, ComposeUiNodeSetters.setModifier);
-         VectorIcon icon = MediaIcons.getForwardIcon();
+         ImageVector icon = MediaIcons.getForwardIcon();
          long tint = BaseColors.primary;
          IconComposables.icon(icon, null, null, tint, composer, 3120, 4);
          Spacers.spacer(androidx.compose.foundation.layout.c.n(base, 4), composer, 6);
@@ -282,7 +290,7 @@ public final class ComposableLambdaHolder2 implements TwoArgFunction {
          }
       }
 
-      return UnitValue.unit;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -291,7 +299,7 @@ public final class ComposableLambdaHolder2 implements TwoArgFunction {
       // inline.
       String quitLabel = "Quit";
       BaseModifier base = BaseModifier.INSTANCE;
-      UnitValue unit = UnitValue.unit;
+      Unit unit = Unit.INSTANCE;
       switch(this.index) {
       // Centered row with the connection-lost icon and a localized message, both in the primary
       // colour.
@@ -305,13 +313,13 @@ public final class ComposableLambdaHolder2 implements TwoArgFunction {
                ComposerKt.traceEventStart(-1335565919, changed, -1, "com.talvador.fluxplayer.ui.screens.ComposableSingletons$HomeScreenKt.lambda-1.<anonymous> (HomeScreen.kt:1002)");
             }
 
-            UiModifier rowModifier = androidx.compose.foundation.layout.a.j(base, 16, 10);
-            VerticalAlignment alignment = Alignments.centerVertically;
-            RowPolicy measurePolicy = LayoutHelper.rowMeasurePolicy(Arrangements.center, alignment, composer, 54);
+            Modifier rowModifier = androidx.compose.foundation.layout.a.j(base, 16, 10);
+            Alignment.Vertical alignment = Alignments.centerVertically;
+            MeasurePolicy measurePolicy = LayoutHelper.rowMeasurePolicy(Arrangements.center, alignment, composer, 54);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierHelper.materialize(composer, rowModifier);
-            ComposeUiNodeFactory factory = ComposeUiNodeSetters.nodeFactory;
+            Modifier materialized = ModifierHelper.materialize(composer, rowModifier);
+            Function0 factory = ComposeUiNodeSetters.nodeFactory;
             if (!(composer.getApplier() instanceof Applier)) {
                ComposablesKt.invalidApplier();
             }
@@ -326,13 +334,13 @@ public final class ComposableLambdaHolder2 implements TwoArgFunction {
             Composer updater = Updater.constructor_impl(composer);
             Updater.set_impl_2(updater, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
             Updater.set_impl_2(updater, localMap, ComposeUiNodeSetters.setCompositionLocals);
-            SetBlock setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
             if (updater.getInserting() || !Equality.areEqualKeys(updater.rememberedValue(), keyHash)) {
                LocaleUtils.updateCompositeKey(keyHash, updater, keyHash, setKeyHash);
             }
 
             Updater.set_impl_2(updater, materialized, ComposeUiNodeSetters.setModifier);
-            VectorIcon icon = ComposeUtils.getConnectionLostIcon();
+            ImageVector icon = ComposeUtils.getConnectionLostIcon();
             long tint = BaseColors.primary;
             IconComposables.icon(icon, null, androidx.compose.foundation.layout.c.k(base, 18), tint, composer, 3504, 0);
             // Here the language test goes through LocaleUtils.isEnglish with the composer, not
@@ -359,13 +367,13 @@ public final class ComposableLambdaHolder2 implements TwoArgFunction {
                ComposerKt.traceEventStart(-718226732, changed, -1, "com.talvador.fluxplayer.ui.screens.ComposableSingletons$HomeScreenKt.lambda-11.<anonymous> (HomeScreen.kt:1566)");
             }
 
-            VerticalAlignment alignment = Alignments.centerVertically;
-            RowPolicy measurePolicy = LayoutHelper.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
+            Alignment.Vertical alignment = Alignments.centerVertically;
+            MeasurePolicy measurePolicy = LayoutHelper.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             // No extra modifier is applied to this row; the plain base modifier is materialized.
-            UiModifier materialized = ModifierHelper.materialize(composer, base);
-            ComposeUiNodeFactory factory = ComposeUiNodeSetters.nodeFactory;
+            Modifier materialized = ModifierHelper.materialize(composer, base);
+            Function0 factory = ComposeUiNodeSetters.nodeFactory;
             if (!(composer.getApplier() instanceof Applier)) {
                ComposablesKt.invalidApplier();
             }
@@ -380,7 +388,7 @@ public final class ComposableLambdaHolder2 implements TwoArgFunction {
             Composer updater = Updater.constructor_impl(composer);
             Updater.set_impl_2(updater, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
             Updater.set_impl_2(updater, localMap, ComposeUiNodeSetters.setCompositionLocals);
-            SetBlock setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
             if (updater.getInserting() || !Equality.areEqualKeys(updater.rememberedValue(), keyHash)) {
                LocaleUtils.updateCompositeKey(keyHash, updater, keyHash, setKeyHash);
             }
@@ -410,12 +418,12 @@ public final class ComposableLambdaHolder2 implements TwoArgFunction {
                ComposerKt.traceEventStart(-267244483, changed, -1, "com.talvador.fluxplayer.ui.screens.ComposableSingletons$HomeScreenKt.lambda-14.<anonymous> (HomeScreen.kt:1649)");
             }
 
-            VerticalAlignment alignment = Alignments.centerVertically;
-            RowPolicy measurePolicy = LayoutHelper.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
+            Alignment.Vertical alignment = Alignments.centerVertically;
+            MeasurePolicy measurePolicy = LayoutHelper.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierHelper.materialize(composer, base);
-            ComposeUiNodeFactory factory = ComposeUiNodeSetters.nodeFactory;
+            Modifier materialized = ModifierHelper.materialize(composer, base);
+            Function0 factory = ComposeUiNodeSetters.nodeFactory;
             if (!(composer.getApplier() instanceof Applier)) {
                ComposablesKt.invalidApplier();
             }
@@ -430,7 +438,7 @@ public final class ComposableLambdaHolder2 implements TwoArgFunction {
             Composer updater = Updater.constructor_impl(composer);
             Updater.set_impl_2(updater, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
             Updater.set_impl_2(updater, localMap, ComposeUiNodeSetters.setCompositionLocals);
-            SetBlock setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
             if (updater.getInserting() || !Equality.areEqualKeys(updater.rememberedValue(), keyHash)) {
                LocaleUtils.updateCompositeKey(keyHash, updater, keyHash, setKeyHash);
             }
@@ -547,7 +555,7 @@ public final class ComposableLambdaHolder2 implements TwoArgFunction {
                ComposerKt.traceEventStart(-1143296451, changed, -1, "com.talvador.fluxplayer.ui.screens.ComposableSingletons$HomeScreenKt.lambda-21.<anonymous> (HomeScreen.kt:4703)");
             }
 
-            VectorIcon icon = SelectionHelper.getUnlockIcon();
+            ImageVector icon = SelectionHelper.getUnlockIcon();
             String label = UiStrings.isEnglish() ? "Unlock" : "D\u00e9verrouiller";
             long tint = ThemeColors.accent;
             IconComposables.icon(icon, label, androidx.compose.foundation.layout.c.k(base, 22), tint, composer, 3456, 0);
@@ -665,12 +673,12 @@ public final class ComposableLambdaHolder2 implements TwoArgFunction {
                ComposerKt.traceEventStart(-278997366, changed, -1, "com.talvador.fluxplayer.ui.screens.ComposableSingletons$HomeScreenKt.lambda-5.<anonymous> (HomeScreen.kt:1034)");
             }
 
-            VerticalAlignment alignment = Alignments.centerVertically;
-            RowPolicy measurePolicy = LayoutHelper.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
+            Alignment.Vertical alignment = Alignments.centerVertically;
+            MeasurePolicy measurePolicy = LayoutHelper.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierHelper.materialize(composer, base);
-            ComposeUiNodeFactory factory = ComposeUiNodeSetters.nodeFactory;
+            Modifier materialized = ModifierHelper.materialize(composer, base);
+            Function0 factory = ComposeUiNodeSetters.nodeFactory;
             if (!(composer.getApplier() instanceof Applier)) {
                ComposablesKt.invalidApplier();
             }
@@ -685,7 +693,7 @@ public final class ComposableLambdaHolder2 implements TwoArgFunction {
             Composer updater = Updater.constructor_impl(composer);
             Updater.set_impl_2(updater, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
             Updater.set_impl_2(updater, localMap, ComposeUiNodeSetters.setCompositionLocals);
-            SetBlock setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
             if (updater.getInserting() || !Equality.areEqualKeys(updater.rememberedValue(), keyHash)) {
                LocaleUtils.updateCompositeKey(keyHash, updater, keyHash, setKeyHash);
             }
@@ -829,7 +837,7 @@ public final class ComposableLambdaHolder2 implements TwoArgFunction {
             }
 
             // Build the music note vector once and cache it.
-            VectorIcon musicNote = ModifierUtils.cachedMusicNote;
+            ImageVector musicNote = ModifierUtils.cachedMusicNote;
             // The cache is filled only when empty. Later calls reuse the stored vector and never
             // rebuild the path.
             if (musicNote == null) {
@@ -879,7 +887,7 @@ public final class ComposableLambdaHolder2 implements TwoArgFunction {
                ComposerKt.traceEventStart(-1589683270, changed, -1, "com.talvador.fluxplayer.ui.screens.ComposableSingletons$PlayerScreenKt.lambda-11.<anonymous> (PlayerScreen.kt:919)");
             }
 
-            VectorIcon icon = SizeFactory.getDeviceIcon();
+            ImageVector icon = SizeFactory.getDeviceIcon();
             long tint = BaseColors.primary;
             IconComposables.icon(icon, null, androidx.compose.foundation.layout.c.k(base, 22), tint, composer, 3504, 0);
             if (ComposerKt.isTraceInProgress()) {
@@ -900,7 +908,7 @@ public final class ComposableLambdaHolder2 implements TwoArgFunction {
                ComposerKt.traceEventStart(-371655854, changed, -1, "com.talvador.fluxplayer.ui.screens.ComposableSingletons$PlayerScreenKt.lambda-12.<anonymous> (PlayerScreen.kt:923)");
             }
 
-            VectorIcon icon = PlayerIcons.getQueueIcon();
+            ImageVector icon = PlayerIcons.getQueueIcon();
             long tint = BaseColors.primary;
             IconComposables.icon(icon, null, androidx.compose.foundation.layout.c.k(base, 22), tint, composer, 3504, 0);
             if (ComposerKt.isTraceInProgress()) {
@@ -923,7 +931,7 @@ public final class ComposableLambdaHolder2 implements TwoArgFunction {
             }
 
             // Build the picture-in-picture vector once and cache it.
-            VectorIcon pictureInPicture = PlayerIcons.pictureInPictureCache;
+            ImageVector pictureInPicture = PlayerIcons.pictureInPictureCache;
             // Built only when the cache is empty. Afterwards the stored vector is reused on every
             // call.
             if (pictureInPicture == null) {
@@ -1001,7 +1009,7 @@ public final class ComposableLambdaHolder2 implements TwoArgFunction {
                ComposerKt.traceEventStart(68927125, changed, -1, "com.talvador.fluxplayer.ui.screens.ComposableSingletons$PlayerScreenKt.lambda-7.<anonymous> (PlayerScreen.kt:869)");
             }
 
-            VectorIcon icon = SelectionHelper.getUnlockIcon();
+            ImageVector icon = SelectionHelper.getUnlockIcon();
             long tint = BaseColors.primary;
             IconComposables.icon(icon, null, androidx.compose.foundation.layout.c.k(base, 28), tint, composer, 3504, 0);
             if (ComposerKt.isTraceInProgress()) {

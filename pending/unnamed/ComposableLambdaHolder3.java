@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.layout.c;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -7,9 +13,9 @@ import androidx.compose.runtime.ComposerKt;
 /**
  * Holds many composable bodies in one class: each instance keeps an index, and invoke runs the
  * body for that index. invoke takes the receiver scope, the Composer and an Integer of change
- * flags. Every branch returns aw2.a.
+ * flags. Every branch returns Unit.INSTANCE.
  */
-public final class ComposableLambdaHolder3 implements gl0 {
+public final class ComposableLambdaHolder3 implements Function3 {
     /**
      * Each constant's index is tied to one switch case, and the numbers in the names do not follow
      * index order. Changing a constant's index without moving its case makes it show a different
@@ -50,8 +56,8 @@ public final class ComposableLambdaHolder3 implements gl0 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        mh1 companion = mh1.b;
-        aw2 unitValue = aw2.a;
+        Modifier.Companion companion = Modifier.Companion;
+        Unit unitValue = Unit.INSTANCE;
         // Indices 0 to 22 run inline, 23 delegates to confirmButtonContent, and the default branch
         // serves 24 and also any other index the public constructor was given.
         switch (this.index) {
@@ -95,7 +101,7 @@ public final class ComposableLambdaHolder3 implements gl0 {
                     // 3 << 7 for the third argument, and 196608 is 3 << 16 for the sixth, so 384 +
                     // 196608 = 196992. The default mask 131070 - 4 - 32 = 131034 clears the same
                     // two arguments.
-                    sq2.b(UiStrings.isEnglish() ? "Yes" : "Oui", null, lu2.c(4293870660L), 0L, null, fk0.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196992, 0, 131034);
+                    sq2.b(UiStrings.isEnglish() ? "Yes" : "Oui", null, lu2.c(4293870660L), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196992, 0, 131034);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -261,7 +267,7 @@ public final class ComposableLambdaHolder3 implements gl0 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1497437233, intValue11, -1, "com.talvador.fluxplayer.ui.screens.ComposableSingletons$HomeScreenKt.lambda-3.<anonymous> (HomeScreen.kt:1048)");
                     }
-                    sq2.b(UiStrings.isEnglish() ? "Yes" : "Oui", null, lu2.c(4293870660L), 0L, null, fk0.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 196992, 0, 131034);
+                    sq2.b(UiStrings.isEnglish() ? "Yes" : "Oui", null, lu2.c(4293870660L), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 196992, 0, 131034);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -350,7 +356,7 @@ public final class ComposableLambdaHolder3 implements gl0 {
                         ComposerKt.traceEventStart(-1341066537, intValue16, -1, "com.talvador.fluxplayer.ui.screens.ComposableSingletons$HomeScreenKt.lambda-7.<anonymous> (HomeScreen.kt:1155)");
                     }
                     // The icon is built once and cached
-                    fz0 imageVector = pf1.g;
+                    ImageVector imageVector = pf1.g;
                     // Only the first call that finds pf1.g null builds the vector. Every later
                     // call reuses the shared static field.
                     if (imageVector == null) {
@@ -393,7 +399,7 @@ public final class ComposableLambdaHolder3 implements gl0 {
                     ry0.a(imageVector, null, c.k(companion, 20), 0L, composer16, 432, 8);
                     // Here both the fourth and the sixth arguments are passed: the middle mask is
                     // 3072 + 196608 = 199680, and the default mask is 131070 - 8 - 32 = 131030.
-                    sq2.b(LocaleUtils.isEnglishAfterSpacing(companion, 8, composer16, 6) ? "Renew subscription" : "Renouveler l'abonnement", null, 0L, rt1.m(15), null, fk0.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 199680, 0, 131030);
+                    sq2.b(LocaleUtils.isEnglishAfterSpacing(companion, 8, composer16, 6) ? "Renew subscription" : "Renouveler l'abonnement", null, 0L, rt1.m(15), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 199680, 0, 131030);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -496,7 +502,7 @@ public final class ComposableLambdaHolder3 implements gl0 {
                         ComposerKt.traceEventStart(-1322934305, intValue22, -1, "com.talvador.fluxplayer.ui.screens.ComposableSingletons$SettingsScreenKt.lambda-1.<anonymous> (SettingsScreen.kt:277)");
                     }
                     // The icon is built once and cached
-                    fz0 imageVector2 = rr.l;
+                    ImageVector imageVector2 = rr.l;
                     // Only the first call that finds rr.l null builds the vector. After that, the
                     // cached value in rr.l is reused.
                     if (imageVector2 == null) {
@@ -552,13 +558,13 @@ public final class ComposableLambdaHolder3 implements gl0 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(2010262098, intValue23, -1, "com.talvador.fluxplayer.ui.screens.ComposableSingletons$SettingsScreenKt.lambda-2.<anonymous> (SettingsScreen.kt:285)");
                     }
-                    fz0 infoIcon = ar1.n();
+                    ImageVector infoIcon = ar1.n();
                     UiStrings.isEnglish();
                     // The two info items compose in this order, and each needs the same order on
                     // every recomposition.
                     SettingsScreenKt.SettingsInfoItem(infoIcon, "Application", "FluxPlayer by Sample Studio", composer23, 384);
                     // The icon is built once and cached
-                    fz0 imageVector3 = vq1.b;
+                    ImageVector imageVector3 = vq1.b;
                     // The first call that finds vq1.b null builds the vector. Later calls in any
                     // instance reuse it.
                     if (imageVector3 == null) {
@@ -667,7 +673,7 @@ public final class ComposableLambdaHolder3 implements gl0 {
             composer.skipToGroupEnd();
         }
         // This is the same value the inline cases return through unitValue.
-        return aw2.a;
+        return Unit.INSTANCE;
     }
 
     /**

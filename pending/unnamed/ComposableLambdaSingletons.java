@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
@@ -49,13 +52,13 @@ public final class ComposableLambdaSingletons implements Function2 {
                     // locale shows up on the next recomposition.
                     ImageVector backIcon = UiUtils.backArrowIcon();
                     String backLabel = LocaleChecker.getBackLabel();
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     IconHelper.icon(backIcon, backLabel, SizeKt.size(modifierCompanion, 26), ColorCatalog.ICON_TINT, composer, 3456, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -105,7 +108,7 @@ public final class ComposableLambdaSingletons implements Function2 {
                         // this run.
                         cropIcon = CommonStatics.cropIcon = builder.build();
                     }
-                    ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifierCompanion2 = Modifier.Companion;
                     // No content description is passed here, unlike case 0, which passes the
                     // localized back label.
                     IconHelper.icon(cropIcon, null, SizeKt.size(modifierCompanion2, 22), ColorCatalog.ICON_TINT, composer, 3504, 0);
@@ -113,7 +116,7 @@ public final class ComposableLambdaSingletons implements Function2 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -128,7 +131,7 @@ public final class ComposableLambdaSingletons implements Function2 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -141,7 +144,7 @@ public final class ComposableLambdaSingletons implements Function2 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -154,7 +157,7 @@ public final class ComposableLambdaSingletons implements Function2 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -181,7 +184,7 @@ public final class ComposableLambdaSingletons implements Function2 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -194,7 +197,7 @@ public final class ComposableLambdaSingletons implements Function2 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -8,7 +13,7 @@ import androidx.compose.runtime.ComposerKt;
  * leads it, and large picks the text size. Kinds 0 to 7 have their own branch; any other value,
  * negative ones included, takes the default branch.
  */
-public final class ComposeButtonLambda implements ComposeSlot {
+public final class ComposeButtonLambda implements Function3 {
     public final int kind;
     public final boolean large;
 
@@ -70,7 +75,7 @@ public final class ComposeButtonLambda implements ComposeSlot {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.Unit;
+                return Unit.INSTANCE;
             // Kind 1 shows the install icon, then an English or French install label in the action
             // weight.
             case 1:
@@ -83,7 +88,7 @@ public final class ComposeButtonLambda implements ComposeSlot {
                     IconView.show(
                             AppIcons.getInstallIcon(),
                             null,
-                            androidx.compose.foundation.layout.c.k(EmptyModifier.INSTANCE, 20),
+                            androidx.compose.foundation.layout.c.k(Modifier.Companion, 20),
                             0L,
                             composer,
                             0x1B0,
@@ -92,7 +97,7 @@ public final class ComposeButtonLambda implements ComposeSlot {
                     // instead, so the two label choices do not share one code path.
                     TextLabel.show(
                             LocaleUtils.isEnglishLocale(
-                                    EmptyModifier.INSTANCE,
+                                    Modifier.Companion,
                                     8,
                                     composer,
                                     6)
@@ -123,7 +128,7 @@ public final class ComposeButtonLambda implements ComposeSlot {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.Unit;
+                return Unit.INSTANCE;
             // Kind 2 shows an English or French "later" label in the secondary weight, with no
             // icon.
             case 2:
@@ -162,7 +167,7 @@ public final class ComposeButtonLambda implements ComposeSlot {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.Unit;
+                return Unit.INSTANCE;
             // Kinds 3, 5 and 7 draw the same content: the close label in the secondary weight.
             // They differ only in trace key and source line, so a change to one should be made to
             // all three.
@@ -201,7 +206,7 @@ public final class ComposeButtonLambda implements ComposeSlot {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.Unit;
+                return Unit.INSTANCE;
             // Kind 4 matches kind 1 except for the label text. Both show the install icon and use
             // the action weight.
             case 4:
@@ -214,14 +219,14 @@ public final class ComposeButtonLambda implements ComposeSlot {
                     IconView.show(
                             AppIcons.getInstallIcon(),
                             null,
-                            androidx.compose.foundation.layout.c.k(EmptyModifier.INSTANCE, 20),
+                            androidx.compose.foundation.layout.c.k(Modifier.Companion, 20),
                             0L,
                             composer,
                             0x1B0,
                             8);
                     TextLabel.show(
                             LocaleUtils.isEnglishLocale(
-                                    EmptyModifier.INSTANCE,
+                                    Modifier.Companion,
                                     8,
                                     composer,
                                     6)
@@ -252,7 +257,7 @@ public final class ComposeButtonLambda implements ComposeSlot {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.Unit;
+                return Unit.INSTANCE;
             case 5:
                 Xintrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
@@ -287,7 +292,7 @@ public final class ComposeButtonLambda implements ComposeSlot {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.Unit;
+                return Unit.INSTANCE;
             // Kind 6 shows the retry icon from IconsFilled, then a retry label in the action
             // weight.
             case 6:
@@ -300,14 +305,14 @@ public final class ComposeButtonLambda implements ComposeSlot {
                     IconView.show(
                             IconsFilled.getRetryIcon(),
                             null,
-                            androidx.compose.foundation.layout.c.k(EmptyModifier.INSTANCE, 20),
+                            androidx.compose.foundation.layout.c.k(Modifier.Companion, 20),
                             0L,
                             composer,
                             0x1B0,
                             8);
                     TextLabel.show(
                             LocaleUtils.isEnglishLocale(
-                                    EmptyModifier.INSTANCE,
+                                    Modifier.Companion,
                                     8,
                                     composer,
                                     6)
@@ -338,7 +343,7 @@ public final class ComposeButtonLambda implements ComposeSlot {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.Unit;
+                return Unit.INSTANCE;
             case 7:
                 Xintrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
@@ -373,7 +378,7 @@ public final class ComposeButtonLambda implements ComposeSlot {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.Unit;
+                return Unit.INSTANCE;
             // Default branch: cloud icon and update label. The text is 15 when large and 13
             // otherwise, one step below the other kinds.
             default:
@@ -384,7 +389,7 @@ public final class ComposeButtonLambda implements ComposeSlot {
                                 2110347555, flags, -1,
                                 "com.talvador.fluxplayer.ui.screens.SettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:313)");
                     // Builds the cloud download icon on first use and caches it
-                    VectorIcon cloudDownload = AppIcons.cloudDownloadIcon;
+                    ImageVector cloudDownload = AppIcons.cloudDownloadIcon;
                     if (cloudDownload == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.CloudDownload", false);
                         int fillType = VectorDefaults.defaultFillType;
@@ -422,14 +427,14 @@ public final class ComposeButtonLambda implements ComposeSlot {
                     IconView.show(
                             cloudDownload,
                             null,
-                            androidx.compose.foundation.layout.c.k(EmptyModifier.INSTANCE, 18),
+                            androidx.compose.foundation.layout.c.k(Modifier.Companion, 18),
                             0L,
                             composer,
                             0x1B0,
                             8);
                     TextLabel.show(
                             LocaleUtils.isEnglishLocale(
-                                    EmptyModifier.INSTANCE,
+                                    Modifier.Companion,
                                     8,
                                     composer,
                                     6)
@@ -461,7 +466,7 @@ public final class ComposeButtonLambda implements ComposeSlot {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.Unit;
+                return Unit.INSTANCE;
         }
     }
 }

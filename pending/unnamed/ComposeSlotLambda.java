@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -49,7 +56,7 @@ public final class ComposeSlotLambda implements Lambda2 {
         UnitResult unit = UnitResult.INSTANCE;
         Object contentValue = this.content;
         Object dataValue = this.data;
-        EmptyModifier companion = EmptyModifier.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         // Every mode other than 0 takes the settings branch, so only 0 and 1 are meaningful.
         switch (this.mode) {
             case 0: {
@@ -64,14 +71,14 @@ public final class ComposeSlotLambda implements Lambda2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1880717205, intValue, -1, "com.talvador.fluxplayer.ui.screens.DashboardScreen.<anonymous> (HomeScreen.kt:1573)");
                     }
-                    UiModifier stateModifier = StateModifiers.withState(companion, StateModifiers.rememberState(composer));
+                    Modifier stateModifier = StateModifiers.withState(companion, StateModifiers.rememberState(composer));
                     HorizontalArrangement startArrangement = LayoutArrangements.START;
-                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8), Alignments.START, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8), Alignments.START, composer, 6);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    UiModifier materializeModifier = ModifierMaterializer.materialize(composer, stateModifier);
+                    Modifier materializeModifier = ModifierMaterializer.materialize(composer, stateModifier);
                     UiNode.COMPANION.getClass();
-                    NodeFactory constructor = UiNodeCompanion.CONSTRUCTOR;
+                    Function0 constructor = UiNodeCompanion.CONSTRUCTOR;
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -86,7 +93,7 @@ public final class ComposeSlotLambda implements Lambda2 {
                     Composer nodeComposer = Updater.constructor_impl(composer);
                     Updater.set_impl_2(nodeComposer, columnPolicy, UiNodeCompanion.SET_MEASURE_POLICY);
                     Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, UiNodeCompanion.SET_COMPOSITION_LOCALS);
-                    NodeSetter setCompositeKeyHash = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
+                    Function2 setCompositeKeyHash = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only when the node is new or the stored value
                     // differs, which avoids a redundant update on each recomposition.
                     if (nodeComposer.getInserting() || !Equality.isEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
@@ -194,13 +201,13 @@ public final class ComposeSlotLambda implements Lambda2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-32635917, intValue2, -1, "com.talvador.fluxplayer.ui.screens.SettingsSection.<anonymous> (SettingsScreen.kt:373)");
                     }
-                    UiModifier paddedModifier = androidx.compose.foundation.layout.a.i(companion, 14);
-                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(LayoutArrangements.TOP, Alignments.START, composer2, 0);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.i(companion, 14);
+                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(LayoutArrangements.TOP, Alignments.START, composer2, 0);
                     int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-                    UiModifier materializeModifier2 = ModifierMaterializer.materialize(composer2, paddedModifier);
+                    Modifier materializeModifier2 = ModifierMaterializer.materialize(composer2, paddedModifier);
                     UiNode.COMPANION.getClass();
-                    NodeFactory constructor2 = UiNodeCompanion.CONSTRUCTOR;
+                    Function0 constructor2 = UiNodeCompanion.CONSTRUCTOR;
                     if (!(composer2.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -211,24 +218,24 @@ public final class ComposeSlotLambda implements Lambda2 {
                         composer2.useNode();
                     }
                     Composer nodeComposer2 = Updater.constructor_impl(composer2);
-                    NodeSetter setMeasurePolicy = UiNodeCompanion.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = UiNodeCompanion.SET_MEASURE_POLICY;
                     Updater.set_impl_2(nodeComposer2, columnPolicy, setMeasurePolicy);
-                    NodeSetter setCompositionLocals = UiNodeCompanion.SET_COMPOSITION_LOCALS;
+                    Function2 setCompositionLocals = UiNodeCompanion.SET_COMPOSITION_LOCALS;
                     Updater.set_impl_2(nodeComposer2, currentCompositionLocalMap2, setCompositionLocals);
-                    NodeSetter setCompositeKeyHash2 = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
+                    Function2 setCompositeKeyHash2 = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
                     if (nodeComposer2.getInserting() || !Equality.isEqual(nodeComposer2.rememberedValue(), currentCompositeKeyHash2)) {
                         LocaleUtils.updateCompositeKeyHash(currentCompositeKeyHash2, nodeComposer2, currentCompositeKeyHash2, setCompositeKeyHash2);
                     }
-                    NodeSetter setModifier = UiNodeCompanion.SET_MODIFIER;
+                    Function2 setModifier = UiNodeCompanion.SET_MODIFIER;
                     Updater.set_impl_2(nodeComposer2, materializeModifier2, setModifier);
                     CardScope cardScope = CardScope.INSTANCE;
-                    VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                    Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                     // An inner row node for icon and title is nested inside the padded column,
                     // using the same node factory.
-                    RowPolicy rowPolicy = RowLayout.measurePolicy(LayoutArrangements.START, centerVertically, composer2, 48);
+                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(LayoutArrangements.START, centerVertically, composer2, 48);
                     int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
-                    UiModifier materializeModifier3 = ModifierMaterializer.materialize(composer2, companion);
+                    Modifier materializeModifier3 = ModifierMaterializer.materialize(composer2, companion);
                     if (!(composer2.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -268,7 +275,7 @@ public final class ComposeSlotLambda implements Lambda2 {
                     // The slot lambda is called with the card scope and a fixed changed value of
                     // 6.
                     Integer changed = 6;
-                    ((ComposeSlot) contentValue).invoke(cardScope, composer2, changed);
+                    ((Function3) contentValue).invoke(cardScope, composer2, changed);
                     // The second endNode closes the outer column. Swapping the order of the two
                     // endNode calls would misnest the nodes.
                     composer2.endNode();

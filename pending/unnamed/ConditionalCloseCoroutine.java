@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that closes the given ScreenCallbacks only when closeOnExit is set.
  */
@@ -17,7 +19,7 @@ public final class ConditionalCloseCoroutine extends SuspendLambda implements Fu
     public final Object invoke(Object scope, Object continuation) {
         // Each invocation gets a fresh instance through create, so no state carries over between
         // runs.
-        return ((ConditionalCloseCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ConditionalCloseCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +39,6 @@ public final class ConditionalCloseCoroutine extends SuspendLambda implements Fu
             } catch (Exception ignored) {
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConstantProviderLambda extends BaseLambda implements ActionCallback
+import kotlin.jvm.functions.Function0;
+
+public final class ConstantProviderLambda extends BaseLambda implements Function0
 {
     public final int kind;
     public final ValueProvider source;

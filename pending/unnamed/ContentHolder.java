@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
- * Holds one fl0 content value; the final field is never reassigned.
+ * Holds one Function2 content value; the final field is never reassigned.
  */
 public final class ContentHolder {
-    public final fl0 content;
+    public final Function2 content;
 
-    public ContentHolder(fl0 content) {
+    public ContentHolder(Function2 content) {
         this.content = content;
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -17,15 +22,15 @@ public final class CoreTextFieldContent
     public final TextFieldState2 state;
     public final TextFieldValue2 updatedSelection;
     public final TextFieldSlot onImeActionPerformedState;
-    public final ModifierChain chainA;
-    public final ModifierChain chainB;
-    public final ModifierChain chainC;
-    public final ModifierChain chainD;
+    public final Modifier chainA;
+    public final Modifier chainB;
+    public final Modifier chainC;
+    public final Modifier chainD;
     public final ViewportRequester bringIntoViewRequester;
     public final FieldToolbar textToolbar;
     public final boolean enabled;
     public final boolean readOnly;
-    public final ClickAction clickAction;
+    public final Function1 clickAction;
     public final CursorBrush cursorBrushState;
     public final Decorator decorator;
 
@@ -36,14 +41,14 @@ public final class CoreTextFieldContent
             final TextFieldState2 state,
             final TextFieldValue2 updatedSelection,
             final TextFieldSlot onImeActionPerformedState,
-            final ModifierChain chainA,
-            final ModifierChain chainB,
-            final ModifierChain chainC,
-            final ModifierChain chainD,
+            final Modifier chainA,
+            final Modifier chainB,
+            final Modifier chainC,
+            final Modifier chainD,
             final ViewportRequester bringIntoViewRequester,
             final FieldToolbar textToolbar,
             final boolean enabled, boolean readOnly,
-            final ClickAction clickAction,
+            final Function1 clickAction,
             final CursorBrush cursorBrushState,
             final Decorator decorator) {
         super(2);
@@ -81,7 +86,7 @@ public final class CoreTextFieldContent
                         2032502107, $changed, -1,
                         "androidx.compose.foundation.text.CoreTextField.<anonymous>.<anonymous>"
                                 + " (CoreTextField.kt:698)");
-            var companion = EmptyModifier.INSTANCE;
+            var companion = Modifier.Companion;
             // The minimum height is read from fieldState.minHeight on each pass.
             var minHeightModifier = androidx.compose.foundation.layout.c.h(
                     companion, ((DpValue) this.fieldState.minHeight.getValue()).value,
@@ -94,11 +99,11 @@ public final class CoreTextFieldContent
             // passes, because that method compares this callback.
             boolean changedInstance = $composer.changedInstance(this.fieldState);
             Object remembered = $composer.rememberedValue();
-            if (changedInstance || remembered == Composer.Companion_2.getEmpty()) {
+            if (changedInstance || remembered == Composer.Companion.getEmpty()) {
                 remembered = new SwitchLambda(this.fieldState, 7);
                 $composer.updateRememberedValue(remembered);
             }
-            ActionCallback onTextLayoutState = (ActionCallback) remembered;
+            Function0 onTextLayoutState = (Function0) remembered;
 
             var orientation = (ScrollOrientation) this.state.valueState.getValue();
             var updatedSel = this.updatedSelection;
@@ -121,7 +126,7 @@ public final class CoreTextFieldContent
             var transText = SelectionHelper.transformedTextOf(this.onImeActionPerformedState,
                     text);
 
-            ModifierChain drawModifier;
+            Modifier drawModifier;
             // Ordinal 0 uses VerticalScrollModifier and 1 uses LeftToRightLayout. Any other
             // orientation throws IllegalStateHolder.
             switch (orientation.ordinal()) {
@@ -140,7 +145,7 @@ public final class CoreTextFieldContent
             // The order of the then() calls decides which modifier wraps which. Clipping and the
             // line limits come before the scroll layout and the four chains, and the
             // bring-into-view requester is applied last.
-            ModifierChain finalModifier = androidx.compose.foundation.relocation.a.a(
+            Modifier finalModifier = androidx.compose.foundation.relocation.a.a(
                     ModifierHelper.composed(
                             ClipModifiers.clipToBounds(lineLimited)
                                     .then(drawModifier)
@@ -162,6 +167,6 @@ public final class CoreTextFieldContent
                 ComposerKt.traceEventEnd();
         }
 
-        return UnitValue.Unit;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CurrentTimeSupplier extends nl0 implements al0 {
+import kotlin.jvm.functions.Function0;
+
+public final class CurrentTimeSupplier extends nl0 implements Function0 {
     /**
      * A single shared function reference. Each invoke reads the clock again and boxes the result
      * as a Long.

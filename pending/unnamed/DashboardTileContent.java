@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -15,16 +22,16 @@ import java.util.List;
  * Composable body of a dashboard tile: a gradient box containing a glow layer and a column with an
  * icon, a title and an optional badge.
  */
-public final class DashboardTileContent implements Fn2 {
+public final class DashboardTileContent implements Function2 {
     public final Integer $badgeCount;
     public final long $contentColor;
-    public final VectorIcon $icon;
+    public final ImageVector $icon;
     public final float $iconSize;
     public final boolean $selected;
     public final String $title;
     public final List $tones;
 
-    public DashboardTileContent(List tones, VectorIcon icon, float iconSize, boolean selected, String title, long contentColor, Integer badgeCount) {
+    public DashboardTileContent(List tones, ImageVector icon, float iconSize, boolean selected, String title, long contentColor, Integer badgeCount) {
         this.$tones = tones;
         this.$icon = icon;
         this.$iconSize = iconSize;
@@ -47,22 +54,22 @@ public final class DashboardTileContent implements Fn2 {
                 ComposerKt.traceEventStart(226647575, changed, -1,
                         "com.talvador.fluxplayer.ui.screens.DashboardTile.<anonymous> (HomeScreen.kt:1746)");
             }
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
             GradientBrush brush = BrushHelper.fromColors(this.$tones);
             // The background, the border and the glow all use the same radius of 18, so their
             // outlines line up.
             float cornerRadius = 18;
-            ModifierChain background = androidx.compose.foundation.a.a(fillMaxSize, brush, CornerShapes.rounded(cornerRadius), 4);
+            Modifier background = androidx.compose.foundation.a.a(fillMaxSize, brush, CornerShapes.rounded(cornerRadius), 4);
             long foreground = ColorValue.foreground;
             // A border 1 wide in the foreground color at 10% alpha, following the same rounded
             // outline.
-            ModifierChain bordered = BorderHelper.border(background, 1, ColorValue.withAlpha(0.1F, foreground), CornerShapes.rounded(cornerRadius));
-            LayoutPolicy boxPolicy = BoxHelper.measurePolicy(Alignments.tileContent, false);
+            Modifier bordered = BorderHelper.border(background, 1, ColorValue.withAlpha(0.1F, foreground), CornerShapes.rounded(cornerRadius));
+            MeasurePolicy boxPolicy = BoxHelper.measurePolicy(Alignments.tileContent, false);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ModifierChain boxModifier = ModifierHelper.materialize(composer, bordered);
-            NodeFactory constructor = UiNodeOps.nodeConstructor;
+            Modifier boxModifier = ModifierHelper.materialize(composer, bordered);
+            Function0 constructor = UiNodeOps.nodeConstructor;
             // Nodes can only be emitted into a tree with a matching applier. Otherwise
             // invalidApplier reports the mismatch.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -76,17 +83,17 @@ public final class DashboardTileContent implements Fn2 {
                 composer.useNode();
             }
             Composer boxUpdater = Updater.constructor_impl(composer);
-            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
             Updater.set_impl_2(boxUpdater, boxPolicy, setMeasurePolicy);
-            NodeSetter setCompositionLocals = UiNodeOps.setCompositionLocals;
+            Function2 setCompositionLocals = UiNodeOps.setCompositionLocals;
             Updater.set_impl_2(boxUpdater, currentCompositionLocalMap, setCompositionLocals);
-            NodeSetter setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
             // The key hash is written on first insertion or when it differs from the remembered
             // value.
             if (boxUpdater.getInserting() || !Checks.areEqual(boxUpdater.rememberedValue(), currentCompositeKeyHash)) {
                 Outlined.setCompositeKeyHash(currentCompositeKeyHash, boxUpdater, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            NodeSetter setModifier = UiNodeOps.setModifier;
+            Function2 setModifier = UiNodeOps.setModifier;
             Updater.set_impl_2(boxUpdater, boxModifier, setModifier);
             // The glow fades from the foreground color at 8% alpha to clear.
             ColorValue[] glowColors = new ColorValue[2];
@@ -101,11 +108,11 @@ public final class DashboardTileContent implements Fn2 {
                     CornerShapes.rounded(cornerRadius), 4), composer, 0);
             HorizontalAlignment columnAlignment = Alignments.tileColumn;
             VerticalArrangement arrangement = Arrangements.tileArrangement;
-            ModifierChain columnModifier = androidx.compose.foundation.layout.a.k(fillMaxSize, 8, 0.0F, 2);
-            ColumnPolicy columnPolicy = ColumnHelper.measurePolicy(arrangement, columnAlignment, composer, 54);
+            Modifier columnModifier = androidx.compose.foundation.layout.a.k(fillMaxSize, 8, 0.0F, 2);
+            MeasurePolicy columnPolicy = ColumnHelper.measurePolicy(arrangement, columnAlignment, composer, 54);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            ModifierChain columnMaterialized = ModifierHelper.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ModifierHelper.materialize(composer, columnModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -124,7 +131,7 @@ public final class DashboardTileContent implements Fn2 {
                 Outlined.setCompositeKeyHash(columnKeyHash, columnUpdater, columnKeyHash, setCompositeKeyHash);
             }
             Updater.set_impl_2(columnUpdater, columnMaterialized, setModifier);
-            ModifierChain iconModifier = androidx.compose.foundation.layout.c.k(modifier, this.$iconSize);
+            Modifier iconModifier = androidx.compose.foundation.layout.c.k(modifier, this.$iconSize);
             IconHelper.Icon(this.$icon, null, iconModifier, foreground, composer, 3120, 0);
             boolean selected = this.$selected;
             // The gap below the icon is 10 when the tile is selected and 6 otherwise.
@@ -155,6 +162,6 @@ public final class DashboardTileContent implements Fn2 {
                 ComposerKt.traceEventEnd();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -45,14 +52,14 @@ public final class EmbeddedPlayerLambda implements BinaryFunction {
                     }
                     // This label comes from LanguageSettings, while the other cases choose between
                     // an English and a French literal.
-                    IconComposable.render(BackIcon.get(), LanguageSettings.getBackLabel(), androidx.compose.foundation.layout.c.k(ModifierCompanion.INSTANCE, this.$controlSize), ColorPalette.CONTROL_TINT, composer, 3072, 0);
+                    IconComposable.render(BackIcon.get(), LanguageSettings.getBackLabel(), androidx.compose.foundation.layout.c.k(Modifier.Companion, this.$controlSize), ColorPalette.CONTROL_TINT, composer, 3072, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerObj;
@@ -63,14 +70,14 @@ public final class EmbeddedPlayerLambda implements BinaryFunction {
                     }
                     // Only two languages are offered, so every setting other than English gets the
                     // French text.
-                    IconComposable.render(SizeFactory.lockIcon(), LanguageSettings.isEnglish() ? "Lock" : "Verrouiller", androidx.compose.foundation.layout.c.k(ModifierCompanion.INSTANCE, this.$controlSize), ColorPalette.CONTROL_TINT, composer, 3072, 0);
+                    IconComposable.render(SizeFactory.lockIcon(), LanguageSettings.isEnglish() ? "Lock" : "Verrouiller", androidx.compose.foundation.layout.c.k(Modifier.Companion, this.$controlSize), ColorPalette.CONTROL_TINT, composer, 3072, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) composerObj;
@@ -79,14 +86,14 @@ public final class EmbeddedPlayerLambda implements BinaryFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1949885645, intValue, -1, "com.talvador.fluxplayer.ui.screens.EmbeddedFullscreenPlayer.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (HomeScreen.kt:4960)");
                     }
-                    IconComposable.render(NextIcon.get(), LanguageSettings.isEnglish() ? "Next" : "Suivant", androidx.compose.foundation.layout.c.k(ModifierCompanion.INSTANCE, this.$controlSize), ColorPalette.CONTROL_TINT, composer, 3072, 0);
+                    IconComposable.render(NextIcon.get(), LanguageSettings.isEnglish() ? "Next" : "Suivant", androidx.compose.foundation.layout.c.k(Modifier.Companion, this.$controlSize), ColorPalette.CONTROL_TINT, composer, 3072, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) composerObj;
@@ -95,14 +102,14 @@ public final class EmbeddedPlayerLambda implements BinaryFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(317286822, intValue, -1, "com.talvador.fluxplayer.ui.screens.EmbeddedFullscreenPlayer.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (HomeScreen.kt:4894)");
                     }
-                    IconComposable.render(PreviousIcon.get(), LanguageSettings.isEnglish() ? "Previous" : "Précédent", androidx.compose.foundation.layout.c.k(ModifierCompanion.INSTANCE, this.$controlSize), ColorPalette.CONTROL_TINT, composer, 3072, 0);
+                    IconComposable.render(PreviousIcon.get(), LanguageSettings.isEnglish() ? "Previous" : "Précédent", androidx.compose.foundation.layout.c.k(Modifier.Companion, this.$controlSize), ColorPalette.CONTROL_TINT, composer, 3072, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) composerObj;
@@ -113,7 +120,7 @@ public final class EmbeddedPlayerLambda implements BinaryFunction {
                     }
                     // The static field shares one vector across all instances and recompositions.
                     // Until the field is set, each call builds the vector again.
-                    VectorIcon imageVector = ReplayIconHolder.icon;
+                    ImageVector imageVector = ReplayIconHolder.icon;
                     // Build the replay icon once and cache it
                     if (imageVector == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Replay10", false);
@@ -200,14 +207,14 @@ public final class EmbeddedPlayerLambda implements BinaryFunction {
                         // building leaves it null and the next call tries again.
                         ReplayIconHolder.icon = imageVector;
                     }
-                    IconComposable.render(imageVector, "-10s", androidx.compose.foundation.layout.c.k(ModifierCompanion.INSTANCE, this.$controlSize), ColorPalette.CONTROL_TINT, composer, 3120, 0);
+                    IconComposable.render(imageVector, "-10s", androidx.compose.foundation.layout.c.k(Modifier.Companion, this.$controlSize), ColorPalette.CONTROL_TINT, composer, 3120, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) composerObj;
@@ -216,7 +223,7 @@ public final class EmbeddedPlayerLambda implements BinaryFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1799744302, intValue, -1, "com.talvador.fluxplayer.ui.screens.EmbeddedFullscreenPlayer.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (HomeScreen.kt:4949)");
                     }
-                    VectorIcon imageVector2 = ForwardIconHolder.icon;
+                    ImageVector imageVector2 = ForwardIconHolder.icon;
                     // Build the forward icon once and cache it
                     if (imageVector2 == null) {
                         ImageVectorBuilder builder2 = new ImageVectorBuilder("Filled.Forward10", false);
@@ -279,14 +286,14 @@ public final class EmbeddedPlayerLambda implements BinaryFunction {
                         imageVector2 = builder2.build();
                         ForwardIconHolder.icon = imageVector2;
                     }
-                    IconComposable.render(imageVector2, "+10s", androidx.compose.foundation.layout.c.k(ModifierCompanion.INSTANCE, this.$controlSize), ColorPalette.CONTROL_TINT, composer, 3120, 0);
+                    IconComposable.render(imageVector2, "+10s", androidx.compose.foundation.layout.c.k(Modifier.Companion, this.$controlSize), ColorPalette.CONTROL_TINT, composer, 3120, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Every caseIndex outside 0 to 5 lands here, negative values included.
             default: {
@@ -297,13 +304,13 @@ public final class EmbeddedPlayerLambda implements BinaryFunction {
                         ComposerKt.traceEventStart(509401364, intValue, -1, "com.talvador.fluxplayer.ui.screens.LiveChannelRow.<anonymous>.<anonymous> (HomeScreen.kt:3451)");
                     }
                     FillElement fillElement = androidx.compose.foundation.layout.c.c;
-                    LayoutPolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.CONTENT_ALIGNMENT, false);
+                    MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.CONTENT_ALIGNMENT, false);
                     // The key hash and the local map are read before the node starts, so they
                     // describe this position and not the child's.
                     int hash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                    UiModifier modifierF = ModifierHelper.materialize(composer2, fillElement);
-                    ComposeUiNodeFactory constructor = ComposeUiNodeSetters.CONSTRUCTOR;
+                    Modifier modifierF = ModifierHelper.materialize(composer2, fillElement);
+                    Function0 constructor = ComposeUiNodeSetters.CONSTRUCTOR;
                     // invalidApplier throws when the composer's applier is not an Applier, so no
                     // node is emitted in that case.
                     if (!(composer2.getApplier() instanceof Applier)) {
@@ -323,7 +330,7 @@ public final class EmbeddedPlayerLambda implements BinaryFunction {
                     Composer composerConstructor_impl = Updater.constructor_impl(composer2);
                     Updater.set_impl_2(composerConstructor_impl, measurePolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
                     Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, ComposeUiNodeSetters.SET_LOCAL_MAP);
-                    SetBlock setBlock = ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH;
+                    Function2 setBlock = ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH;
                     // The hash is written only when inserting or when the remembered value
                     // differs, so an unchanged recomposition skips the setter.
                     if (composerConstructor_impl.getInserting() || !ObjectCompare.isEqual(composerConstructor_impl.rememberedValue(), hash)) {
@@ -332,7 +339,7 @@ public final class EmbeddedPlayerLambda implements BinaryFunction {
                     Updater.set_impl_2(composerConstructor_impl, modifierF, ComposeUiNodeSetters.SET_MODIFIER);
                     // The channel icon is 2 units smaller than the other controls, for example a
                     // $controlSize of 24 gives 22. It is passed no description.
-                    IconComposable.render(IconsFilled.channelIcon(), null, androidx.compose.foundation.layout.c.k(ModifierCompanion.INSTANCE, this.$controlSize - 2), Constants.CHANNEL_ICON_TINT, composer2, 3120, 0);
+                    IconComposable.render(IconsFilled.channelIcon(), null, androidx.compose.foundation.layout.c.k(Modifier.Companion, this.$controlSize - 2), Constants.CHANNEL_ICON_TINT, composer2, 3120, 0);
                     composer2.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -340,7 +347,7 @@ public final class EmbeddedPlayerLambda implements BinaryFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

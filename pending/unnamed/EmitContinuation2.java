@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation2 extends sy {
     public final lh collector;
     public Object result;
     public int label;
 
-    public EmitContinuation2(lh collector, qy continuation) {
+    public EmitContinuation2(lh collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

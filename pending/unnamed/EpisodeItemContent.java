@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableIntState;
@@ -15,7 +20,7 @@ import java.util.List;
  * Row body for a lazy list of episodes. It is invoked with (item scope, index, composer, changed),
  * which is why super gets an arity of 4.
  */
-public final class EpisodeItemContent extends Lambda implements ItemContent {
+public final class EpisodeItemContent extends Lambda implements Function4 {
     public final List episodes;
     public final MutableState category;
     public final M3UChannel channel;
@@ -23,11 +28,11 @@ public final class EpisodeItemContent extends Lambda implements ItemContent {
     public final boolean isSeries;
     public final List items;
     public final PlaylistViewModel handler;
-    public final ClickAction onClick;
+    public final Function1 onClick;
     public final MutableIntState selectedEpisode;
     public final MutableIntState selectedIndex;
 
-    public EpisodeItemContent(List list, boolean isSeries, List list2, PlaylistViewModel playlistViewModel, M3UChannel m3UChannel, ClickAction clickAction, MutableIntState mutableIntState, MutableState mutableState, MutableIntState mutableIntState2, MutableIntState mutableIntState3) {
+    public EpisodeItemContent(List list, boolean isSeries, List list2, PlaylistViewModel playlistViewModel, M3UChannel m3UChannel, Function1 clickAction, MutableIntState mutableIntState, MutableState mutableState, MutableIntState mutableIntState2, MutableIntState mutableIntState3) {
         super(4);
         this.episodes = list;
         this.isSeries = isSeries;
@@ -95,7 +100,7 @@ public final class EpisodeItemContent extends Lambda implements ItemContent {
                 rememberedValue = new SelectChannelAction(index, this.selectedIndex, this.items, this.handler, this.channel, this.onClick, this.focusIndex);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ActionCallback actionCallback = (ActionCallback) rememberedValue;
+            Function0 actionCallback = (Function0) rememberedValue;
             composer.endReplaceGroup();
             SurfaceComposables.clickableSurface(actionCallback, null, false, shape, background, 0L, 0.0f, border, null, ComposableLambdaKt.rememberComposableLambda(-364293742, true, new SeriesEpisodeItem(series, isFocused, isCurrent, xtreamEpisode), composer, 54), composer, 0, 742);
             composer.endReplaceGroup();
@@ -105,6 +110,6 @@ public final class EpisodeItemContent extends Lambda implements ItemContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

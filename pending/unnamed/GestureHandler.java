@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Contract for a handler that consumes scroll deltas, runs flings as suspending calls and exposes
  * its own modifier.
  */
 public interface GestureHandler {
-    ModifierChain getModifier();
+    Modifier getModifier();
 
     boolean isActive();
 

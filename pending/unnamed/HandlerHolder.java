@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds up to five replaceable click handlers next to a fixed item callback.
  */
 public final class HandlerHolder extends NodeHolder {
-    public ClickAction primaryHandler;
-    public ClickAction secondaryHandler;
-    public ClickAction tertiaryHandler;
-    public ClickAction quaternaryHandler;
-    public ClickAction quinaryHandler;
+    public Function1 primaryHandler;
+    public Function1 secondaryHandler;
+    public Function1 tertiaryHandler;
+    public Function1 quaternaryHandler;
+    public Function1 quinaryHandler;
     public final ItemCallback callbacks;
 
     public HandlerHolder(PlaylistOwner owner, ItemCallback callbacks) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
@@ -26,7 +28,7 @@ public final class HostPinner {
     /**
      * With an empty pin set, this returns without using the hostname or the supplier.
      */
-    public final void check(String hostname, ActionCallback supplier) {
+    public final void check(String hostname, Function0 supplier) {
         Checks.checkNotNullParameter(hostname, "hostname");
         Iterator iterator = ((Iterable) this.pins).iterator();
         // Any configured pin aborts the check.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.runtime.MutableIntState;
 
 import java.util.Iterator;
@@ -9,13 +15,13 @@ import java.util.List;
  * When enabled, writes the position of target in items to indexState. When disabled, the state is
  * left untouched.
  */
-public final class IndexSearchCoroutine extends km2 implements fl0 {
+public final class IndexSearchCoroutine extends km2 implements Function2 {
     public final boolean $enabled;
     public final List $items;
     public final String $target;
     public final MutableIntState $indexState;
 
-    public IndexSearchCoroutine(boolean enabled, List items, String target, MutableIntState indexState, qy continuation) {
+    public IndexSearchCoroutine(boolean enabled, List items, String target, MutableIntState indexState, Continuation continuation) {
         super(2, continuation);
         this.$enabled = enabled;
         this.$items = items;
@@ -24,14 +30,14 @@ public final class IndexSearchCoroutine extends km2 implements fl0 {
     }
 
     @Override
-    public final qy create(Object obj, qy continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new IndexSearchCoroutine(this.$enabled, this.$items, this.$target, this.$indexState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        IndexSearchCoroutine coroutine = (IndexSearchCoroutine) create((j00) obj, (qy) obj2);
-        aw2 unit = aw2.a;
+        IndexSearchCoroutine coroutine = (IndexSearchCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         // The body never suspends, so it completes within this call.
         coroutine.invokeSuspend(unit);
         return unit;
@@ -39,7 +45,7 @@ public final class IndexSearchCoroutine extends km2 implements fl0 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        k00 suspended = k00.COROUTINE_SUSPENDED;
+        k00 suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         us1.y(obj);
         if (this.$enabled) {
             Iterator iterator = this.$items.iterator();
@@ -64,6 +70,6 @@ public final class IndexSearchCoroutine extends km2 implements fl0 {
                 this.$indexState.setIntValue(0);
             }
         }
-        return aw2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.MutableIntState;
 
 import java.util.List;
@@ -8,7 +11,7 @@ import java.util.List;
  * Coroutine block that keeps the selected index inside the list and reports the channel at that
  * index when auto-advance is on.
  */
-public final class IndexSelectSuspend extends SuspendBlock implements Fn2 {
+public final class IndexSelectSuspend extends SuspendBlock implements Function2 {
     public final boolean $autoAdvance;
     public final List $channels;
     public final Fn1 $onSelect;
@@ -34,7 +37,7 @@ public final class IndexSelectSuspend extends SuspendBlock implements Fn2 {
         // Each call makes a fresh copy bound to the new completion. invokeSuspend never suspends
         // here, so unit is returned directly.
         IndexSelectSuspend block = (IndexSelectSuspend) create((TaskScope) value, (Resumable) value2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         block.invokeSuspend(unit);
         return unit;
     }
@@ -58,6 +61,6 @@ public final class IndexSelectSuspend extends SuspendBlock implements Fn2 {
                 this.$onSelect.invoke(channel);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
@@ -12,7 +14,7 @@ public final class ItemBuilder extends ItemBuilderBase {
     public ValueCallback onEdit;
     public ValueCallback onRemove;
     public ValueCallback onReorder;
-    public final ItemContent content;
+    public final Function4 content;
 
     public ItemBuilder(PlaylistOwner owner, String id, ComposableLambda content) {
         super(owner, id);

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes a bar style to the callback only when a() returns true. Mode 0 sends CHANNELS and any
  * other mode sends PREVIEW.
  */
-public final class ItemCallbackAction implements bl0 {
+public final class ItemCallbackAction implements Function1 {
     public final int mode;
-    public final bl0 $callback;
+    public final Function1 $callback;
 
-    public ItemCallbackAction(int mode, bl0 callback) {
+    public ItemCallbackAction(int mode, Function1 callback) {
         this.mode = mode;
         this.$callback = callback;
     }
@@ -21,13 +24,13 @@ public final class ItemCallbackAction implements bl0 {
                 if (channelsState.a()) {
                     this.$callback.invoke(BarStyle.CHANNELS);
                 }
-                return aw2.a;
+                return Unit.INSTANCE;
             default:
                 yi0 previewState = (yi0) obj;
                 if (previewState.a()) {
                     this.$callback.invoke(BarStyle.PREVIEW);
                 }
-                return aw2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,25 +1,30 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
 import android.app.Activity;
 import android.view.Window;
 
 import androidx.compose.runtime.MutableState;
 
 // Keeps the screen on while the observed state is true.
-public final class KeepScreenOnEffect extends km2 implements fl0 {
+public final class KeepScreenOnEffect extends km2 implements Function2 {
 
     public final Activity activity;
 
     public final MutableState keepScreenOn;
 
-    public KeepScreenOnEffect(Activity activity, MutableState keepScreenOn, qy continuation) {
+    public KeepScreenOnEffect(Activity activity, MutableState keepScreenOn, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
         this.keepScreenOn = keepScreenOn;
     }
 
     @Override
-    public final qy create(Object value, qy continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new KeepScreenOnEffect(this.activity, this.keepScreenOn, continuation);
     }
 
@@ -29,15 +34,15 @@ public final class KeepScreenOnEffect extends km2 implements fl0 {
      */
     @Override
     public final Object invoke(Object scope, Object p2) {
-        KeepScreenOnEffect effect = (KeepScreenOnEffect) this.create(scope, (qy) p2);
-        aw2 unit = aw2.a;
+        KeepScreenOnEffect effect = (KeepScreenOnEffect) this.create(scope, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        k00 suspendSingleton = k00.COROUTINE_SUSPENDED;
+        k00 suspendSingleton = CoroutineSingletons.COROUTINE_SUSPENDED;
         us1.y(result);
 
         Activity activity = this.activity;
@@ -54,6 +59,6 @@ public final class KeepScreenOnEffect extends km2 implements fl0 {
             }
         }
 
-        return aw2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Equality and hash follow the provider only. Two holders around the same provider are equal.
  */
 public final class LazyValueHolder implements cs, ll0 {
 
-    public final al0 provider;
+    public final Function0 provider;
 
     public LazyValueHolder(w71 provider) {
         this.provider = provider;

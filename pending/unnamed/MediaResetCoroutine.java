@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.runtime.MutableState;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -8,7 +14,7 @@ import androidx.media3.exoplayer.ExoPlayer;
  * When a different media id replaces a nonempty previous one, stops the player and resets all
  * playback screen state. The new id is always recorded.
  */
-public final class MediaResetCoroutine extends km2 implements ComposeFunction2 {
+public final class MediaResetCoroutine extends km2 implements Function2 {
     public final ExoPlayer $player;
     public final MutableState $trackState;
     public final MutableState $trackUid;
@@ -21,7 +27,7 @@ public final class MediaResetCoroutine extends km2 implements ComposeFunction2 {
     public final MutableState $browseMode;
     public final String $mediaId;
 
-    public MediaResetCoroutine(String str, ExoPlayer player, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, qy continuation) {
+    public MediaResetCoroutine(String str, ExoPlayer player, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, Continuation continuation) {
         super(2, continuation);
         this.$mediaId = str;
         this.$player = player;
@@ -37,7 +43,7 @@ public final class MediaResetCoroutine extends km2 implements ComposeFunction2 {
     }
 
     @Override
-    public final qy create(Object obj, qy continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         MutableState mutableState = this.$watchingControls;
         MutableState mutableState2 = this.$watchingUid;
         return new MediaResetCoroutine(this.$mediaId, this.$player, this.$trackUid, this.$trackState, this.$watchTime, this.$watchingFully, this.$watchingText, this.$watchPosition, this.$browseMode, mutableState, mutableState2, continuation);
@@ -46,15 +52,15 @@ public final class MediaResetCoroutine extends km2 implements ComposeFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body directly without suspending and returns Unit.
-        MediaResetCoroutine coroutine = (MediaResetCoroutine) create((j00) obj, (qy) obj2);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        MediaResetCoroutine coroutine = (MediaResetCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unitValue = Unit.INSTANCE;
         coroutine.invokeSuspend(unitValue);
         return unitValue;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        k00 coroutineSingletons = k00.COROUTINE_SUSPENDED;
+        k00 coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CachedIconHolder.throwOnFailure(obj);
         int i = Constants.InitMarker;
         // An empty previous id means nothing was loaded yet, so the first load does no reset. The
@@ -76,6 +82,6 @@ public final class MediaResetCoroutine extends km2 implements ComposeFunction2 {
         }
         // Recorded on every run so that the next run compares against this id.
         this.$trackUid.setValue(this.$mediaId);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 
 import androidx.compose.runtime.Applier;
@@ -18,14 +26,14 @@ import com.talvador.fluxplayer.data.model.M3UChannel;
  * Body of a channel preview row: an optional logo, a weighted column with the name and an info
  * line, and a square button. Padding and button size grow in fullscreen.
  */
-public final class MiniPreviewPanelContent implements fl0 {
+public final class MiniPreviewPanelContent implements Function2 {
 
     public final boolean isFullscreen;
     public final M3UChannel channel;
     public final float logoSize;
     public final boolean isControlsHidden;
     public final boolean isSelected;
-    public final ActionCallback onClick;
+    public final Function0 onClick;
     public final long titleColor;
     public final boolean canFullscreen;
     public final long subtitleColor;
@@ -37,7 +45,7 @@ public final class MiniPreviewPanelContent implements fl0 {
             float logoSize,
             boolean isControlsHidden,
             boolean isSelected,
-            ActionCallback onClick,
+            Function0 onClick,
             long titleColor,
             boolean canFullscreen,
             long subtitleColor,
@@ -62,7 +70,7 @@ public final class MiniPreviewPanelContent implements fl0 {
         // skipped.
         if ((changed & 0x3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         if (ComposerKt.isTraceInProgress()) {
@@ -70,25 +78,25 @@ public final class MiniPreviewPanelContent implements fl0 {
                     "com.talvador.fluxplayer.ui.screens.MiniPreviewPanel.<anonymous>.<anonymous> (HomeScreen.kt:3284)");
         }
 
-        mh1 companion = mh1.b;
+        Modifier.Companion companion = Modifier.Companion;
         MiniPreviewPanelContent it = this;
 
         // Row principale
-        ModifierChain rowModifier = androidx.compose.foundation.layout.c.e(companion, 1.0F);
+        Modifier rowModifier = androidx.compose.foundation.layout.c.e(companion, 1.0F);
         // Padding is larger in fullscreen, 14 and 10, against 10 and 8 otherwise.
-        ModifierChain contentPadding = androidx.compose.foundation.layout.a.j(
+        Modifier contentPadding = androidx.compose.foundation.layout.a.j(
                 rowModifier,
                 it.isFullscreen ? 14 : 10,
                 it.isFullscreen ? 10 : 8
         );
 
-        rj center = mm.r;
-        l82 rowPolicy = k82.a(bg.a, center, composer, 48);
+        Alignment.Vertical center = mm.r;
+        MeasurePolicy rowPolicy = k82.a(bg.a, center, composer, 48);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        ModifierChain combinedModifier = ModifierHelper.materialize(composer, contentPadding);
+        Modifier combinedModifier = ModifierHelper.materialize(composer, contentPadding);
         tv.b.getClass();
-        ComposeUiNodeFactory factory = ComposeUiNodeSetters.nodeFactory;
+        Function0 factory = ComposeUiNodeSetters.nodeFactory;
 
         // Inlined layout node sequence: create the node when inserting, otherwise reuse it, then
         // set the policy, locals, key hash and modifier. The endNode at the bottom closes this
@@ -104,18 +112,18 @@ public final class MiniPreviewPanelContent implements fl0 {
         }
 
         Composer rowComposer = Updater.constructor_impl(composer);
-        SetBlock setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+        Function2 setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
         Updater.set_impl_2(rowComposer, rowPolicy, setMeasurePolicy);
-        SetBlock setLocalMap = ComposeUiNodeSetters.setLocalMap;
+        Function2 setLocalMap = ComposeUiNodeSetters.setLocalMap;
         Updater.set_impl_2(rowComposer, localMap, setLocalMap);
-        SetBlock setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+        Function2 setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
         // The key hash is written only when inserting or when the remembered value differs.
         if ((rowComposer.getInserting())
                 || !w21.n(rowComposer.rememberedValue(), compositeKeyHash)) {
             ne.q(compositeKeyHash, rowComposer, compositeKeyHash, setCompositeKeyHash);
         }
 
-        SetBlock setModifier = ComposeUiNodeSetters.setModifier;
+        Function2 setModifier = ComposeUiNodeSetters.setModifier;
         Updater.set_impl_2(rowComposer, combinedModifier, setModifier);
 
         // Logo et info
@@ -124,8 +132,8 @@ public final class MiniPreviewPanelContent implements fl0 {
         // With no logo URL there is neither image nor spacer, and the column starts at the row's
         // edge.
         if (logoUrl != null) {
-            ModifierChain sizeModifier = androidx.compose.foundation.layout.c.k(companion, it.logoSize);
-            ModifierChain imageModifier = ModifierUtils.clip(sizeModifier, f82.a(4));
+            Modifier sizeModifier = androidx.compose.foundation.layout.c.k(companion, it.logoSize);
+            Modifier imageModifier = ModifierUtils.clip(sizeModifier, f82.a(4));
 
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             zy0 builder = new zy0(context);
@@ -146,11 +154,11 @@ public final class MiniPreviewPanelContent implements fl0 {
         composer.endReplaceGroup();
 
         // Colonne d'infos
-        ModifierChain flexModifier = ButtonScope.weight(1.0F);
-        os columnPolicy = ms.a(bg.c, mm.t, composer, 0);
+        Modifier flexModifier = ButtonScope.weight(1.0F);
+        MeasurePolicy columnPolicy = ms.a(bg.c, mm.t, composer, 0);
         int colCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap colLocalMap = composer.getCurrentCompositionLocalMap();
-        ModifierChain colModifier = ModifierHelper.materialize(composer, flexModifier);
+        Modifier colModifier = ModifierHelper.materialize(composer, flexModifier);
 
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -171,7 +179,7 @@ public final class MiniPreviewPanelContent implements fl0 {
         Updater.set_impl_2(columnComposer, colModifier, setModifier);
 
         sq2.b(it.channel.getName(), null, Constants.primaryTextColor, it.titleColor, null,
-                fk0.k, null, 0L, null, null, 0L, 2, false, 1, 0,
+                FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0,
                 null, null, composer, 196992, 3120, 120786);
 
         // Spacer
@@ -208,11 +216,11 @@ public final class MiniPreviewPanelContent implements fl0 {
 
         // Bouton play/fullscreen
         int buttonSize = it.isFullscreen ? 40 : 32;
-        ModifierChain sized = androidx.compose.foundation.layout.c.k(companion, buttonSize);
+        Modifier sized = androidx.compose.foundation.layout.c.k(companion, buttonSize);
         boolean selected = it.isSelected;
 
         // selected previews get a thin accent border
-        ModifierChain modifier = sized.then(selected
+        Modifier modifier = sized.then(selected
                 ? vk.g(companion, 1, yr.c(0.7F, Constants.accentColor), f82.a(8))
                 : companion);
 
@@ -235,6 +243,6 @@ public final class MiniPreviewPanelContent implements fl0 {
             ComposerKt.traceEventEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

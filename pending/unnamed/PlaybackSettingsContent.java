@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -53,7 +58,7 @@ public final class PlaybackSettingsContent implements Function3 {
             // Index 1 highlights the auto play row and the chips use 2, 3 and 4, so at most one
             // row is highlighted at a time. Nothing is highlighted when enabled is false.
             boolean autoPlayHighlighted = enabled && bufferSizeIndex.getIntValue() == 1;
-            mh1 modifier = mh1.b;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
             Modifier highlight;
             if (autoPlayHighlighted) {
@@ -70,11 +75,11 @@ public final class PlaybackSettingsContent implements Function3 {
             Modifier rowModifier = fillWidth.then(highlight);
 
             // Row holding the auto play texts and the switch
-            l82 rowPolicy = k82.a(bg.e, mm.r, composer, 54);
+            MeasurePolicy rowPolicy = k82.a(bg.e, mm.r, composer, 54);
             int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedRow = v21.F(composer, rowModifier);
-            aw constructor = sv.b;
+            Function0 constructor = sv.b;
             // The applier check comes before any node is started, so a wrong applier fails before
             // the tree is touched.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -89,23 +94,23 @@ public final class PlaybackSettingsContent implements Function3 {
                 composer.useNode();
             }
             Composer rowUpdater = Updater.constructor_impl(composer);
-            gd setMeasurePolicy = sv.e;
+            Function2 setMeasurePolicy = sv.e;
             Updater.set_impl_2(rowUpdater, rowPolicy, setMeasurePolicy);
-            gd setLocalMap = sv.d;
+            Function2 setLocalMap = sv.d;
             Updater.set_impl_2(rowUpdater, localMap, setLocalMap);
-            gd setCompositeKeyHash = sv.f;
+            Function2 setCompositeKeyHash = sv.f;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, so an unchanged hash costs no update.
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), hash)) {
                 ComposeNodeUpdates.updateCompositeKeyHash(hash, rowUpdater, hash, setCompositeKeyHash);
             }
-            gd setModifier = sv.c;
+            Function2 setModifier = sv.c;
             Updater.set_impl_2(rowUpdater, materializedRow, setModifier);
 
             // Column with the auto play title and description
             wf columnArrangement = bg.c;
             qj columnAlignment = mm.t;
-            os columnPolicy = ms.a(columnArrangement, columnAlignment, composer, 0);
+            MeasurePolicy columnPolicy = ms.a(columnArrangement, columnAlignment, composer, 0);
             int hash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materializedColumn = v21.F(composer, modifier);
@@ -146,7 +151,7 @@ public final class PlaybackSettingsContent implements Function3 {
             // keeps the autoPlayState it was first given.
             composer.startReplaceGroup(1026955093);
             Object rememberedToggle = composer.rememberedValue();
-            if (rememberedToggle == Composer.Companion_2.getEmpty()) {
+            if (rememberedToggle == Composer.Companion.getEmpty()) {
                 rememberedToggle = new StateLambda(autoPlayState, 22);
                 composer.updateRememberedValue(rememberedToggle);
             }
@@ -258,7 +263,7 @@ public final class PlaybackSettingsContent implements Function3 {
             kr1.a(androidx.compose.foundation.layout.c.g(modifier, 4), composer, 6);
 
             // Column with the buffer size title and chips
-            os bufferColumnPolicy = ms.a(columnArrangement, columnAlignment, composer, 0);
+            MeasurePolicy bufferColumnPolicy = ms.a(columnArrangement, columnAlignment, composer, 0);
             int hash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materializedBufferColumn = v21.F(composer, modifier);
@@ -284,7 +289,7 @@ public final class PlaybackSettingsContent implements Function3 {
 
             // Row of buffer size chips
             float chipSpacing = 8;
-            l82 chipRowPolicy = k82.a(new zf(chipSpacing), mm.q, composer, 6);
+            MeasurePolicy chipRowPolicy = k82.a(new zf(chipSpacing), mm.q, composer, 6);
             int hash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier materializedChipRow = v21.F(composer, modifier);
@@ -450,7 +455,7 @@ public final class PlaybackSettingsContent implements Function3 {
                 // once per slot.
                 boolean changed = composer.changed(label);
                 Object rememberedClick = composer.rememberedValue();
-                if (changed || rememberedClick == Composer.Companion_2.getEmpty()) {
+                if (changed || rememberedClick == Composer.Companion.getEmpty()) {
                     rememberedClick = new LabelStateLambda(label, labelState, 4);
                     composer.updateRememberedValue(rememberedClick);
                 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import androidx.compose.runtime.MutableFloatState;
@@ -15,7 +19,7 @@ import com.talvador.fluxplayer.util.VersionInfo;
 /**
  * One callback type for three actions chosen by stateId; field meanings differ per action.
  */
-public final class PlayerControlAction implements ActionCallback {
+public final class PlayerControlAction implements Function0 {
     public final int stateId;
     public final Object target;
     public final MutableState versionInfo;
@@ -31,7 +35,7 @@ public final class PlayerControlAction implements ActionCallback {
      * Overloads are told apart only by the order of Context and textState; this one sets stateId
      * 0.
      */
-    public PlayerControlAction(j00 target, MutableState versionInfo, MutableState statusState, MutableFloatState progressState, 
+    public PlayerControlAction(CoroutineScope target, MutableState versionInfo, MutableState statusState, MutableFloatState progressState, 
         MutableFloatState durationState, MutableFloatState bufferingState, Context contextState, MutableState textState, MutableState resetState) {
         this.stateId = 0;
         this.target = target;
@@ -48,7 +52,7 @@ public final class PlayerControlAction implements ActionCallback {
     /**
      * Same states as stateId 0, but this action also clears textState before downloading.
      */
-    public PlayerControlAction(j00 target, MutableState versionInfo, MutableState statusState, MutableFloatState progressState,
+    public PlayerControlAction(CoroutineScope target, MutableState versionInfo, MutableState statusState, MutableFloatState progressState,
         MutableFloatState durationState, MutableFloatState bufferingState, MutableState textState, Context contextState, MutableState resetState) {
         this.stateId = 1;
         this.target = target;
@@ -82,7 +86,7 @@ public final class PlayerControlAction implements ActionCallback {
     
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object contextState = this.contextState;
         MutableState bufferingState = this.bufferingState;
         MutableState durationState = this.durationState;
@@ -114,7 +118,7 @@ public final class PlayerControlAction implements ActionCallback {
                     DownloadEffect effect = new DownloadEffect(context, value, duration, buffering, progress, textState, statusState, resetState, null);
                     // The download runs in the target scope; this callback returns before it
                     // finishes.
-                    g51.K((j00)target, null, null, effect, 3);
+                    g51.K((CoroutineScope)target, null, null, effect, 3);
                 }
                 break;
             }
@@ -139,7 +143,7 @@ public final class PlayerControlAction implements ActionCallback {
                     // Argument order differs from DownloadEffect: resetState comes before
                     // statusState and textState.
                     DownloadUpdateCoroutine coroutine = new DownloadUpdateCoroutine(context, value, duration, buffering, progress, resetState, statusState, textState, null);
-                    g51.K((j00)target, null, null, coroutine, 3);
+                    g51.K((CoroutineScope)target, null, null, coroutine, 3);
                 }
                 break;
             }

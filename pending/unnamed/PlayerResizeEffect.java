@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.MutableState;
 import androidx.media3.ui.PlayerView;
 
@@ -7,7 +10,7 @@ import androidx.media3.ui.PlayerView;
  * An effect that applies the current resize mode to the player view. It runs to completion without
  * ever suspending.
  */
-public final class PlayerResizeEffect extends SuspendLambda implements ComposeFunction2 {
+public final class PlayerResizeEffect extends SuspendLambda implements Function2 {
     public final MutableState playerViewState;
     public final MutableState resizeModeState;
 
@@ -27,7 +30,7 @@ public final class PlayerResizeEffect extends SuspendLambda implements ComposeFu
         // Each call builds a fresh instance bound to the given continuation and runs its body
         // directly.
         PlayerResizeEffect playerResizeEffect = (PlayerResizeEffect) create((CoroutineScope) obj, (Continuation) obj2);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         playerResizeEffect.invokeSuspend(unitValue);
         return unitValue;
     }
@@ -44,6 +47,6 @@ public final class PlayerResizeEffect extends SuspendLambda implements ComposeFu
         if (playerView != null) {
             playerView.setResizeMode(((ResizeMode) this.resizeModeState.getValue()).mode);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

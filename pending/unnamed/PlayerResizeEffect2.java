@@ -1,23 +1,29 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.runtime.MutableState;
 import androidx.media3.ui.PlayerView;
 
 /**
  * Effect that applies the resize mode in $resizeModeState to the PlayerView in $playerViewState.
  */
-public final class PlayerResizeEffect2 extends km2 implements fl0 {
+public final class PlayerResizeEffect2 extends km2 implements Function2 {
     public final MutableState $playerViewState;
     public final MutableState $resizeModeState;
 
-    public PlayerResizeEffect2(MutableState mutableState, MutableState mutableState2, qy continuation) {
+    public PlayerResizeEffect2(MutableState mutableState, MutableState mutableState2, Continuation continuation) {
         super(2, continuation);
         this.$playerViewState = mutableState;
         this.$resizeModeState = mutableState2;
     }
 
     @Override
-    public final qy create(Object obj, qy continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PlayerResizeEffect2(this.$playerViewState, this.$resizeModeState, continuation);
     }
 
@@ -25,15 +31,15 @@ public final class PlayerResizeEffect2 extends km2 implements fl0 {
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance and runs its body directly. The body never suspends, so the
         // result is always Unit.
-        PlayerResizeEffect2 effect = (PlayerResizeEffect2) create((j00) obj, (qy) obj2);
-        UnitValue unit = UnitValue.a;
+        PlayerResizeEffect2 effect = (PlayerResizeEffect2) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        k00 coroutineSingletons = k00.COROUTINE_SUSPENDED;
+        k00 coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         RangeUtils.y(obj);
         int mapping = tx1.d;
         PlayerView playerView = (PlayerView) this.$playerViewState.getValue();
@@ -41,6 +47,6 @@ public final class PlayerResizeEffect2 extends km2 implements fl0 {
         if (playerView != null) {
             playerView.setResizeMode(((qg) this.$resizeModeState.getValue()).g);
         }
-        return UnitValue.a;
+        return Unit.INSTANCE;
     }
 }

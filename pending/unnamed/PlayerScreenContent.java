@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import android.app.Activity;
 import android.content.res.Configuration;
 import android.os.Build;
@@ -31,8 +38,8 @@ import com.talvador.fluxplayer.data.model.M3UChannel;
  * them, or hands them to the action objects it builds in content, so one instance fully decides
  * what the overlay shows.
  */
-public final class PlayerScreenContent implements ComposeSlot {
-    public final ActionCallback onBack;
+public final class PlayerScreenContent implements Function3 {
+    public final Function0 onBack;
     public final FavoriteChannelStore viewModel;
     public final Activity activity;
     public final MutableState hasChannel;
@@ -65,7 +72,7 @@ public final class PlayerScreenContent implements ComposeSlot {
      * and on quality, so all three must be non-null strings. An empty string is fine and means
      * "use the fallback" or "hide the badge".
      */
-    public PlayerScreenContent(ActionCallback onBack, FavoriteChannelStore viewModel, Activity activity,
+    public PlayerScreenContent(Function0 onBack, FavoriteChannelStore viewModel, Activity activity,
             MutableState hasChannel, MutableState title, MutableState controlsVisible, MutableState channelListShown,
             MutableState fullscreen, MutableState muted, MutableState pipActive, MutableState buffering,
             MutableFloatState bufferProgress, MutableFloatState loadProgress, ExoPlayer player,
@@ -130,15 +137,15 @@ public final class PlayerScreenContent implements ComposeSlot {
             ComposerKt.traceEventStart(2118239225, changed, -1,
                     "com.talvador.fluxplayer.ui.screens.PlayerScreen.<anonymous>.<anonymous> (PlayerScreen.kt:878)");
         }
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
-        ModifierChain rootModifier = androidx.compose.foundation.layout.c.d();
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier rootModifier = androidx.compose.foundation.layout.c.d();
         BoxAlignment topStart = AlignmentValues.topStart;
-        LayoutPolicy rootPolicy = BoxLayout.boxPolicy(topStart, false);
+        MeasurePolicy rootPolicy = BoxLayout.boxPolicy(topStart, false);
         int rootHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-        ModifierChain rootMaterialized = ModifierHelper.materialize(composer, rootModifier);
+        Modifier rootMaterialized = ModifierHelper.materialize(composer, rootModifier);
         UiNode.COMPANION.getClass();
-        ComposeUiNodeFactory rootFactory = ComposeUiNodeSetters.constructor();
+        Function0 rootFactory = ComposeUiNodeSetters.constructor();
         // Node emission needs the applier this UI tree uses; invalidApplier throws otherwise.
         // Every node below repeats this check.
         if (!(composer.getApplier() instanceof Applier)) {
@@ -156,7 +163,7 @@ public final class PlayerScreenContent implements ComposeSlot {
             composer.useNode();
         }
         Composer rootUpdater = Updater.constructor_impl(composer);
-        SetBlock rootSetter = ComposeRecompose.setBoxPolicy(rootUpdater, rootPolicy, rootUpdater, rootLocals);
+        Function2 rootSetter = ComposeRecompose.setBoxPolicy(rootUpdater, rootPolicy, rootUpdater, rootLocals);
         // The composite key hash is written only when the node is new or the stored hash differs.
         // An unchanged recomposition skips the write.
         if (rootUpdater.getInserting() || !UiKit.areEqual(rootUpdater.rememberedValue(), rootHash)) {
@@ -166,9 +173,9 @@ public final class PlayerScreenContent implements ComposeSlot {
 
         // Top bar: back button, title and action buttons over a fading gradient
         androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
-        ModifierChain topBarWidth = androidx.compose.foundation.layout.c.f(modifier);
+        Modifier topBarWidth = androidx.compose.foundation.layout.c.f(modifier);
         int colorMarker = ColorValue.initMarker;
-        ModifierChain topBarBackground = ValueUtils.systemBarsPadding(androidx.compose.foundation.a.a(topBarWidth,
+        Modifier topBarBackground = ValueUtils.systemBarsPadding(androidx.compose.foundation.a.a(topBarWidth,
                 ArrangementSpec.verticalGradient(CollectionUtils.listOf(new ColorValue[]{
                         ColorValue.box(ColorValue.withAlpha(0.7F, TextStyleHolder.black())),
                         ColorValue.box(ColorValue.withAlpha(0.3F, TextStyleHolder.black())),
@@ -178,14 +185,14 @@ public final class PlayerScreenContent implements ComposeSlot {
         // inset, the LIVE badge corners and padding, and the quality badge shape in the titled
         // layout. Changing it moves all of them.
         float gap4 = 4;
-        ModifierChain topBarModifier = boxScope.a(androidx.compose.foundation.layout.a.j(topBarBackground, gap4, gap4), topStart);
+        Modifier topBarModifier = boxScope.a(androidx.compose.foundation.layout.a.j(topBarBackground, gap4, gap4), topStart);
         RowAlignment centerVertically = AlignmentValues.centerVertically;
         ArrangementSpec start = Arrangements.start;
-        RowPolicy topBarPolicy = RowLayout.rowPolicy(start, centerVertically, composer, 48);
+        MeasurePolicy topBarPolicy = RowLayout.rowPolicy(start, centerVertically, composer, 48);
         int topBarHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap topBarLocals = composer.getCurrentCompositionLocalMap();
-        ModifierChain topBarMaterialized = ModifierHelper.materialize(composer, topBarModifier);
-        ComposeUiNodeFactory topBarFactory = ComposeUiNodeSetters.constructor();
+        Modifier topBarMaterialized = ModifierHelper.materialize(composer, topBarModifier);
+        Function0 topBarFactory = ComposeUiNodeSetters.constructor();
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -196,7 +203,7 @@ public final class PlayerScreenContent implements ComposeSlot {
             composer.useNode();
         }
         Composer topBarUpdater = Updater.constructor_impl(composer);
-        SetBlock topBarSetter = ComposeRecompose.setRowPolicy(topBarUpdater, topBarPolicy, topBarUpdater, topBarLocals);
+        Function2 topBarSetter = ComposeRecompose.setRowPolicy(topBarUpdater, topBarPolicy, topBarUpdater, topBarLocals);
         if (topBarUpdater.getInserting() || !UiKit.areEqual(topBarUpdater.rememberedValue(), topBarHash)) {
             ComposeRecompose.setCompositeKeyHash(topBarHash, topBarUpdater, topBarHash, topBarSetter);
         }
@@ -237,12 +244,12 @@ public final class PlayerScreenContent implements ComposeSlot {
         // later passed in, the cached action would keep the first one.
         composer.startReplaceGroup(-828735417);
         Object controlsAction = composer.rememberedValue();
-        Composer.Companion companion = Composer.Companion_2;
+        Composer.Companion companion = Composer.Companion;
         if (controlsAction == companion.getEmpty()) {
             controlsAction = new StateToggle(this.controlsVisible, 25);
             composer.updateRememberedValue(controlsAction);
         }
-        ActionCallback onControls = (ActionCallback) controlsAction;
+        Function0 onControls = (Function0) controlsAction;
         composer.endReplaceGroup();
         UiKit.iconButton(onControls, null, false, null, null, ComposableSingletons.controlsContent(), composer, 196614, 30);
         composer.startReplaceGroup(-828728293);
@@ -251,7 +258,7 @@ public final class PlayerScreenContent implements ComposeSlot {
             channelListAction = new StateToggle(this.channelListShown, 26);
             composer.updateRememberedValue(channelListAction);
         }
-        ActionCallback onChannelList = (ActionCallback) channelListAction;
+        Function0 onChannelList = (Function0) channelListAction;
         composer.endReplaceGroup();
         UiKit.iconButton(onChannelList, null, false, null, null, ComposableSingletons.channelListContent(), composer, 196614, 30);
         // This action is rebuilt whenever the viewModel instance changes, because changedInstance
@@ -266,7 +273,7 @@ public final class PlayerScreenContent implements ComposeSlot {
         if (viewModelChanged || storeAction == companion.getEmpty()) {
             composer.updateRememberedValue(storeAction = new StoreAction(viewModel, title, fullscreen, muted, 3));
         }
-        ActionCallback onStore = (ActionCallback) storeAction;
+        Function0 onStore = (Function0) storeAction;
         composer.endReplaceGroup();
         UiKit.iconButton(onStore, null, false, null, null,
                 ComposableLambdaKt.rememberComposableLambda(-1358420551, true, new StateIconContent(muted, 4), composer, 54),
@@ -281,7 +288,7 @@ public final class PlayerScreenContent implements ComposeSlot {
             pipAction = new PairedStateAction(this.pipActive, buffering, 6);
             composer.updateRememberedValue(pipAction);
         }
-        ActionCallback onPip = (ActionCallback) pipAction;
+        Function0 onPip = (Function0) pipAction;
         composer.endReplaceGroup();
         UiKit.iconButton(onPip, null, false, null, null, ComposableSingletons.pipContent(), composer, 196614, 30);
         // The outer group wraps the conditional button, so the slot positions of the groups after
@@ -296,7 +303,7 @@ public final class PlayerScreenContent implements ComposeSlot {
                 extraAction = new SimpleAction(2);
                 composer.updateRememberedValue(extraAction);
             }
-            ActionCallback onExtra = (ActionCallback) extraAction;
+            Function0 onExtra = (Function0) extraAction;
             composer.endReplaceGroup();
             UiKit.iconButton(onExtra, null, false, null, null, ComposableSingletons.extraContent(), composer, 196614, 30);
         }
@@ -315,7 +322,7 @@ public final class PlayerScreenContent implements ComposeSlot {
                 activityAction = new CalendarWeekDay(activity, 3);
                 composer.updateRememberedValue(activityAction);
             }
-            ActionCallback onActivity = (ActionCallback) activityAction;
+            Function0 onActivity = (Function0) activityAction;
             composer.endReplaceGroup();
             UiKit.iconButton(onActivity, null, false, null, null, ComposableSingletons.pictureInPictureContent(), composer, 196608, 30);
         }
@@ -328,18 +335,18 @@ public final class PlayerScreenContent implements ComposeSlot {
         // Left indicator: a column pinned to the centre of the left edge with a 14 dp start
         // padding. It holds an icon, a 6 dp gap, a weighted track, a 4 dp gap and a 10 dp dot, in
         // that order. The weighted track takes whatever height the others leave.
-        ModifierChain leftAligned = boxScope.a(modifier, centerStart);
+        Modifier leftAligned = boxScope.a(modifier, centerStart);
         float gap14 = 14;
-        ModifierChain leftPadded = androidx.compose.foundation.layout.a.m(leftAligned, gap14, 0.0F, 0.0F, 0.0F, 14);
+        Modifier leftPadded = androidx.compose.foundation.layout.a.m(leftAligned, gap14, 0.0F, 0.0F, 0.0F, 14);
         float sliderHeight = 180;
-        ModifierChain leftModifier = androidx.compose.foundation.layout.c.g(leftPadded, sliderHeight);
+        Modifier leftModifier = androidx.compose.foundation.layout.c.g(leftPadded, sliderHeight);
         ColumnAlignment centerHorizontally = AlignmentValues.centerHorizontally;
         ColumnArrangement top = Arrangements.top;
-        ColumnPolicy leftPolicy = ColumnLayout.columnPolicy(top, centerHorizontally, composer, 48);
+        MeasurePolicy leftPolicy = ColumnLayout.columnPolicy(top, centerHorizontally, composer, 48);
         int leftHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap leftLocals = composer.getCurrentCompositionLocalMap();
-        ModifierChain leftMaterialized = ModifierHelper.materialize(composer, leftModifier);
-        ComposeUiNodeFactory leftFactory = ComposeUiNodeSetters.constructor();
+        Modifier leftMaterialized = ModifierHelper.materialize(composer, leftModifier);
+        Function0 leftFactory = ComposeUiNodeSetters.constructor();
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -350,7 +357,7 @@ public final class PlayerScreenContent implements ComposeSlot {
             composer.useNode();
         }
         Composer leftUpdater = Updater.constructor_impl(composer);
-        SetBlock leftSetter = ComposeRecompose.setColumnPolicy(leftUpdater, leftPolicy, leftUpdater, leftLocals);
+        Function2 leftSetter = ComposeRecompose.setColumnPolicy(leftUpdater, leftPolicy, leftUpdater, leftLocals);
         if (leftUpdater.getInserting() || !UiKit.areEqual(leftUpdater.rememberedValue(), leftHash)) {
             ComposeRecompose.setCompositeKeyHash(leftHash, leftUpdater, leftHash, leftSetter);
         }
@@ -365,16 +372,16 @@ public final class PlayerScreenContent implements ComposeSlot {
         float gap6 = 6;
         SpacerHelper.spacer(androidx.compose.foundation.layout.c.g(modifier, gap6), composer, 6);
         float trackWidth = 3;
-        ModifierChain leftTrackWeighted = ColumnWeight.weighted(androidx.compose.foundation.layout.c.n(modifier, trackWidth));
+        Modifier leftTrackWeighted = ColumnWeight.weighted(androidx.compose.foundation.layout.c.n(modifier, trackWidth));
         float radius2 = 2;
-        ModifierChain leftTrackModifier = androidx.compose.foundation.a.c(
+        Modifier leftTrackModifier = androidx.compose.foundation.a.c(
                 ModifierUtils.clip(leftTrackWeighted, BorderStrokeHelper.rounded(radius2)),
                 ColorValue.withAlpha(0.25F, TextStyleHolder.white()));
-        LayoutPolicy leftTrackPolicy = BoxLayout.boxPolicy(topStart, false);
+        MeasurePolicy leftTrackPolicy = BoxLayout.boxPolicy(topStart, false);
         int leftTrackHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap leftTrackLocals = composer.getCurrentCompositionLocalMap();
-        ModifierChain leftTrackMaterialized = ModifierHelper.materialize(composer, leftTrackModifier);
-        ComposeUiNodeFactory leftTrackFactory = ComposeUiNodeSetters.constructor();
+        Modifier leftTrackMaterialized = ModifierHelper.materialize(composer, leftTrackModifier);
+        Function0 leftTrackFactory = ComposeUiNodeSetters.constructor();
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -385,7 +392,7 @@ public final class PlayerScreenContent implements ComposeSlot {
             composer.useNode();
         }
         Composer leftTrackUpdater = Updater.constructor_impl(composer);
-        SetBlock leftTrackSetter = ComposeRecompose.setBoxPolicy(leftTrackUpdater, leftTrackPolicy, leftTrackUpdater, leftTrackLocals);
+        Function2 leftTrackSetter = ComposeRecompose.setBoxPolicy(leftTrackUpdater, leftTrackPolicy, leftTrackUpdater, leftTrackLocals);
         if (leftTrackUpdater.getInserting() || !UiKit.areEqual(leftTrackUpdater.rememberedValue(), leftTrackHash)) {
             ComposeRecompose.setCompositeKeyHash(leftTrackHash, leftTrackUpdater, leftTrackHash, leftTrackSetter);
         }
@@ -393,7 +400,7 @@ public final class PlayerScreenContent implements ComposeSlot {
         // The white fill is sized from bufferProgress and aligned bottomCenter, so it grows upward
         // from the bottom of the track. bufferProgress is not clamped here, so callers must keep
         // it within 0..1.
-        ModifierChain leftFill = androidx.compose.foundation.layout.c.b(androidx.compose.foundation.layout.c.f(modifier),
+        Modifier leftFill = androidx.compose.foundation.layout.c.b(androidx.compose.foundation.layout.c.f(modifier),
                 bufferProgress.getFloatValue());
         BoxAlignment bottomCenter = AlignmentValues.bottomCenter;
         BoxLayout.emptyBox(androidx.compose.foundation.a.c(ModifierUtils.clip(boxScope.a(leftFill, bottomCenter),
@@ -408,13 +415,13 @@ public final class PlayerScreenContent implements ComposeSlot {
 
         // Right vertical level indicator
         BoxAlignment centerEnd = AlignmentValues.centerEnd;
-        ModifierChain rightModifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.a.m(
+        Modifier rightModifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.a.m(
                 boxScope.a(modifier, centerEnd), 0.0F, 0.0F, gap14, 0.0F, 11), sliderHeight);
-        ColumnPolicy rightPolicy = ColumnLayout.columnPolicy(top, centerHorizontally, composer, 48);
+        MeasurePolicy rightPolicy = ColumnLayout.columnPolicy(top, centerHorizontally, composer, 48);
         int rightHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap rightLocals = composer.getCurrentCompositionLocalMap();
-        ModifierChain rightMaterialized = ModifierHelper.materialize(composer, rightModifier);
-        ComposeUiNodeFactory rightFactory = ComposeUiNodeSetters.constructor();
+        Modifier rightMaterialized = ModifierHelper.materialize(composer, rightModifier);
+        Function0 rightFactory = ComposeUiNodeSetters.constructor();
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -425,7 +432,7 @@ public final class PlayerScreenContent implements ComposeSlot {
             composer.useNode();
         }
         Composer rightUpdater = Updater.constructor_impl(composer);
-        SetBlock rightSetter = ComposeRecompose.setColumnPolicy(rightUpdater, rightPolicy, rightUpdater, rightLocals);
+        Function2 rightSetter = ComposeRecompose.setColumnPolicy(rightUpdater, rightPolicy, rightUpdater, rightLocals);
         if (rightUpdater.getInserting() || !UiKit.areEqual(rightUpdater.rememberedValue(), rightHash)) {
             ComposeRecompose.setCompositeKeyHash(rightHash, rightUpdater, rightHash, rightSetter);
         }
@@ -439,14 +446,14 @@ public final class PlayerScreenContent implements ComposeSlot {
         long rightIconColor = ColorValue.withAlpha(0.7F, TextStyleHolder.white());
         IconKit.icon(rightIcon, null, androidx.compose.foundation.layout.c.k(modifier, iconSize18), rightIconColor, composer, 3504, 0);
         SpacerHelper.spacer(androidx.compose.foundation.layout.c.g(modifier, gap6), composer, 6);
-        ModifierChain rightTrackModifier = androidx.compose.foundation.a.c(ModifierUtils.clip(
+        Modifier rightTrackModifier = androidx.compose.foundation.a.c(ModifierUtils.clip(
                 ColumnWeight.weighted(androidx.compose.foundation.layout.c.n(modifier, trackWidth)),
                 BorderStrokeHelper.rounded(radius2)), ColorValue.withAlpha(0.25F, TextStyleHolder.white()));
-        LayoutPolicy rightTrackPolicy = BoxLayout.boxPolicy(topStart, false);
+        MeasurePolicy rightTrackPolicy = BoxLayout.boxPolicy(topStart, false);
         int rightTrackHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap rightTrackLocals = composer.getCurrentCompositionLocalMap();
-        ModifierChain rightTrackMaterialized = ModifierHelper.materialize(composer, rightTrackModifier);
-        ComposeUiNodeFactory rightTrackFactory = ComposeUiNodeSetters.constructor();
+        Modifier rightTrackMaterialized = ModifierHelper.materialize(composer, rightTrackModifier);
+        Function0 rightTrackFactory = ComposeUiNodeSetters.constructor();
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -457,7 +464,7 @@ public final class PlayerScreenContent implements ComposeSlot {
             composer.useNode();
         }
         Composer rightTrackUpdater = Updater.constructor_impl(composer);
-        SetBlock rightTrackSetter = ComposeRecompose.setBoxPolicy(rightTrackUpdater, rightTrackPolicy, rightTrackUpdater, rightTrackLocals);
+        Function2 rightTrackSetter = ComposeRecompose.setBoxPolicy(rightTrackUpdater, rightTrackPolicy, rightTrackUpdater, rightTrackLocals);
         if (rightTrackUpdater.getInserting() || !UiKit.areEqual(rightTrackUpdater.rememberedValue(), rightTrackHash)) {
             ComposeRecompose.setCompositeKeyHash(rightTrackHash, rightTrackUpdater, rightTrackHash, rightTrackSetter);
         }
@@ -487,12 +494,12 @@ public final class PlayerScreenContent implements ComposeSlot {
         // layout below uses rewind, play and forward spaced 36 dp apart.
         if (!hasChannelForControls) {
             composer.startReplaceGroup(-1451401566);
-            ModifierChain controlsModifier = boxScope.a(modifier, center);
-            RowPolicy controlsPolicy = RowLayout.rowPolicy(Arrangements.spacedBy(32), centerVertically, composer, 54);
+            Modifier controlsModifier = boxScope.a(modifier, center);
+            MeasurePolicy controlsPolicy = RowLayout.rowPolicy(Arrangements.spacedBy(32), centerVertically, composer, 54);
             int controlsHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap controlsLocals = composer.getCurrentCompositionLocalMap();
-            ModifierChain controlsMaterialized = ModifierHelper.materialize(composer, controlsModifier);
-            ComposeUiNodeFactory controlsFactory = ComposeUiNodeSetters.constructor();
+            Modifier controlsMaterialized = ModifierHelper.materialize(composer, controlsModifier);
+            Function0 controlsFactory = ComposeUiNodeSetters.constructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -503,7 +510,7 @@ public final class PlayerScreenContent implements ComposeSlot {
                 composer.useNode();
             }
             Composer controlsUpdater = Updater.constructor_impl(composer);
-            SetBlock controlsSetter = ComposeRecompose.setRowPolicy(controlsUpdater, controlsPolicy, controlsUpdater, controlsLocals);
+            Function2 controlsSetter = ComposeRecompose.setRowPolicy(controlsUpdater, controlsPolicy, controlsUpdater, controlsLocals);
             if (controlsUpdater.getInserting() || !UiKit.areEqual(controlsUpdater.rememberedValue(), controlsHash)) {
                 ComposeRecompose.setCompositeKeyHash(controlsHash, controlsUpdater, controlsHash, controlsSetter);
             }
@@ -532,7 +539,7 @@ public final class PlayerScreenContent implements ComposeSlot {
                     previousAction = new ChannelSwitchAction(errorState, fullscreen, title, selectedChannel, buffering, 0);
                     composer.updateRememberedValue(previousAction);
                 }
-                ActionCallback onPrevious = (ActionCallback) previousAction;
+                Function0 onPrevious = (Function0) previousAction;
                 composer.endReplaceGroup();
                 UiKit.iconButton(onPrevious, androidx.compose.foundation.layout.c.k(modifier, 48), false, null, null,
                         ComposableSingletons.previousChannelContent(), composer, 196662, 28);
@@ -552,7 +559,7 @@ public final class PlayerScreenContent implements ComposeSlot {
                 playAction = new PlaybackAction(player, overlayState, errorState, playbackState, seekState, sizeStep, 0);
                 composer.updateRememberedValue(playAction);
             }
-            ActionCallback onPlay = (ActionCallback) playAction;
+            Function0 onPlay = (Function0) playAction;
             composer.endReplaceGroup();
             // The play icon is a remembered lambda reading overlayState, so the icon updates
             // without rebuilding the cached action.
@@ -574,7 +581,7 @@ public final class PlayerScreenContent implements ComposeSlot {
                     nextAction = new ChannelSwitchAction(errorState, fullscreen, title, selectedChannel, buffering, 1);
                     composer.updateRememberedValue(nextAction);
                 }
-                ActionCallback onNext = (ActionCallback) nextAction;
+                Function0 onNext = (Function0) nextAction;
                 composer.endReplaceGroup();
                 UiKit.iconButton(onNext, androidx.compose.foundation.layout.c.k(modifier, 48), false, null, null,
                         ComposableSingletons.nextChannelContent(), composer, 196662, 28);
@@ -587,12 +594,12 @@ public final class PlayerScreenContent implements ComposeSlot {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1448808664);
-            ModifierChain controlsModifier = boxScope.a(modifier, center);
-            RowPolicy controlsPolicy = RowLayout.rowPolicy(Arrangements.spacedBy(36), centerVertically, composer, 54);
+            Modifier controlsModifier = boxScope.a(modifier, center);
+            MeasurePolicy controlsPolicy = RowLayout.rowPolicy(Arrangements.spacedBy(36), centerVertically, composer, 54);
             int controlsHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap controlsLocals = composer.getCurrentCompositionLocalMap();
-            ModifierChain controlsMaterialized = ModifierHelper.materialize(composer, controlsModifier);
-            ComposeUiNodeFactory controlsFactory = ComposeUiNodeSetters.constructor();
+            Modifier controlsMaterialized = ModifierHelper.materialize(composer, controlsModifier);
+            Function0 controlsFactory = ComposeUiNodeSetters.constructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -603,7 +610,7 @@ public final class PlayerScreenContent implements ComposeSlot {
                 composer.useNode();
             }
             Composer controlsUpdater = Updater.constructor_impl(composer);
-            SetBlock controlsSetter = ComposeRecompose.setRowPolicy(controlsUpdater, controlsPolicy, controlsUpdater, controlsLocals);
+            Function2 controlsSetter = ComposeRecompose.setRowPolicy(controlsUpdater, controlsPolicy, controlsUpdater, controlsLocals);
             if (controlsUpdater.getInserting() || !UiKit.areEqual(controlsUpdater.rememberedValue(), controlsHash)) {
                 ComposeRecompose.setCompositeKeyHash(controlsHash, controlsUpdater, controlsHash, controlsSetter);
             }
@@ -615,7 +622,7 @@ public final class PlayerScreenContent implements ComposeSlot {
                 rewindAction = new PlayerSeekAction(player, 2);
                 composer.updateRememberedValue(rewindAction);
             }
-            ActionCallback onRewind = (ActionCallback) rewindAction;
+            Function0 onRewind = (Function0) rewindAction;
             composer.endReplaceGroup();
             float sideButtonSize = 52;
             UiKit.iconButton(onRewind,
@@ -631,7 +638,7 @@ public final class PlayerScreenContent implements ComposeSlot {
                 playAction = new PlaybackAction(player, overlayState, errorState, playbackState, seekState, sizeStep, 1);
                 composer.updateRememberedValue(playAction);
             }
-            ActionCallback onPlay = (ActionCallback) playAction;
+            Function0 onPlay = (Function0) playAction;
             composer.endReplaceGroup();
             UiKit.iconButton(onPlay,
                     androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.k(modifier, 68),
@@ -646,7 +653,7 @@ public final class PlayerScreenContent implements ComposeSlot {
                 forwardAction = new PlayerSeekAction(player, 3);
                 composer.updateRememberedValue(forwardAction);
             }
-            ActionCallback onForward = (ActionCallback) forwardAction;
+            Function0 onForward = (Function0) forwardAction;
             composer.endReplaceGroup();
             UiKit.iconButton(onForward,
                     androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.k(modifier, sideButtonSize),
@@ -667,7 +674,7 @@ public final class PlayerScreenContent implements ComposeSlot {
         float horizontalPadding = isNarrow ? dotSize : isWide ? (float) 20 : 16;
         // The gradient runs from transparent to 70% and then 90% black, so the text stays readable
         // over video. It is anchored bottomCenter across the full width.
-        ModifierChain bottomModifier = ModifierHelper.insetsPadding(androidx.compose.foundation.a.a(
+        Modifier bottomModifier = ModifierHelper.insetsPadding(androidx.compose.foundation.a.a(
                 boxScope.a(androidx.compose.foundation.layout.c.f(modifier), bottomCenter),
                 ArrangementSpec.verticalGradient(CollectionUtils.listOf(new ColorValue[]{
                         ColorValue.box(TextStyleHolder.transparent()),
@@ -675,11 +682,11 @@ public final class PlayerScreenContent implements ComposeSlot {
                         ColorValue.box(ColorValue.withAlpha(0.9F, TextStyleHolder.black()))}), 0.0F, 14),
                 null, 6), new PaddingInsets(3, 7));
         ColumnAlignment startAlignment = AlignmentValues.start;
-        ColumnPolicy bottomPolicy = ColumnLayout.columnPolicy(top, startAlignment, composer, 0);
+        MeasurePolicy bottomPolicy = ColumnLayout.columnPolicy(top, startAlignment, composer, 0);
         int bottomHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
-        ModifierChain bottomMaterialized = ModifierHelper.materialize(composer, bottomModifier);
-        ComposeUiNodeFactory bottomFactory = ComposeUiNodeSetters.constructor();
+        Modifier bottomMaterialized = ModifierHelper.materialize(composer, bottomModifier);
+        Function0 bottomFactory = ComposeUiNodeSetters.constructor();
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -690,7 +697,7 @@ public final class PlayerScreenContent implements ComposeSlot {
             composer.useNode();
         }
         Composer bottomUpdater = Updater.constructor_impl(composer);
-        SetBlock bottomSetter = ComposeRecompose.setColumnPolicy(bottomUpdater, bottomPolicy, bottomUpdater, bottomLocals);
+        Function2 bottomSetter = ComposeRecompose.setColumnPolicy(bottomUpdater, bottomPolicy, bottomUpdater, bottomLocals);
         if (bottomUpdater.getInserting() || !UiKit.areEqual(bottomUpdater.rememberedValue(), bottomHash)) {
             ComposeRecompose.setCompositeKeyHash(bottomHash, bottomUpdater, bottomHash, bottomSetter);
         }
@@ -713,13 +720,13 @@ public final class PlayerScreenContent implements ComposeSlot {
             }
             long nameSize = isNarrow ? ComposeUtils.packInt(13) : isWide ? ComposeUtils.packInt(17) : ComposeUtils.packInt(15);
             long metaSize = isNarrow ? ComposeUtils.packInt(10) : isWide ? ComposeUtils.packInt(12) : ComposeUtils.packInt(11);
-            ModifierChain infoModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.f(modifier),
+            Modifier infoModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.f(modifier),
                     horizontalPadding, gap6);
-            RowPolicy infoPolicy = RowLayout.rowPolicy(start, centerVertically, composer, 48);
+            MeasurePolicy infoPolicy = RowLayout.rowPolicy(start, centerVertically, composer, 48);
             int infoHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
-            ModifierChain infoMaterialized = ModifierHelper.materialize(composer, infoModifier);
-            ComposeUiNodeFactory infoFactory = ComposeUiNodeSetters.constructor();
+            Modifier infoMaterialized = ModifierHelper.materialize(composer, infoModifier);
+            Function0 infoFactory = ComposeUiNodeSetters.constructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -730,20 +737,20 @@ public final class PlayerScreenContent implements ComposeSlot {
                 composer.useNode();
             }
             Composer infoUpdater = Updater.constructor_impl(composer);
-            SetBlock infoSetter = ComposeRecompose.setRowPolicy(infoUpdater, infoPolicy, infoUpdater, infoLocals);
+            Function2 infoSetter = ComposeRecompose.setRowPolicy(infoUpdater, infoPolicy, infoUpdater, infoLocals);
             if (infoUpdater.getInserting() || !UiKit.areEqual(infoUpdater.rememberedValue(), infoHash)) {
                 ComposeRecompose.setCompositeKeyHash(infoHash, infoUpdater, infoHash, infoSetter);
             }
             Updater.set_impl_2(infoUpdater, infoMaterialized, ComposeUiNodeSetters.setModifier());
-            ModifierChain logoSized = androidx.compose.foundation.layout.c.k(modifier, logoSize);
+            Modifier logoSized = androidx.compose.foundation.layout.c.k(modifier, logoSize);
             float gap8 = 8;
-            ModifierChain logoModifier = androidx.compose.foundation.a.c(
+            Modifier logoModifier = androidx.compose.foundation.a.c(
                     ModifierUtils.clip(logoSized, BorderStrokeHelper.rounded(gap8)), ColorUtils.colorOf(4280953406L));
-            LayoutPolicy logoPolicy = BoxLayout.boxPolicy(center, false);
+            MeasurePolicy logoPolicy = BoxLayout.boxPolicy(center, false);
             int logoHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap logoLocals = composer.getCurrentCompositionLocalMap();
-            ModifierChain logoMaterialized = ModifierHelper.materialize(composer, logoModifier);
-            ComposeUiNodeFactory logoFactory = ComposeUiNodeSetters.constructor();
+            Modifier logoMaterialized = ModifierHelper.materialize(composer, logoModifier);
+            Function0 logoFactory = ComposeUiNodeSetters.constructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -754,7 +761,7 @@ public final class PlayerScreenContent implements ComposeSlot {
                 composer.useNode();
             }
             Composer logoUpdater = Updater.constructor_impl(composer);
-            SetBlock logoSetter = ComposeRecompose.setBoxPolicy(logoUpdater, logoPolicy, logoUpdater, logoLocals);
+            Function2 logoSetter = ComposeRecompose.setBoxPolicy(logoUpdater, logoPolicy, logoUpdater, logoLocals);
             if (logoUpdater.getInserting() || !UiKit.areEqual(logoUpdater.rememberedValue(), logoHash)) {
                 ComposeRecompose.setCompositeKeyHash(logoHash, logoUpdater, logoHash, logoSetter);
             }
@@ -782,12 +789,12 @@ public final class PlayerScreenContent implements ComposeSlot {
             }
             composer.endNode();
             SpacerHelper.spacer(androidx.compose.foundation.layout.c.n(modifier, isNarrow ? gap8 : 12), composer, 0);
-            ModifierChain detailsModifier = WeightModifiers.weight(1.0F);
-            ColumnPolicy detailsPolicy = ColumnLayout.columnPolicy(top, startAlignment, composer, 0);
+            Modifier detailsModifier = WeightModifiers.weight(1.0F);
+            MeasurePolicy detailsPolicy = ColumnLayout.columnPolicy(top, startAlignment, composer, 0);
             int detailsHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
-            ModifierChain detailsMaterialized = ModifierHelper.materialize(composer, detailsModifier);
-            ComposeUiNodeFactory detailsFactory = ComposeUiNodeSetters.constructor();
+            Modifier detailsMaterialized = ModifierHelper.materialize(composer, detailsModifier);
+            Function0 detailsFactory = ComposeUiNodeSetters.constructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -798,16 +805,16 @@ public final class PlayerScreenContent implements ComposeSlot {
                 composer.useNode();
             }
             Composer detailsUpdater = Updater.constructor_impl(composer);
-            SetBlock detailsSetter = ComposeRecompose.setColumnPolicy(detailsUpdater, detailsPolicy, detailsUpdater, detailsLocals);
+            Function2 detailsSetter = ComposeRecompose.setColumnPolicy(detailsUpdater, detailsPolicy, detailsUpdater, detailsLocals);
             if (detailsUpdater.getInserting() || !UiKit.areEqual(detailsUpdater.rememberedValue(), detailsHash)) {
                 ComposeRecompose.setCompositeKeyHash(detailsHash, detailsUpdater, detailsHash, detailsSetter);
             }
             Updater.set_impl_2(detailsUpdater, detailsMaterialized, ComposeUiNodeSetters.setModifier());
-            RowPolicy metaPolicy = RowLayout.rowPolicy(start, centerVertically, composer, 48);
+            MeasurePolicy metaPolicy = RowLayout.rowPolicy(start, centerVertically, composer, 48);
             int metaHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap metaLocals = composer.getCurrentCompositionLocalMap();
-            ModifierChain metaMaterialized = ModifierHelper.materialize(composer, modifier);
-            ComposeUiNodeFactory metaFactory = ComposeUiNodeSetters.constructor();
+            Modifier metaMaterialized = ModifierHelper.materialize(composer, modifier);
+            Function0 metaFactory = ComposeUiNodeSetters.constructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -818,7 +825,7 @@ public final class PlayerScreenContent implements ComposeSlot {
                 composer.useNode();
             }
             Composer metaUpdater = Updater.constructor_impl(composer);
-            SetBlock metaSetter = ComposeRecompose.setRowPolicy(metaUpdater, metaPolicy, metaUpdater, metaLocals);
+            Function2 metaSetter = ComposeRecompose.setRowPolicy(metaUpdater, metaPolicy, metaUpdater, metaLocals);
             if (metaUpdater.getInserting() || !UiKit.areEqual(metaUpdater.rememberedValue(), metaHash)) {
                 ComposeRecompose.setCompositeKeyHash(metaHash, metaUpdater, metaHash, metaSetter);
             }
@@ -907,11 +914,11 @@ public final class PlayerScreenContent implements ComposeSlot {
             // The end column repeats the secondary text at the right edge. It appears only when
             // the screen is not narrow.
             if (!isNarrow) {
-                ColumnPolicy endPolicy = ColumnLayout.columnPolicy(top, AlignmentValues.end, composer, 48);
+                MeasurePolicy endPolicy = ColumnLayout.columnPolicy(top, AlignmentValues.end, composer, 48);
                 int endHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap endLocals = composer.getCurrentCompositionLocalMap();
-                ModifierChain endMaterialized = ModifierHelper.materialize(composer, modifier);
-                ComposeUiNodeFactory endFactory = ComposeUiNodeSetters.constructor();
+                Modifier endMaterialized = ModifierHelper.materialize(composer, modifier);
+                Function0 endFactory = ComposeUiNodeSetters.constructor();
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -922,7 +929,7 @@ public final class PlayerScreenContent implements ComposeSlot {
                     composer.useNode();
                 }
                 Composer endUpdater = Updater.constructor_impl(composer);
-                SetBlock endSetter = ComposeRecompose.setColumnPolicy(endUpdater, endPolicy, endUpdater, endLocals);
+                Function2 endSetter = ComposeRecompose.setColumnPolicy(endUpdater, endPolicy, endUpdater, endLocals);
                 if (endUpdater.getInserting() || !UiKit.areEqual(endUpdater.rememberedValue(), endHash)) {
                     ComposeRecompose.setCompositeKeyHash(endHash, endUpdater, endHash, endSetter);
                 }
@@ -941,15 +948,15 @@ public final class PlayerScreenContent implements ComposeSlot {
             PulseAnimationState pulse = TextStyleHolder.animateFloat(TextStyleHolder.rememberInfiniteTransition("lp", composer, 6, 0),
                     0.4F, 1.0F, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(800, 0, Easings.LINEAR, 2), 2, 4), "lda",
                     composer, 29112, 0);
-            ModifierChain liveRowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.f(modifier),
+            Modifier liveRowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.f(modifier),
                     16, gap6);
             // The LIVE badge is pushed to the end of a full-width row with 16 dp horizontal
             // padding.
-            RowPolicy liveRowPolicy = RowLayout.rowPolicy(Arrangements.end, centerVertically, composer, 54);
+            MeasurePolicy liveRowPolicy = RowLayout.rowPolicy(Arrangements.end, centerVertically, composer, 54);
             int liveRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap liveRowLocals = composer.getCurrentCompositionLocalMap();
-            ModifierChain liveRowMaterialized = ModifierHelper.materialize(composer, liveRowModifier);
-            ComposeUiNodeFactory liveRowFactory = ComposeUiNodeSetters.constructor();
+            Modifier liveRowMaterialized = ModifierHelper.materialize(composer, liveRowModifier);
+            Function0 liveRowFactory = ComposeUiNodeSetters.constructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -960,23 +967,23 @@ public final class PlayerScreenContent implements ComposeSlot {
                 composer.useNode();
             }
             Composer liveRowUpdater = Updater.constructor_impl(composer);
-            SetBlock liveRowSetter = ComposeRecompose.setRowPolicy(liveRowUpdater, liveRowPolicy, liveRowUpdater, liveRowLocals);
+            Function2 liveRowSetter = ComposeRecompose.setRowPolicy(liveRowUpdater, liveRowPolicy, liveRowUpdater, liveRowLocals);
             if (liveRowUpdater.getInserting() || !UiKit.areEqual(liveRowUpdater.rememberedValue(), liveRowHash)) {
                 ComposeRecompose.setCompositeKeyHash(liveRowHash, liveRowUpdater, liveRowHash, liveRowSetter);
             }
             Updater.set_impl_2(liveRowUpdater, liveRowMaterialized, ComposeUiNodeSetters.setModifier());
-            ModifierChain badgeBackground = androidx.compose.foundation.a.b(modifier, ColorUtils.colorOf(4280032286L),
+            Modifier badgeBackground = androidx.compose.foundation.a.b(modifier, ColorUtils.colorOf(4280032286L),
                     BorderStrokeHelper.rounded(gap4));
             long liveColor = TimeUtilsKt.liveColor;
             // The badge border uses the live colour at 30% alpha over a fixed dark background. The
             // 1 dp width comes from gap1, declared in the details column.
-            ModifierChain badgeModifier = androidx.compose.foundation.layout.a.j(BorderKit.border(badgeBackground, gap1,
+            Modifier badgeModifier = androidx.compose.foundation.layout.a.j(BorderKit.border(badgeBackground, gap1,
                     ColorValue.withAlpha(0.3F, liveColor), BorderStrokeHelper.rounded(gap4)), gap8, gap4);
-            RowPolicy badgePolicy = RowLayout.rowPolicy(start, centerVertically, composer, 48);
+            MeasurePolicy badgePolicy = RowLayout.rowPolicy(start, centerVertically, composer, 48);
             int badgeHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
-            ModifierChain badgeMaterialized = ModifierHelper.materialize(composer, badgeModifier);
-            ComposeUiNodeFactory badgeFactory = ComposeUiNodeSetters.constructor();
+            Modifier badgeMaterialized = ModifierHelper.materialize(composer, badgeModifier);
+            Function0 badgeFactory = ComposeUiNodeSetters.constructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -987,7 +994,7 @@ public final class PlayerScreenContent implements ComposeSlot {
                 composer.useNode();
             }
             Composer badgeUpdater = Updater.constructor_impl(composer);
-            SetBlock badgeSetter = ComposeRecompose.setRowPolicy(badgeUpdater, badgePolicy, badgeUpdater, badgeLocals);
+            Function2 badgeSetter = ComposeRecompose.setRowPolicy(badgeUpdater, badgePolicy, badgeUpdater, badgeLocals);
             if (badgeUpdater.getInserting() || !UiKit.areEqual(badgeUpdater.rememberedValue(), badgeHash)) {
                 ComposeRecompose.setCompositeKeyHash(badgeHash, badgeUpdater, badgeHash, badgeSetter);
             }
@@ -1033,14 +1040,14 @@ public final class PlayerScreenContent implements ComposeSlot {
             float panelRadius = isCompact ? (float) 16 : 12;
             // The bottom padding under the panel is 28 dp when compact, 12 dp on narrow and 20 dp
             // otherwise.
-            ModifierChain panelOuterModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.k(
+            Modifier panelOuterModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.k(
                     androidx.compose.foundation.layout.c.f(modifier), sidePadding, 0.0F, 2), 0.0F, 0.0F, 0.0F,
                     isCompact ? 28 : isNarrow ? (float) 12 : 20, 7);
-            LayoutPolicy panelOuterPolicy = BoxLayout.boxPolicy(topStart, false);
+            MeasurePolicy panelOuterPolicy = BoxLayout.boxPolicy(topStart, false);
             int panelOuterHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap panelOuterLocals = composer.getCurrentCompositionLocalMap();
-            ModifierChain panelOuterMaterialized = ModifierHelper.materialize(composer, panelOuterModifier);
-            ComposeUiNodeFactory panelOuterFactory = ComposeUiNodeSetters.constructor();
+            Modifier panelOuterMaterialized = ModifierHelper.materialize(composer, panelOuterModifier);
+            Function0 panelOuterFactory = ComposeUiNodeSetters.constructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -1051,19 +1058,19 @@ public final class PlayerScreenContent implements ComposeSlot {
                 composer.useNode();
             }
             Composer panelOuterUpdater = Updater.constructor_impl(composer);
-            SetBlock panelOuterSetter = ComposeRecompose.setBoxPolicy(panelOuterUpdater, panelOuterPolicy, panelOuterUpdater, panelOuterLocals);
+            Function2 panelOuterSetter = ComposeRecompose.setBoxPolicy(panelOuterUpdater, panelOuterPolicy, panelOuterUpdater, panelOuterLocals);
             if (panelOuterUpdater.getInserting() || !UiKit.areEqual(panelOuterUpdater.rememberedValue(), panelOuterHash)) {
                 ComposeRecompose.setCompositeKeyHash(panelOuterHash, panelOuterUpdater, panelOuterHash, panelOuterSetter);
             }
             Updater.set_impl_2(panelOuterUpdater, panelOuterMaterialized, ComposeUiNodeSetters.setModifier());
-            ModifierChain panelModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(
+            Modifier panelModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(
                     androidx.compose.foundation.layout.c.f(modifier), ColorValue.withAlpha(0.75F, TextStyleHolder.black()),
                     BorderStrokeHelper.rounded(panelRadius)), panelHorizontalPadding, panelVerticalPadding);
-            ColumnPolicy panelPolicy = ColumnLayout.columnPolicy(top, startAlignment, composer, 0);
+            MeasurePolicy panelPolicy = ColumnLayout.columnPolicy(top, startAlignment, composer, 0);
             int panelHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
-            ModifierChain panelMaterialized = ModifierHelper.materialize(composer, panelModifier);
-            ComposeUiNodeFactory panelFactory = ComposeUiNodeSetters.constructor();
+            Modifier panelMaterialized = ModifierHelper.materialize(composer, panelModifier);
+            Function0 panelFactory = ComposeUiNodeSetters.constructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -1074,17 +1081,17 @@ public final class PlayerScreenContent implements ComposeSlot {
                 composer.useNode();
             }
             Composer panelUpdater = Updater.constructor_impl(composer);
-            SetBlock panelSetter = ComposeRecompose.setColumnPolicy(panelUpdater, panelPolicy, panelUpdater, panelLocals);
+            Function2 panelSetter = ComposeRecompose.setColumnPolicy(panelUpdater, panelPolicy, panelUpdater, panelLocals);
             if (panelUpdater.getInserting() || !UiKit.areEqual(panelUpdater.rememberedValue(), panelHash)) {
                 ComposeRecompose.setCompositeKeyHash(panelHash, panelUpdater, panelHash, panelSetter);
             }
             Updater.set_impl_2(panelUpdater, panelMaterialized, ComposeUiNodeSetters.setModifier());
-            ModifierChain headerModifier = androidx.compose.foundation.layout.c.f(modifier);
-            RowPolicy headerPolicy = RowLayout.rowPolicy(start, centerVertically, composer, 48);
+            Modifier headerModifier = androidx.compose.foundation.layout.c.f(modifier);
+            MeasurePolicy headerPolicy = RowLayout.rowPolicy(start, centerVertically, composer, 48);
             int headerHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            ModifierChain headerMaterialized = ModifierHelper.materialize(composer, headerModifier);
-            ComposeUiNodeFactory headerFactory = ComposeUiNodeSetters.constructor();
+            Modifier headerMaterialized = ModifierHelper.materialize(composer, headerModifier);
+            Function0 headerFactory = ComposeUiNodeSetters.constructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -1095,7 +1102,7 @@ public final class PlayerScreenContent implements ComposeSlot {
                 composer.useNode();
             }
             Composer headerUpdater = Updater.constructor_impl(composer);
-            SetBlock headerSetter = ComposeRecompose.setRowPolicy(headerUpdater, headerPolicy, headerUpdater, headerLocals);
+            Function2 headerSetter = ComposeRecompose.setRowPolicy(headerUpdater, headerPolicy, headerUpdater, headerLocals);
             if (headerUpdater.getInserting() || !UiKit.areEqual(headerUpdater.rememberedValue(), headerHash)) {
                 ComposeRecompose.setCompositeKeyHash(headerHash, headerUpdater, headerHash, headerSetter);
             }
@@ -1155,13 +1162,13 @@ public final class PlayerScreenContent implements ComposeSlot {
                 // Fraction of the duration reached by the shown position
                 float progress = ValueUtils.coerceIn((float) (isSeeking ? seekPosition.getLongValue() : elapsed.getLongValue())
                         / duration.getLongValue(), 0.0F, 1.0F);
-                ModifierChain progressModifier = androidx.compose.foundation.layout.c.g(
+                Modifier progressModifier = androidx.compose.foundation.layout.c.g(
                         androidx.compose.foundation.layout.c.f(modifier), thumbSize);
-                LayoutPolicy progressPolicy = BoxLayout.boxPolicy(centerStart, false);
+                MeasurePolicy progressPolicy = BoxLayout.boxPolicy(centerStart, false);
                 int progressHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap progressLocals = composer.getCurrentCompositionLocalMap();
-                ModifierChain progressMaterialized = ModifierHelper.materialize(composer, progressModifier);
-                ComposeUiNodeFactory progressFactory = ComposeUiNodeSetters.constructor();
+                Modifier progressMaterialized = ModifierHelper.materialize(composer, progressModifier);
+                Function0 progressFactory = ComposeUiNodeSetters.constructor();
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -1172,12 +1179,12 @@ public final class PlayerScreenContent implements ComposeSlot {
                     composer.useNode();
                 }
                 Composer progressUpdater = Updater.constructor_impl(composer);
-                SetBlock progressSetter = ComposeRecompose.setBoxPolicy(progressUpdater, progressPolicy, progressUpdater, progressLocals);
+                Function2 progressSetter = ComposeRecompose.setBoxPolicy(progressUpdater, progressPolicy, progressUpdater, progressLocals);
                 if (progressUpdater.getInserting() || !UiKit.areEqual(progressUpdater.rememberedValue(), progressHash)) {
                     ComposeRecompose.setCompositeKeyHash(progressHash, progressUpdater, progressHash, progressSetter);
                 }
                 Updater.set_impl_2(progressUpdater, progressMaterialized, ComposeUiNodeSetters.setModifier());
-                ModifierChain trackModifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.f(modifier),
+                Modifier trackModifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.f(modifier),
                         barHeight);
                 // Half the bar height, so the ends are fully rounded: 8 dp gives 4 and 5 dp gives
                 // 2.5. radius2 is reused as the divisor, so changing it changes these corners.
@@ -1198,12 +1205,12 @@ public final class PlayerScreenContent implements ComposeSlot {
                 // The thumb is aligned centerEnd inside a box sized from progress, so it sits at
                 // the progress point. The 0.01 floor means the value passed is never zero, even at
                 // progress 0.
-                ModifierChain thumbModifier = androidx.compose.foundation.layout.c.e(modifier, Math.max(progress, 0.01F));
-                LayoutPolicy thumbPolicy = BoxLayout.boxPolicy(centerEnd, false);
+                Modifier thumbModifier = androidx.compose.foundation.layout.c.e(modifier, Math.max(progress, 0.01F));
+                MeasurePolicy thumbPolicy = BoxLayout.boxPolicy(centerEnd, false);
                 int thumbHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap thumbLocals = composer.getCurrentCompositionLocalMap();
-                ModifierChain thumbMaterialized = ModifierHelper.materialize(composer, thumbModifier);
-                ComposeUiNodeFactory thumbFactory = ComposeUiNodeSetters.constructor();
+                Modifier thumbMaterialized = ModifierHelper.materialize(composer, thumbModifier);
+                Function0 thumbFactory = ComposeUiNodeSetters.constructor();
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -1214,7 +1221,7 @@ public final class PlayerScreenContent implements ComposeSlot {
                     composer.useNode();
                 }
                 Composer thumbUpdater = Updater.constructor_impl(composer);
-                SetBlock thumbSetter = ComposeRecompose.setBoxPolicy(thumbUpdater, thumbPolicy, thumbUpdater, thumbLocals);
+                Function2 thumbSetter = ComposeRecompose.setBoxPolicy(thumbUpdater, thumbPolicy, thumbUpdater, thumbLocals);
                 if (thumbUpdater.getInserting() || !UiKit.areEqual(thumbUpdater.rememberedValue(), thumbHash)) {
                     ComposeRecompose.setCompositeKeyHash(thumbHash, thumbUpdater, thumbHash, thumbSetter);
                 }
@@ -1227,14 +1234,14 @@ public final class PlayerScreenContent implements ComposeSlot {
                 composer.endNode();
                 composer.endNode();
                 SpacerHelper.spacer(androidx.compose.foundation.layout.c.g(modifier, isCompact ? dotSize : gap6), composer, 0);
-                ModifierChain timesModifier = androidx.compose.foundation.layout.c.f(modifier);
+                Modifier timesModifier = androidx.compose.foundation.layout.c.f(modifier);
                 // Elapsed time on the left and remaining time on the right, pushed apart by
                 // spaceBetween.
-                RowPolicy timesPolicy = RowLayout.rowPolicy(Arrangements.spaceBetween, AlignmentValues.top, composer, 6);
+                MeasurePolicy timesPolicy = RowLayout.rowPolicy(Arrangements.spaceBetween, AlignmentValues.top, composer, 6);
                 int timesHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap timesLocals = composer.getCurrentCompositionLocalMap();
-                ModifierChain timesMaterialized = ModifierHelper.materialize(composer, timesModifier);
-                ComposeUiNodeFactory timesFactory = ComposeUiNodeSetters.constructor();
+                Modifier timesMaterialized = ModifierHelper.materialize(composer, timesModifier);
+                Function0 timesFactory = ComposeUiNodeSetters.constructor();
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -1245,7 +1252,7 @@ public final class PlayerScreenContent implements ComposeSlot {
                     composer.useNode();
                 }
                 Composer timesUpdater = Updater.constructor_impl(composer);
-                SetBlock timesSetter = ComposeRecompose.setRowPolicy(timesUpdater, timesPolicy, timesUpdater, timesLocals);
+                Function2 timesSetter = ComposeRecompose.setRowPolicy(timesUpdater, timesPolicy, timesUpdater, timesLocals);
                 if (timesUpdater.getInserting() || !UiKit.areEqual(timesUpdater.rememberedValue(), timesHash)) {
                     ComposeRecompose.setCompositeKeyHash(timesHash, timesUpdater, timesHash, timesSetter);
                 }
@@ -1295,6 +1302,6 @@ public final class PlayerScreenContent implements ComposeSlot {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         content((VisibilityScope) scope, (Composer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -18,7 +20,7 @@ public final class PlayerScreenLambda implements Function2 {
     public final FavoriteChannelStore modifier;
     public final int index;
     public final String label;
-    public final ModifierChain style;
+    public final Modifier style;
     public final boolean showControls;
     public final boolean showOverlay;
     public final BarStyle settings;
@@ -28,7 +30,7 @@ public final class PlayerScreenLambda implements Function2 {
     public final ScreenCallbacks onError;
 
 
-    public PlayerScreenLambda(List channels, String title, Function1 onSelect, FavoriteChannelStore modifier, int index, String label, ModifierChain style, boolean showControls, boolean showOverlay, BarStyle settings, boolean isLive, int mode, Function0 onBack, ScreenCallbacks onError, int changedFlags, int changedFlags1) {
+    public PlayerScreenLambda(List channels, String title, Function1 onSelect, FavoriteChannelStore modifier, int index, String label, Modifier style, boolean showControls, boolean showOverlay, BarStyle settings, boolean isLive, int mode, Function0 onBack, ScreenCallbacks onError, int changedFlags, int changedFlags1) {
         this.channels = channels;
         this.title = title;
         this.onSelect = onSelect;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -15,7 +18,7 @@ import java.util.Locale;
  * The meaning of the fields depends on mode. Mode 0 acts on a chosen channel. Mode 1 reads
  * $selectedChannel as a ScreenRoute and $categories as a MutableState.
  */
-public final class PlayerStateAction implements al0 {
+public final class PlayerStateAction implements Function0 {
     public final int mode;
     public final Object $categories;
     public final MutableState $categoryExpanded;
@@ -124,7 +127,7 @@ public final class PlayerStateAction implements al0 {
                         categoryExpanded.setValue(Boolean.TRUE);
                     }
                 }
-                return aw2.a;
+                return Unit.INSTANCE;
             default:
                 ScreenRoute route = (ScreenRoute) selectedChannel.getValue();
                 // PLAYLIST goes straight to DASHBOARD.
@@ -162,7 +165,7 @@ public final class PlayerStateAction implements al0 {
                     exoPlayer.clearMediaItems();
                     selectedChannel.setValue(ScreenRoute.DASHBOARD);
                 }
-                return aw2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -17,10 +24,10 @@ import com.talvador.fluxplayer.data.model.PlaylistInfo;
 public final class PlaylistDeleteContent implements Function2 {
     public final PlaylistInfo $playlist;
     public final int $index;
-    public final ClickAction $callbacks;
+    public final Function1 $callbacks;
     public final MutableState $dialogState;
 
-    public PlaylistDeleteContent(PlaylistInfo playlistInfo, int i, ClickAction clickAction, MutableState mutableState) {
+    public PlaylistDeleteContent(PlaylistInfo playlistInfo, int i, Function1 clickAction, MutableState mutableState) {
         this.$playlist = playlistInfo;
         this.$index = i;
         this.$callbacks = clickAction;
@@ -30,7 +37,7 @@ public final class PlaylistDeleteContent implements Function2 {
     @Override
     public final Object invoke(Object param1, Object param2) {
         invoke((Composer) param1, ((Number) param2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {
@@ -44,14 +51,14 @@ public final class PlaylistDeleteContent implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-567396615, i, -1, "com.talvador.fluxplayer.ui.screens.PlaylistManagementScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (HomeScreen.kt:5451)");
         }
-        ModifierChain chain2 = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.e(mh1.b, 1.0f), 12);
+        Modifier chain2 = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0f), 12);
         HorizontalAlign horizontalAlign = mm.u;
-        ColumnPolicy columnPolicy = ms.a(bg.c, horizontalAlign, composer, 48);
+        MeasurePolicy columnPolicy = ms.a(bg.c, horizontalAlign, composer, 48);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-        ModifierChain modifierF = ModifierHelper.materialize(composer, chain2);
+        Modifier modifierF = ModifierHelper.materialize(composer, chain2);
         tv.b.getClass();
-        ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNodeSetters.factory;
+        Function0 composeUiNodeFactory = ComposeUiNodeSetters.factory;
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -65,17 +72,17 @@ public final class PlaylistDeleteContent implements Function2 {
             composer.useNode();
         }
         Composer composerConstructor_impl = Updater.constructor_impl(composer);
-        NodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+        Function2 setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
         Updater.set_impl_2(composerConstructor_impl, columnPolicy, setMeasurePolicy);
-        NodeSetter setLocalMap = ComposeUiNodeSetters.setLocalMap;
+        Function2 setLocalMap = ComposeUiNodeSetters.setLocalMap;
         Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, setLocalMap);
-        NodeSetter setKeyHash = ComposeUiNodeSetters.setKeyHash;
+        Function2 setKeyHash = ComposeUiNodeSetters.setKeyHash;
         // The key hash is written only on insertion or when the remembered value differs, which
         // avoids redundant node updates.
         if (composerConstructor_impl.getInserting() || !Intrinsics.n(composerConstructor_impl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             LocaleUtils.updateKeyHash(currentCompositeKeyHash, composerConstructor_impl, currentCompositeKeyHash, setKeyHash);
         }
-        NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
+        Function2 setModifier = ComposeUiNodeSetters.setModifier;
         Updater.set_impl_2(composerConstructor_impl, modifierF, setModifier);
         StyleValues styleValues = UiStrings.style;
         String name = this.$playlist.getName();
@@ -98,11 +105,11 @@ public final class PlaylistDeleteContent implements Function2 {
         String title = LocaleUtils.concat(prefix, name, suffix);
         long fontSize = ComposeUtils.packInt(12);
         TextRenderer.render(title, null, ColorUtils.fromArgb(4294747557L), fontSize, null, null, null, 0L, null, new TextStyleFactory(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130546);
-        SpacerHelper.spacer(androidx.compose.foundation.layout.c.g(mh1.b, 8), composer, 6);
-        RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(8), mm.q, composer, 6);
+        SpacerHelper.spacer(androidx.compose.foundation.layout.c.g(Modifier.Companion, 8), composer, 6);
+        MeasurePolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(8), mm.q, composer, 6);
         int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-        ModifierChain modifierF2 = ModifierHelper.materialize(composer, mh1.b);
+        Modifier modifierF2 = ModifierHelper.materialize(composer, Modifier.Companion);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -122,7 +129,7 @@ public final class PlaylistDeleteContent implements Function2 {
         Updater.set_impl_2(composerConstructor_impl2, modifierF2, setModifier);
         ButtonConfig buttonConfig = ButtonStyles.defaults;
         ButtonColorSet cancelColors = ButtonStyles.transparentColors(0L, Constants.accentColor, composer, 13);
-        ModifierChain chainG = androidx.compose.foundation.layout.c.g(mh1.b, 34);
+        Modifier chainG = androidx.compose.foundation.layout.c.g(Modifier.Companion, 34);
         composer.startReplaceGroup(-1806322802);
         Object objRememberedValue = composer.rememberedValue();
         Composer.Companion companion = Composer.Companion;
@@ -132,10 +139,10 @@ public final class PlaylistDeleteContent implements Function2 {
             composer.updateRememberedValue(objRememberedValue);
         }
         composer.endReplaceGroup();
-        ButtonComposables.secondaryButton((ActionCallback) objRememberedValue, chainG, false, null, cancelColors, null, null, null, null, ButtonContents.cancelContent, composer, 805306422, 492);
+        ButtonComposables.secondaryButton((Function0) objRememberedValue, chainG, false, null, cancelColors, null, null, null, null, ButtonContents.cancelContent, composer, 805306422, 492);
         ButtonColorSet deleteColors = ButtonStyles.solidColors(ColorUtils.fromArgb(4292617766L), composer, 6);
-        ModifierChain chainG2 = androidx.compose.foundation.layout.c.g(mh1.b, 34);
-        ClickAction clickAction = this.$callbacks;
+        Modifier chainG2 = androidx.compose.foundation.layout.c.g(Modifier.Companion, 34);
+        Function1 clickAction = this.$callbacks;
         PlaylistInfo playlistInfo = this.$playlist;
         MutableState mutableState = this.$dialogState;
         composer.startReplaceGroup(-1806305232);
@@ -148,7 +155,7 @@ public final class PlaylistDeleteContent implements Function2 {
             composer.updateRememberedValue(objRememberedValue2);
         }
         composer.endReplaceGroup();
-        ButtonComposables.primaryButton((ActionCallback) objRememberedValue2, chainG2, false, null, deleteColors, null, null, null, null, ButtonContents.confirmContent, composer, 805306416, 492);
+        ButtonComposables.primaryButton((Function0) objRememberedValue2, chainG2, false, null, deleteColors, null, null, null, null, ButtonContents.confirmContent, composer, 805306416, 492);
         // The row closes first, then the column.
         composer.endNode();
         composer.endNode();

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -15,18 +24,18 @@ import com.talvador.fluxplayer.data.model.PlaylistInfo;
  * Cancel/Save row. All state is passed in, so the enclosing screen owns and keeps it across
  * recompositions.
  */
-public final class PlaylistEditorContent implements fl0 {
+public final class PlaylistEditorContent implements Function2 {
     public final PlaylistInfo $playlist;
     public final int $index;
     public final MutableState<String> $name$delegate;
     public final MutableState<String> $url$delegate;
     public final MutableState<String> $error$delegate;
-    public final gl0 $onConfirm;
-    public final al0 $onDismiss;
+    public final Function3 $onConfirm;
+    public final Function0 $onDismiss;
     public final MutableState<String> $selectedId$delegate;
 
-    public PlaylistEditorContent(int index, al0 onDismiss,
-                          gl0 onConfirm,
+    public PlaylistEditorContent(int index, Function0 onDismiss,
+                          Function3 onConfirm,
                           MutableState<String> nameState, MutableState<String> urlState, MutableState<String> errorState, MutableState<String> selectedIdState, PlaylistInfo playlistInfo) {
         this.$playlist = playlistInfo;
         this.$index = index;
@@ -53,18 +62,18 @@ public final class PlaylistEditorContent implements fl0 {
                 ComposerKt.traceEventStart(49652034, $changed, -1, "com.talvador.fluxplayer.ui.screens.PlaylistManagementScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (HomeScreen.kt:5367)");
             }
 
-            mh1 $this$Column = mh1.b;
-            ph1 global = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.e($this$Column, 1.0f), 12);
+            Modifier.Companion $this$Column = Modifier.Companion;
+            Modifier global = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.e($this$Column, 1.0f), 12);
             cd2 arrangement = bg.a;
             // The same 8 units serve as the column and row gap and as the corner size of both text
             // field shapes.
             float spacing = 8;
-            os columnPolicy = ms.a(new zf(spacing), mm.t, composer, 6);
+            MeasurePolicy columnPolicy = ms.a(new zf(spacing), mm.t, composer, 6);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ph1 materializedModifier = v21.F(composer, global);
+            Modifier materializedModifier = v21.F(composer, global);
             tv.b.getClass();
-            aw nodeFactory = sv.b;
+            Function0 nodeFactory = sv.b;
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -77,17 +86,17 @@ public final class PlaylistEditorContent implements fl0 {
                 composer.useNode();
             }
             Composer updater = Updater.constructor_impl(composer);
-            gd setMeasurePolicy = sv.e;
+            Function2 setMeasurePolicy = sv.e;
             Updater.set_impl_2(updater, columnPolicy, setMeasurePolicy);
-            gd setLocalMap = sv.d;
+            Function2 setLocalMap = sv.d;
             Updater.set_impl_2(updater, localMap, setLocalMap);
-            gd setCompositeKeyHash = sv.f;
+            Function2 setCompositeKeyHash = sv.f;
             // Writes the composite key hash only on first insertion or when it differs from the
             // stored one, avoiding a redundant node update on every recomposition.
             if (updater.getInserting() || !w21.n(updater.rememberedValue(), compositeKeyHash)) {
                 LocaleUtils.applyCompositeKeyHash(compositeKeyHash, updater, compositeKeyHash, setCompositeKeyHash);
             }
-            gd setModifier = sv.c;
+            Function2 setModifier = sv.c;
             Updater.set_impl_2(updater, materializedModifier, setModifier);
             vm2 strings = UiStrings.strings;
             PlaylistInfo playlist = this.$playlist;
@@ -108,13 +117,13 @@ public final class PlaylistEditorContent implements fl0 {
                 str = "Modifier: ";
             }
             long accent = Constants.accent;
-            sq2.b(str.concat(name), null, accent, rt1.m(12), null, fk0.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            sq2.b(str.concat(name), null, accent, rt1.m(12), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             String it = UiStrings.isEnglish() ? "Name:" : "Nom :";
             long color = Constants.secondaryText;
             sq2.b(it, null, color, rt1.m(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             MutableState<String> nameState = this.$name$delegate;
             String nameValue = (String) nameState.getValue();
-            ph1 nameModifier = androidx.compose.foundation.layout.c.e($this$Column, 1.0f);
+            Modifier nameModifier = androidx.compose.foundation.layout.c.e($this$Column, 1.0f);
             long nameFontSize = rt1.m(12);
             long primaryText = Constants.primaryText;
             ir2 nameStyle = new ir2(primaryText, nameFontSize, null, 0L, 0, 0L, 16777212);
@@ -127,19 +136,19 @@ public final class PlaylistEditorContent implements fl0 {
             // keeps writing to the name state object captured at that time.
             composer.startReplaceGroup(1750203940);
             Object value = composer.rememberedValue();
-            Composer.Companion companion = Composer.Companion_2;
+            Composer.Companion companion = Composer.Companion;
             if (value == companion.getEmpty()) {
                 value = new TextChangeHandler(nameState, 18);
                 composer.updateRememberedValue(value);
             }
-            bl0 onNameChange = (bl0) value;
+            Function1 onNameChange = (Function1) value;
             composer.endReplaceGroup();
             xr1.a(nameValue, onNameChange, nameModifier, false, false, nameStyle, null, HomeScreenSingletons.namePlaceholder, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, nameShape, nameColors, composer, 12583344, 12582912, 0, 1965912);
             sq2.b(UiStrings.isEnglish() ? "URL:" : "URL :", null, color, rt1.m(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             MutableState<String> urlState = this.$url$delegate;
             String urlValue = (String) urlState.getValue();
-            ph1 url = androidx.compose.foundation.layout.c.e($this$Column, 1.0f);
+            Modifier url = androidx.compose.foundation.layout.c.e($this$Column, 1.0f);
             long urlFontSize = rt1.m(12);
             ir2 urlStyle = new ir2(primaryText, urlFontSize, null, 0L, 0, 0L, 16777212);
             yo2 urlColors = qr1.c(0L, surface, surface, 0L, accent, accent, border, 0L, composer, 100884480, 432, 2147477199);
@@ -154,7 +163,7 @@ public final class PlaylistEditorContent implements fl0 {
                 value2 = new ChannelStateSetter(urlState, errorState, 2);
                 composer.updateRememberedValue(value2);
             }
-            bl0 onUrlChange = (bl0) value2;
+            Function1 onUrlChange = (Function1) value2;
             composer.endReplaceGroup();
             xr1.a(urlValue, onUrlChange, url, false, false, urlStyle, null, HomeScreenSingletons.urlPlaceholder, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, urlShape, urlColors, composer, 12583344, 12582912, 0, 1965912);
@@ -169,10 +178,10 @@ public final class PlaylistEditorContent implements fl0 {
                 sq2.b(error, null, lu2.c(4293870660L), errorFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
             composer.endReplaceGroup();
-            l82 rowPolicy = k82.a(new zf(spacing), mm.q, composer, 6);
+            MeasurePolicy rowPolicy = k82.a(new zf(spacing), mm.q, composer, 6);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            ph1 rowModifier = v21.F(composer, $this$Column);
+            Modifier rowModifier = v21.F(composer, $this$Column);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -191,7 +200,7 @@ public final class PlaylistEditorContent implements fl0 {
             Updater.set_impl_2(rowUpdater, rowModifier, setModifier);
             qm cancelColors = rm.d(0L, color, composer, 13);
             float buttonHeight = 34;
-            ph1 cancelModifier = androidx.compose.foundation.layout.c.g($this$Column, buttonHeight);
+            Modifier cancelModifier = androidx.compose.foundation.layout.c.g($this$Column, buttonHeight);
             // The cancel handler is remembered once. It captures the selected-id, name, URL and
             // error states.
             composer.startReplaceGroup(-1806442272);
@@ -202,27 +211,27 @@ public final class PlaylistEditorContent implements fl0 {
                 rememberedValue = new SelectAction(selectedIdState, nameState, urlState, errorState);
                 composer.updateRememberedValue(rememberedValue);
             }
-            al0 onCancel = (al0) rememberedValue;
+            Function0 onCancel = (Function0) rememberedValue;
             composer.endReplaceGroup();
             pf1.g(onCancel, cancelModifier, false, null, cancelColors, null, null, null, null, HomeScreenSingletons.cancelButtonContent, composer, 805306422, 492);
             qm saveColors = rm.a(accent, composer, 6);
-            ph1 saveModifier = androidx.compose.foundation.layout.c.g($this$Column, buttonHeight);
+            Modifier saveModifier = androidx.compose.foundation.layout.c.g($this$Column, buttonHeight);
             composer.startReplaceGroup(-1806422225);
             // The save handler is rebuilt whenever the playlist, index, confirm or dismiss
             // callback changes. The non-or operator evaluates every changed() call so each key's
             // slot is recorded. The state objects are not keys, so replacing them alone leaves the
             // old handler in place.
             boolean changed = composer.changed(playlist) | composer.changed(index);
-            gl0 onConfirm = this.$onConfirm;
+            Function3 onConfirm = this.$onConfirm;
             changed = changed | composer.changed(onConfirm);
-            al0 onDismiss = this.$onDismiss;
+            Function0 onDismiss = this.$onDismiss;
             changed = changed | composer.changed(onDismiss);
             Object saveValue = composer.rememberedValue();
             if (changed || saveValue == companion.getEmpty()) {
                 saveValue = new PlaylistSaveAction(index, onDismiss, onConfirm, urlState, nameState, errorState, selectedIdState, playlist);
                 composer.updateRememberedValue(saveValue);
             }
-            al0 onSave = (al0) saveValue;
+            Function0 onSave = (Function0) saveValue;
             composer.endReplaceGroup();
             pf1.a(onSave, saveModifier, false, null, saveColors, null, null, null, null, HomeScreenSingletons.saveButtonContent, composer, 805306416, 492);
             // Closes the row node first, then the column node opened at the top.
@@ -236,6 +245,6 @@ public final class PlaylistEditorContent implements fl0 {
             // as is.
             composer.skipToGroupEnd();
         }
-        return aw2.a;
+        return Unit.INSTANCE;
     }
 }

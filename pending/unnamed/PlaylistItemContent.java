@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -15,7 +23,7 @@ import com.talvador.fluxplayer.data.model.PlaylistInfo;
  * Draws one playlist row: radio icon, name and shortened URL, optional selected badge, and two
  * icon buttons.
  */
-public final class PlaylistItemContent implements TwoArgFunction {
+public final class PlaylistItemContent implements Function2 {
     
     public final boolean selected;
     
@@ -62,22 +70,22 @@ public final class PlaylistItemContent implements TwoArgFunction {
         if ((changedFlags & 3) == 2) {
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(78561961, changedFlags, -1, "com.talvador.fluxplayer.ui.screens.PlaylistManagementScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (HomeScreen.kt:5501)");
         }
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         float spacing = 10;
-        ModifierChain rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.e(modifier, 1.0f), 12, spacing);
-        VerticalAlignment alignmentCenterVertically = Alignments.centerVertically;
-        RowPolicy rowPolicy = RowMeasurePolicy.rowPolicy(Arrangements.start, alignmentCenterVertically, composer, 48);
+        Modifier rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.e(modifier, 1.0f), 12, spacing);
+        Alignment.Vertical alignmentCenterVertically = Alignments.centerVertically;
+        MeasurePolicy rowPolicy = RowMeasurePolicy.rowPolicy(Arrangements.start, alignmentCenterVertically, composer, 48);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-        ModifierChain modifierChainMaterialize = ModifierHelper.materialize(composer, rowModifier);
+        Modifier modifierChainMaterialize = ModifierHelper.materialize(composer, rowModifier);
         UiNode.companion.getClass();
-        ComposeUiNodeFactory nodeFactory = ComposeUiNodeSetters.constructor;
+        Function0 nodeFactory = ComposeUiNodeSetters.constructor;
         // The row node is created only while inserting; on recomposition the existing node is
         // reused and its properties updated.
         if (!(composer.getApplier() instanceof Applier)) {
@@ -90,20 +98,20 @@ public final class PlaylistItemContent implements TwoArgFunction {
             composer.useNode();
         }
         Composer rowUpdater = Updater.constructor_impl(composer);
-        SetBlock setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+        Function2 setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
         Updater.set_impl_2(rowUpdater, rowPolicy, setMeasurePolicy);
-        SetBlock setLocalMap = ComposeUiNodeSetters.setCompositionLocalMap;
+        Function2 setLocalMap = ComposeUiNodeSetters.setCompositionLocalMap;
         Updater.set_impl_2(rowUpdater, compositionLocalMap, setLocalMap);
-        SetBlock setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+        Function2 setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
         // The key hash is written on insert or when it differs from the remembered one, to avoid
         // redundant node updates.
         if (rowUpdater.getInserting() || !CommonUtils.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             MiscHelpers.updateCompositeKeyHash(currentCompositeKeyHash, rowUpdater, currentCompositeKeyHash, setKeyHash);
         }
-        SetBlock setModifier = ComposeUiNodeSetters.setModifier;
+        Function2 setModifier = ComposeUiNodeSetters.setModifier;
         Updater.set_impl_2(rowUpdater, modifierChainMaterialize, setModifier);
         // The radio button icons are built on first use and cached.
-        VectorIcon radioIcon;
+        ImageVector radioIcon;
         if (this.selected) {
             radioIcon = ButtonHelper.radioButtonCheckedIcon;
             if (radioIcon == null) {
@@ -161,11 +169,11 @@ public final class PlaylistItemContent implements TwoArgFunction {
         // color is used.
         IconComposables.icon(radioIcon, null, androidx.compose.foundation.layout.c.k(modifier, 20), this.current ? ThemeColors.accent : this.selected ? ThemeColors.primary : ThemeColors.muted, composer, 432, 0);
         SpacerHelper.spacer(androidx.compose.foundation.layout.c.n(modifier, spacing), composer, 6);
-        ModifierChain modifierChainB = ButtonScope.weight(1.0f);
-        ColumnPolicy columnPolicy = ColumnMeasurePolicy.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
+        Modifier modifierChainB = ButtonScope.weight(1.0f);
+        MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
         int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-        ModifierChain modifierChainMaterialize2 = ModifierHelper.materialize(composer, modifierChainB);
+        Modifier modifierChainMaterialize2 = ModifierHelper.materialize(composer, modifierChainB);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -215,15 +223,15 @@ public final class PlaylistItemContent implements TwoArgFunction {
         // are not part of the key.
         boolean changed = composer.changed(this.playlist);
         Object rememberedValue = composer.rememberedValue();
-        if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new PlaylistStateAction(this.playlist, this.nameState, this.urlState, this.selectedState, 2);
             composer.updateRememberedValue(rememberedValue);
         }
-        ActionCallback actionCallback = (ActionCallback) rememberedValue;
+        Function0 actionCallback = (Function0) rememberedValue;
         composer.endReplaceGroup();
         float buttonSize = 32;
-        ModifierChain modifierChainJ = androidx.compose.foundation.layout.c.k(modifier, buttonSize);
-        ModifierChain modifierA = modifier;
+        Modifier modifierChainJ = androidx.compose.foundation.layout.c.k(modifier, buttonSize);
+        Modifier modifierA = modifier;
         // The border and background are added only while showActions is set; otherwise the button
         // keeps just its 32 size.
         if (this.showActions) {
@@ -235,14 +243,14 @@ public final class PlaylistItemContent implements TwoArgFunction {
         composer.startReplaceGroup(1750659030);
         boolean changed2 = composer.changed(this.playlist);
         Object rememberedValue2 = composer.rememberedValue();
-        if (changed2 || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+        if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
             rememberedValue2 = new PlaylistAction(this.playlist, this.actionState, 3);
             composer.updateRememberedValue(rememberedValue2);
         }
-        ActionCallback secondaryCallback = (ActionCallback) rememberedValue2;
+        Function0 secondaryCallback = (Function0) rememberedValue2;
         composer.endReplaceGroup();
-        ModifierChain secondaryButtonSize = androidx.compose.foundation.layout.c.k(modifier, buttonSize);
-        ModifierChain highlightModifier = modifier;
+        Modifier secondaryButtonSize = androidx.compose.foundation.layout.c.k(modifier, buttonSize);
+        Modifier highlightModifier = modifier;
         if (this.highlighted) {
             long highlightColor = ColorCatalog.withAlpha(0.15f, ColorUtils.color(4293870660L));
             float cornerRadius = 8;
@@ -254,6 +262,6 @@ public final class PlaylistItemContent implements TwoArgFunction {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -26,7 +35,7 @@ public final class PlaylistListContent implements BinaryCallback {
     public final TernaryCallback $confirmDelete;
     public final ValueCallback $deletePlaylist;
     public final MutableState $editingId$delegate;
-    public final ClickAction $handlePlaylistCommand;
+    public final Function1 $handlePlaylistCommand;
     public final MutableState $hoverState$delegate;
     public final MutableIntState $loc_focusIndex$delegate;
     public final MutableState $menuState$delegate;
@@ -34,7 +43,7 @@ public final class PlaylistListContent implements BinaryCallback {
     public final ValueCallback $selectPlaylist;
     public final HomeUiState $state;
 
-    public PlaylistListContent(HomeUiState homeUiState, boolean canAccessSettings, ValueCallback selectPlaylist, ClickAction handlePlaylistCommand, MutableState $activeId$delegate, MutableIntState mutableIntState, MutableState $hoverState$delegate, MutableState $pressedState$delegate, MutableState $menuState$delegate, TernaryCallback confirmDelete, MutableState $editingId$delegate, ValueCallback deletePlaylist) {
+    public PlaylistListContent(HomeUiState homeUiState, boolean canAccessSettings, ValueCallback selectPlaylist, Function1 handlePlaylistCommand, MutableState $activeId$delegate, MutableIntState mutableIntState, MutableState $hoverState$delegate, MutableState $pressedState$delegate, MutableState $menuState$delegate, TernaryCallback confirmDelete, MutableState $editingId$delegate, ValueCallback deletePlaylist) {
         this.$state = homeUiState;
         this.$canAccessSettings = canAccessSettings;
         this.$selectPlaylist = selectPlaylist;
@@ -62,14 +71,14 @@ public final class PlaylistListContent implements BinaryCallback {
                 // Must stay paired with traceEventEnd at the end of the non-skipped path.
                 ComposerKt.traceEventStart(-497576448, changedFlags, -1, "com.talvador.fluxplayer.ui.screens.PlaylistManagementScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (HomeScreen.kt:5343)");
             }
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            ModifierChain paddedModifier = androidx.compose.foundation.layout.a.i(modifier, 14);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.i(modifier, 14);
             VerticalArrangement verticalArrangement = Arrangements.top;
-            ColumnPolicy columnMeasurePolicy = ColumnPolicies.create(verticalArrangement, Alignments.start, composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnPolicies.create(verticalArrangement, Alignments.start, composer, 0);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ModifierChain materializedModifier = ModifierHelper.materialize(composer, paddedModifier);
-            ComposeUiNodeFactory factory = ComposeUiNodeSetters.factory;
+            Modifier materializedModifier = ModifierHelper.materialize(composer, paddedModifier);
+            Function0 factory = ComposeUiNodeSetters.factory;
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -82,23 +91,23 @@ public final class PlaylistListContent implements BinaryCallback {
                 composer.useNode();
             }
             Composer composer$iv = Updater.constructor_impl(composer);
-            SetBlock setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
             Updater.set_impl_2(composer$iv, columnMeasurePolicy, setMeasurePolicy);
-            SetBlock setLocals = ComposeUiNodeSetters.setLocals;
+            Function2 setLocals = ComposeUiNodeSetters.setLocals;
             Updater.set_impl_2(composer$iv, localMap, setLocals);
-            SetBlock block = ComposeUiNodeSetters.setCompositeKeyHash;
+            Function2 block = ComposeUiNodeSetters.setCompositeKeyHash;
             // The key hash is written only on first insertion or when it differs from the
             // remembered one, which avoids a redundant node update.
             if (composer$iv.getInserting() || !Checks.areEqual(composer$iv.rememberedValue(), keyHash)) {
                 LocaleUtils.updateKeyHash(keyHash, composer$iv, keyHash, block);
             }
-            SetBlock setModifier = ComposeUiNodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNodeSetters.setModifier;
             Updater.set_impl_2(composer$iv, materializedModifier, setModifier);
-            VerticalAlignment rowAlignment = Alignments.centerVertically;
-            RowPolicy rowMeasurePolicy = RowPolicies.create(Arrangements.start, rowAlignment, composer, 48);
+            Alignment.Vertical rowAlignment = Alignments.centerVertically;
+            MeasurePolicy rowMeasurePolicy = RowPolicies.create(Arrangements.start, rowAlignment, composer, 48);
             int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            ModifierChain rowModifier = ModifierHelper.materialize(composer, modifier);
+            Modifier rowModifier = ModifierHelper.materialize(composer, modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -115,8 +124,8 @@ public final class PlaylistListContent implements BinaryCallback {
                 LocaleUtils.updateKeyHash(keyHash2, composer$iv2, keyHash2, block);
             }
             Updater.set_impl_2(composer$iv2, rowModifier, setModifier);
-            VectorIcon file = SpacerHelper.playlistIcon();
-            ModifierChain iconSize = androidx.compose.foundation.layout.c.k(modifier, 16);
+            ImageVector file = SpacerHelper.playlistIcon();
+            Modifier iconSize = androidx.compose.foundation.layout.c.k(modifier, 16);
             long accent = Constants.accent;
             IconComponent.render(file, null, iconSize, accent, composer, 3504, 0);
             // The English label is used when the locale check passes; otherwise the French one is
@@ -163,7 +172,7 @@ public final class PlaylistListContent implements BinaryCallback {
                     } else {
                         focused = false;
                     }
-                    ClickAction handlePlaylistCommand = this.$handlePlaylistCommand;
+                    Function1 handlePlaylistCommand = this.$handlePlaylistCommand;
                     MutableState hoverState = this.$hoverState$delegate;
                     MutableState pressedState = this.$pressedState$delegate;
                     // An active row shows the editor card. This check runs before the editing-id
@@ -196,7 +205,7 @@ public final class PlaylistListContent implements BinaryCallback {
                             }
                             float radius = 10;
                             RoundedShape shape = ShapeHelper.rounded(radius);
-                            ModifierChain itemModifier;
+                            Modifier itemModifier;
                             // The border is drawn only while focus is on one of this row's three
                             // slots.
                             if (focused) {
@@ -216,7 +225,7 @@ public final class PlaylistListContent implements BinaryCallback {
                                 it$iv = new PlaylistClickAction(onSelect, playlistInfo, handlePlaylistCommand, 2);
                                 composer.updateRememberedValue(it$iv);
                             }
-                            ClickAction onClick = (ClickAction) it$iv;
+                            Function1 onClick = (Function1) it$iv;
                             composer.endReplaceGroup();
                             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(78561961, true, new PlaylistItemContent(selected, firstFocused, playlistInfo, secondFocused, thirdFocused, i, focused, activeId, hoverState, pressedState, editingId), composer, 54);
                             CardHelper.clickableCard(onClick, itemModifier, false, shape, containerColor, 0L, 0.0F, null, null, content, composer, 0, 996);
@@ -244,11 +253,11 @@ public final class PlaylistListContent implements BinaryCallback {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-974366568);
-                ModifierChain boxModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.e(modifier, 1.0F), 0.0F, 24, 1);
+                Modifier boxModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.e(modifier, 1.0F), 0.0F, 24, 1);
                 BoxPolicy contentAlignment$iv = DividerHelper.boxPolicy(Alignments.center, false);
                 int keyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                ModifierChain color$iv = ModifierHelper.materialize(composer, boxModifier);
+                Modifier color$iv = ModifierHelper.materialize(composer, boxModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -263,10 +272,10 @@ public final class PlaylistListContent implements BinaryCallback {
                     LocaleUtils.updateKeyHash(keyHash3, composer$iv3, keyHash3, block);
                 }
                 Updater.set_impl_2(composer$iv3, color$iv, setModifier);
-                ColumnPolicy measurePolicy$iv = ColumnPolicies.create(verticalArrangement, Alignments.centerHorizontally, composer, 48);
+                MeasurePolicy measurePolicy$iv = ColumnPolicies.create(verticalArrangement, Alignments.centerHorizontally, composer, 48);
                 int keyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-                ModifierChain modifier$iv = ModifierHelper.materialize(composer, modifier);
+                Modifier modifier$iv = ModifierHelper.materialize(composer, modifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -281,8 +290,8 @@ public final class PlaylistListContent implements BinaryCallback {
                     LocaleUtils.updateKeyHash(keyHash4, composer$iv4, keyHash4, block);
                 }
                 Updater.set_impl_2(composer$iv4, modifier$iv, setModifier);
-                VectorIcon file2 = SpacerHelper.playlistIcon();
-                ModifierChain padded$iv = androidx.compose.foundation.layout.c.k(modifier, 32);
+                ImageVector file2 = SpacerHelper.playlistIcon();
+                Modifier padded$iv = androidx.compose.foundation.layout.c.k(modifier, 32);
                 long h = Constants.secondaryText;
                 IconComponent.render(file2, null, padded$iv, Colors.withAlpha(0.3F, h), composer, 3504, 0);
                 SpacerHelper.spacer(androidx.compose.foundation.layout.c.g(modifier, 8), composer, 6);
@@ -300,6 +309,6 @@ public final class PlaylistListContent implements BinaryCallback {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

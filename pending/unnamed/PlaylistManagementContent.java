@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -27,14 +33,14 @@ public final class PlaylistManagementContent implements Function2 {
 
     public final MutableState errorMessage;
 
-    public final ActionCallback onCancelLoading;
+    public final Function0 onCancelLoading;
 
-    public final ActionCallback onCloseForm;
+    public final Function0 onCloseForm;
 
     public final Function2 onSubmit;
 
 
-    public PlaylistManagementContent(boolean isHighlighted, MutableState showAddForm, HomeUiState uiState, MutableState playlistName, MutableState playlistUrl, MutableState errorMessage, ActionCallback onCancelLoading, ActionCallback onCloseForm, Function2 onSubmit) {
+    public PlaylistManagementContent(boolean isHighlighted, MutableState showAddForm, HomeUiState uiState, MutableState playlistName, MutableState playlistUrl, MutableState errorMessage, Function0 onCancelLoading, Function0 onCloseForm, Function2 onSubmit) {
         this.isHighlighted = isHighlighted;
         this.showAddForm = showAddForm;
         this.uiState = uiState;
@@ -61,7 +67,7 @@ public final class PlaylistManagementContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-644297801, intValue, -1, "com.example.app.ui.screens.PlaylistManagementScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (HomeScreen.kt:5607)");
             }
-            ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion baseModifier = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.i(baseModifier, 14);
             ArrangementSpacing arrangementSpacing = Arrangement.top;
             AlignmentHorizontal alignmentHorizontal = Alignment.start;
@@ -72,7 +78,7 @@ public final class PlaylistManagementContent implements Function2 {
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierHelper.materialize(composer, paddedModifier);
             ComposeUiNode.COMPANION.getClass();
-            NodeFactory nodeFactory = ComposeUiNodeSetters.nodeFactory;
+            Function0 nodeFactory = ComposeUiNodeSetters.nodeFactory;
             // Every node below follows the same order: check the applier, start a reusable node,
             // create it on first insertion or reuse the existing one, then set measure policy,
             // composition locals, key hash and modifier.
@@ -86,17 +92,17 @@ public final class PlaylistManagementContent implements Function2 {
                 composer.useNode();
             }
             Composer columnComposer = Updater.constructor_impl(composer);
-            NodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
             Updater.set_impl_2(columnComposer, columnMeasurePolicy, setMeasurePolicy);
-            NodeSetter setCompositionLocals = ComposeUiNodeSetters.setCompositionLocals;
+            Function2 setCompositionLocals = ComposeUiNodeSetters.setCompositionLocals;
             Updater.set_impl_2(columnComposer, currentCompositionLocalMap, setCompositionLocals);
-            NodeSetter setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
             // The key hash is written only on first insertion or when it differs from the
             // remembered one, so an unchanged hash causes no node update.
             if (columnComposer.getInserting() || !Intrinsics.areEqual(columnComposer.rememberedValue(), currentCompositeKeyHash)) {
                 CommonHelpers.updateCompositeKeyHash(currentCompositeKeyHash, columnComposer, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNodeSetters.setModifier;
             Updater.set_impl_2(columnComposer, columnModifier, setModifier);
             AlignmentVertical alignmentVertical = Alignment.centerVertically;
             // Header row holding the icon and title, closed by the endNode right after the title.
@@ -173,11 +179,11 @@ public final class PlaylistManagementContent implements Function2 {
                 // Remembered with no keys, so the action built on first composition keeps the
                 // showAddForm instance it captured even if a different one arrives later.
                 Object objRememberedValue = composer.rememberedValue();
-                if (objRememberedValue == Composer.Companion_2.getEmpty()) {
+                if (objRememberedValue == Composer.Companion.getEmpty()) {
                     objRememberedValue = new StateAction(showAddForm, 21);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                ActionCallback openFormAction = (ActionCallback) objRememberedValue;
+                Function0 openFormAction = (Function0) objRememberedValue;
                 composer.endReplaceGroup();
                 Surfaces.clickableSurface(openFormAction, cardModifier, false, shape, background, 0L, 0.0f, null, null, ComposableLambdaKt.rememberComposableLambda(1416852699, true, new FlagContent(isHighlighted, 5), composer, 54), composer, 6, 996);
                 composer.endReplaceGroup();
@@ -229,12 +235,12 @@ public final class PlaylistManagementContent implements Function2 {
                 // Same no-key remember as the card action: the setter stays bound to the first
                 // playlistName state it saw.
                 Object objRememberedValue2 = composer.rememberedValue();
-                Composer.Companion companion = Composer.Companion_2;
+                Composer.Companion companion = Composer.Companion;
                 if (objRememberedValue2 == companion.getEmpty()) {
                     objRememberedValue2 = new StateSetter(playlistName, 19);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
-                ClickAction onNameChange = (ClickAction) objRememberedValue2;
+                Function1 onNameChange = (Function1) objRememberedValue2;
                 composer.endReplaceGroup();
                 TextFields.outlinedTextField(nameValue, onNameChange, nameFieldModifier, nameEnabled, false, nameTextStyle, null, HomeScreenLambdas.nameFieldHint, null, null, null, null, null, false, null, null, null, true, 0, 0, null, nameFieldShape, nameFieldColors, composer, 12583344, 12582912, 0, 1965904);
                 String urlLabel = LanguageSettings.isEnglish() ? "Enter the playlist URL:" : "Entrez l'URL de la playlist :";
@@ -259,7 +265,7 @@ public final class PlaylistManagementContent implements Function2 {
                     objRememberedValue3 = new StatePairSetter(playlistUrl, this.errorMessage, 3);
                     composer.updateRememberedValue(objRememberedValue3);
                 }
-                ClickAction onUrlChange = (ClickAction) objRememberedValue3;
+                Function1 onUrlChange = (Function1) objRememberedValue3;
                 composer.endReplaceGroup();
                 TextFields.outlinedTextField(urlValue, onUrlChange, urlFieldModifier, urlEnabled, false, urlTextStyle, null, HomeScreenLambdas.urlFieldHint, null, null, null, null, null, false, null, null, null, true, 0, 0, null, urlFieldShape, urlFieldColors, composer, 12583344, 12582912, 0, 1965904);
                 composer.startReplaceGroup(-1397540580);
@@ -313,7 +319,7 @@ public final class PlaylistManagementContent implements Function2 {
                 if (isLoading) {
                     composer.startReplaceGroup(-832194051);
                     composer.startReplaceGroup(-1689407803);
-                    ActionCallback onCancelLoading = this.onCancelLoading;
+                    Function0 onCancelLoading = this.onCancelLoading;
                     boolean cancelChanged = composer.changed(onCancelLoading);
                     Object objRememberedValue4 = composer.rememberedValue();
                     // Rebuilt only when onCancelLoading changes or nothing is remembered yet;
@@ -324,12 +330,12 @@ public final class PlaylistManagementContent implements Function2 {
                     }
                     composer.endReplaceGroup();
                     ButtonDefaultsObject buttonDefaults = ButtonStyles.defaults;
-                    Buttons.button((ActionCallback) objRememberedValue4, null, false, null, ButtonStyles.buttonColors(ColorUtils.color(4293870660L), composer, 6), null, null, null, null, HomeScreenLambdas.stopLoadingLabel, composer, 805306368, 494);
+                    Buttons.button((Function0) objRememberedValue4, null, false, null, ButtonStyles.buttonColors(ColorUtils.color(4293870660L), composer, 6), null, null, null, null, HomeScreenLambdas.stopLoadingLabel, composer, 805306368, 494);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-831366134);
                     composer.startReplaceGroup(-1689381908);
-                    ActionCallback onCloseForm = this.onCloseForm;
+                    Function0 onCloseForm = this.onCloseForm;
                     boolean closeChanged = composer.changed(onCloseForm);
                     Object objRememberedValue5 = composer.rememberedValue();
                     // Keyed only on onCloseForm; the captured state objects are not keys, so
@@ -338,7 +344,7 @@ public final class PlaylistManagementContent implements Function2 {
                         objRememberedValue5 = new FormAction(onCloseForm, showAddForm, playlistName, playlistUrl, this.errorMessage);
                         composer.updateRememberedValue(objRememberedValue5);
                     }
-                    ActionCallback cancelAction = (ActionCallback) objRememberedValue5;
+                    Function0 cancelAction = (Function0) objRememberedValue5;
                     composer.endReplaceGroup();
                     Buttons.outlinedButton(cancelAction, null, false, null, ButtonStyles.outlinedButtonColors(0L, labelColor, composer, 13), null, null, null, null, HomeScreenLambdas.cancelLabel, composer, 805306368, 494);
                     composer.startReplaceGroup(-1689361183);
@@ -350,7 +356,7 @@ public final class PlaylistManagementContent implements Function2 {
                         objRememberedValue6 = new FormAction(onCloseForm, this.onSubmit, playlistUrl, playlistName, this.errorMessage, 2);
                         composer.updateRememberedValue(objRememberedValue6);
                     }
-                    ActionCallback submitAction = (ActionCallback) objRememberedValue6;
+                    Function0 submitAction = (Function0) objRememberedValue6;
                     composer.endReplaceGroup();
                     Buttons.button(submitAction, null, false, null, ButtonStyles.buttonColors(primaryColor, composer, 6), null, null, null, null, HomeScreenLambdas.submitLabel, composer, 805306368, 494);
                     composer.endReplaceGroup();
@@ -367,6 +373,6 @@ public final class PlaylistManagementContent implements Function2 {
                 ComposerKt.traceEventEnd();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.MutableState;
 
 import com.talvador.fluxplayer.data.model.PlaylistInfo;
@@ -8,7 +12,7 @@ import com.talvador.fluxplayer.data.model.PlaylistInfo;
  * Save handler for the playlist dialog. It picks a name, checks the URL, and either sets an error
  * or saves, clears the inputs and dismisses the dialog.
  */
-public final class PlaylistSaveAction implements al0 {
+public final class PlaylistSaveAction implements Function0 {
     public final PlaylistInfo $playlist;
     public final MutableState<String> $urlInput;
 
@@ -19,12 +23,12 @@ public final class PlaylistSaveAction implements al0 {
 
     public final MutableState $selectedFile;
 
-    public final gl0 $onSavePlaylist;
+    public final Function3 $onSavePlaylist;
 
-    public final al0 $onDismiss;
+    public final Function0 $onDismiss;
 
 
-    public PlaylistSaveAction(int pl, al0 onDismiss, gl0 onSavePlaylist, MutableState<String> urlInput, MutableState<String> nameInput, MutableState<String> error, MutableState selectedFile, PlaylistInfo playlistInfo) {
+    public PlaylistSaveAction(int pl, Function0 onDismiss, Function3 onSavePlaylist, MutableState<String> urlInput, MutableState<String> nameInput, MutableState<String> error, MutableState selectedFile, PlaylistInfo playlistInfo) {
         this.$onDismiss = onDismiss;
         this.$onSavePlaylist = onSavePlaylist;
         this.$playlist = playlistInfo;
@@ -63,6 +67,6 @@ public final class PlaylistSaveAction implements al0 {
         } else {
             this.$error.setValue( UiStrings.isEnglish() ? "URL must start with http:// or https://" : "L'URL doit commencer par http:// ou https://");
         }
-        return aw2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -7,15 +14,15 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Restart lambda that calls SelectionHelper.b again with the captured arguments when its scope
  * recomposes.
  */
-public final class RecomposeContent extends y51 implements fl0 {
+public final class RecomposeContent extends Lambda implements Function2 {
     public final int $changed;
-    public final ActionCallback action;
-    public final bl0 callback;
-    public final ModifierChain modifier;
+    public final Function0 action;
+    public final Function1 callback;
+    public final Modifier modifier;
     public final my data;
     public final int variant;
 
-    public RecomposeContent(my data, ActionCallback actionCallback, ModifierChain modifierChain, cl1 callback, int changed, int variant) {
+    public RecomposeContent(my data, Function0 actionCallback, Modifier modifierChain, cl1 callback, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.data = data;
@@ -35,12 +42,12 @@ public final class RecomposeContent extends y51 implements fl0 {
                 // OR-ing in bit 1 forces recomposition. updateChangedFlags adapts the saved flags
                 // for re-entry.
                 SelectionHelper.b(this.data, this.action, this.modifier, (cl1) this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
-                return UnitValue.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 SelectionHelper.b(this.data, this.action, this.modifier, (cl1) this.callback, composer2, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
-                return UnitValue.a;
+                return Unit.INSTANCE;
         }
     }
 }

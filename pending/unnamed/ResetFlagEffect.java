@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -26,7 +28,7 @@ public final class ResetFlagEffect extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body once on a fresh copy built by create. The result is not passed on.
         ResetFlagEffect resetFlagEffect = (ResetFlagEffect) create((CoroutineScope) obj, (Continuation) obj2);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         resetFlagEffect.invokeSuspend(unitValue);
         return unitValue;
     }
@@ -39,6 +41,6 @@ public final class ResetFlagEffect extends SuspendLambda implements Function2 {
         if (HomeScreenKt.isFlagSet(this.trigger)) {
             this.flag.setValue(Boolean.FALSE);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.MutableIntState;
 
-public final class ResetStatesAction implements ActionCallback {
+public final class ResetStatesAction implements Function0 {
    public final MutableIntState $currentPage$delegate;
    public final int $currentPageValue;
    public final MutableIntState $itemsCount$delegate;
@@ -23,6 +26,6 @@ public final class ResetStatesAction implements ActionCallback {
       this.$currentPage$delegate.setIntValue(this.$currentPageValue);
       this.$itemsCount$delegate.setIntValue(this.$itemsCountValue);
       this.$shouldGoToPage$delegate.setIntValue(0);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.collection.MutableVector;
 
 import java.util.ArrayList;
@@ -20,7 +22,7 @@ public final class RippleIndication
     /**
      * Alpha starts at 0, so nothing is drawn until an interaction animates it up.
      */
-    public RippleIndication(final boolean bounded, final ActionCallback configProvider) {
+    public RippleIndication(final boolean bounded, final Function0 configProvider) {
         this.bounded = bounded;
         this.configProvider = configProvider;
         this.alpha = Icons.mutableFloatStateOf(0.0f);
@@ -95,7 +97,7 @@ public final class RippleIndication
         // does nothing visible.
         if (!Intrinsics.areEqual(this.currentInteraction, resettable2)) {
             if (resettable2 != null) {
-                final RippleConfig rippleConfig = (RippleConfig)((ActionCallback)this.configProvider).invoke();
+                final RippleConfig rippleConfig = (RippleConfig)((Function0)this.configProvider).invoke();
                 // The target alpha comes from the event just handled. An exit that uncovers an
                 // earlier entry therefore fades toward 0.
                 float n;

@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 // Places each measured child of the layout at its computed offset.
-public final class RowLayoutLambda extends y51 implements bl0 {
+public final class RowLayoutLambda extends Lambda implements Function1 {
 
     public final int width;
 
@@ -147,6 +151,6 @@ public final class RowLayoutLambda extends y51 implements bl0 {
             gv1.f(drawScope, this.overlayItem, 0, remainingWidth);
         }
 
-        return aw2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -14,7 +23,7 @@ import com.talvador.fluxplayer.util.VersionInfo;
  * block from a VersionInfo. Any other kind hosts navigation for a zk1. What captured holds depends
  * on kind.
  */
-public final class ScreenContentLambda implements fl0 {
+public final class ScreenContentLambda implements Function2 {
     public final int kind;
     public final Object captured;
 
@@ -25,7 +34,7 @@ public final class ScreenContentLambda implements fl0 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        aw2 unitValue = aw2.a;
+        Unit unitValue = Unit.INSTANCE;
         Object obj3 = this.captured;
         switch (this.kind) {
             case 0:
@@ -39,14 +48,14 @@ public final class ScreenContentLambda implements fl0 {
                         // branch, and both sit behind the same check.
                         ComposerKt.traceEventStart(-1300228605, changed, -1, "com.talvador.fluxplayer.ui.screens.UpdateCheckDialog.<anonymous>.<anonymous>.<anonymous> (HomeScreen.kt:269)");
                     }
-                    mh1 modifier = mh1.b;
-                    ph1 paddedModifier = androidx.compose.foundation.layout.a.i(modifier, 12);
-                    os columnPolicy = ms.a(bg.c, mm.t, composer, 0);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.i(modifier, 12);
+                    MeasurePolicy columnPolicy = ms.a(bg.c, mm.t, composer, 0);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    ph1 materialized = v21.F(composer, paddedModifier);
+                    Modifier materialized = v21.F(composer, paddedModifier);
                     tv.b.getClass();
-                    aw factory = sv.b;
+                    Function0 factory = sv.b;
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -61,22 +70,22 @@ public final class ScreenContentLambda implements fl0 {
                         composer.useNode();
                     }
                     Composer columnComposer = Updater.constructor_impl(composer);
-                    gd setMeasurePolicy = sv.e;
+                    Function2 setMeasurePolicy = sv.e;
                     Updater.set_impl_2(columnComposer, columnPolicy, setMeasurePolicy);
-                    gd setDensity = sv.d;
+                    Function2 setDensity = sv.d;
                     Updater.set_impl_2(columnComposer, currentCompositionLocalMap, setDensity);
-                    gd setCompositeKeyHash = sv.f;
+                    Function2 setCompositeKeyHash = sv.f;
                     // The key hash is written on first insertion or when it differs from the
                     // remembered value. Otherwise the write is skipped.
                     if (columnComposer.getInserting() || !w21.n(columnComposer.rememberedValue(), currentCompositeKeyHash)) {
                         LocaleUtils.applyCompositeKeyHash(currentCompositeKeyHash, columnComposer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
-                    gd setModifier = sv.c;
+                    Function2 setModifier = sv.c;
                     Updater.set_impl_2(columnComposer, materialized, setModifier);
-                    l82 rowPolicy = k82.a(bg.a, mm.r, composer, 48);
+                    MeasurePolicy rowPolicy = k82.a(bg.a, mm.r, composer, 48);
                     int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                    ph1 materialized2 = v21.F(composer, modifier);
+                    Modifier materialized2 = v21.F(composer, modifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -94,7 +103,7 @@ public final class ScreenContentLambda implements fl0 {
                     }
                     Updater.set_impl_2(rowComposer, materialized2, setModifier);
                     // Builds the NewReleases icon once and caches it
-                    fz0 icon = v21.l;
+                    ImageVector icon = v21.l;
                     if (icon == null) {
                         ez0 builder = new ez0("Filled.NewReleases", false);
                         int fillType = nx2.a;
@@ -140,13 +149,13 @@ public final class ScreenContentLambda implements fl0 {
                         // the first reuses the same object.
                         v21.l = icon;
                     }
-                    ph1 iconModifier = androidx.compose.foundation.layout.c.k(modifier, 22);
+                    Modifier iconModifier = androidx.compose.foundation.layout.c.k(modifier, 22);
                     // The icon and the version label share this accent color.
                     long accent = Constants.accentColor;
                     ry0.a(icon, null, iconModifier, accent, composer, 3504, 0);
                     kr1.a(androidx.compose.foundation.layout.c.n(modifier, 8), composer, 6);
                     VersionInfo versionInfo = (VersionInfo) obj3;
-                    sq2.b(LocaleUtils.concat("Version ", versionInfo.getVersionName()), null, accent, rt1.m(15), null, fk0.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                    sq2.b(LocaleUtils.concat("Version ", versionInfo.getVersionName()), null, accent, rt1.m(15), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     // This closes the row, so the changelog below is placed in the column under
                     // the icon and version.
                     composer.endNode();
@@ -185,7 +194,7 @@ public final class ScreenContentLambda implements fl0 {
                         rememberedValue = new ql1(navController, 0);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    bl0 builderAction = (bl0) rememberedValue;
+                    Function1 builderAction = (Function1) rememberedValue;
                     composer2.endReplaceGroup();
                     rr.f((zk1) obj3, null, null, null, null, null, null, null, null, builderAction, composer2, 48, 0);
                     if (ComposerKt.isTraceInProgress()) {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -17,7 +23,7 @@ import androidx.compose.runtime.Updater;
  * count. For 1, captured is an Activity, and for any other value it is a Context; in both, extra
  * is a MutableState. A mismatch fails with ClassCastException.
  */
-public final class ScreenContentLambda2 implements ComposeFunction2 {
+public final class ScreenContentLambda2 implements Function2 {
     public final Object captured;
     public final Object extra;
     public final int kind;
@@ -43,7 +49,7 @@ public final class ScreenContentLambda2 implements ComposeFunction2 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-128730095, intValue, -1, "com.talvador.fluxplayer.ui.screens.DashboardScreen.<anonymous>.<anonymous>.<anonymous> (HomeScreen.kt:1396)");
                         }
-                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                        Modifier.Companion companion = Modifier.Companion;
                         long fromLong = ColorUtils.fromLong(4294286859L);
                         PulseAnimationState pulseState = (PulseAnimationState) (State) this.captured;
                         // The border alpha is 0.4 times the pulsing alpha, so 0.5 gives 0.2. The
@@ -54,13 +60,13 @@ public final class ScreenContentLambda2 implements ComposeFunction2 {
                         // between the icon and the text.
                         float spacing = 10;
                         ComposedModifier padded = androidx.compose.foundation.layout.a.j(bordered, 14, spacing);
-                        VerticalAlignment verticalAlignment = Alignments.centerVertically;
+                        Alignment.Vertical verticalAlignment = Alignments.centerVertically;
                         RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
                         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         ComposedModifier materialized = ModifierMaterializer.materialize(composer, padded);
                         ComposeUiNode.Companion.getClass();
-                        NodeFactory constructor = ComposeUiNodeSetters.Constructor;
+                        Function0 constructor = ComposeUiNodeSetters.Constructor;
                         // The applier is checked before any node is created or reused.
                         if (!(composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -74,19 +80,19 @@ public final class ScreenContentLambda2 implements ComposeFunction2 {
                             composer.useNode();
                         }
                         Composer rowComposer = Updater.constructor_impl(composer);
-                        SetBlock setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
                         // The node's setters run in this order: measure policy, composition
                         // locals, key hash, modifier.
                         Updater.set_impl_2(rowComposer, rowMeasurePolicy, setMeasurePolicy);
-                        SetBlock setResolvedCompositionLocals = ComposeUiNodeSetters.SetResolvedCompositionLocals;
+                        Function2 setResolvedCompositionLocals = ComposeUiNodeSetters.SetResolvedCompositionLocals;
                         Updater.set_impl_2(rowComposer, currentCompositionLocalMap, setResolvedCompositionLocals);
-                        SetBlock setCompositeKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+                        Function2 setCompositeKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
                         // The key hash is written only on insert or when it differs from the
                         // remembered value.
                         if (rowComposer.getInserting() || !Intrinsics.areEqual(rowComposer.rememberedValue(), currentCompositeKeyHash)) {
                             ComposeNodeHelper.updateCompositeKeyHash(currentCompositeKeyHash, rowComposer, currentCompositeKeyHash, setCompositeKeyHash);
                         }
-                        SetBlock setModifier = ComposeUiNodeSetters.SetModifier;
+                        Function2 setModifier = ComposeUiNodeSetters.SetModifier;
                         Updater.set_impl_2(rowComposer, materialized, setModifier);
                         IconVector icon = LayoutHelpers.noticeIcon();
                         ComposedModifier iconModifier = androidx.compose.foundation.layout.c.k(companion, 16);
@@ -156,7 +162,7 @@ public final class ScreenContentLambda2 implements ComposeFunction2 {
                             ComposerKt.traceEventEnd();
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -177,18 +183,18 @@ public final class ScreenContentLambda2 implements ComposeFunction2 {
                         // The state in extra is not part of this check.
                         boolean changedInstance = composer.changedInstance(activity);
                         Object rememberedValue = composer.rememberedValue();
-                        if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
+                        if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new ActivityDismissAction(activity, (MutableState) this.extra, 2);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ActionCallback onClick = (ActionCallback) rememberedValue;
+                        Function0 onClick = (Function0) rememberedValue;
                         composer.endReplaceGroup();
                         SizeFactory.iconButton(onClick, null, false, null, null, null, null, null, null, IconSet.close, composer, 805306368);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -206,18 +212,18 @@ public final class ScreenContentLambda2 implements ComposeFunction2 {
                         // Context instance.
                         boolean changedInstance = composer.changedInstance(context);
                         Object rememberedValue = composer.rememberedValue();
-                        if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
+                        if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new ContextNavigateAction(context, (MutableState) this.extra, 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ActionCallback onClick = (ActionCallback) rememberedValue;
+                        Function0 onClick = (Function0) rememberedValue;
                         composer.endReplaceGroup();
                         SizeFactory.iconButton(onClick, null, false, null, null, null, null, null, null, IconSet.menu, composer, 805306368);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -23,8 +29,8 @@ public final class ScreenContentLambda3 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unitValue = UnitValue.INSTANCE;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         boolean active = this.active;
         // Each variant draws one piece: 0 a boxed play icon, 1 fullscreen, 2 and the default a
         // playlist icon, 3 edit, 4 delete, 5 the add-list row.
@@ -51,7 +57,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifiers.materializeModifier(composer, fillElement);
-                        NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+                        Function0 constructor = UiNodeSetters.CONSTRUCTOR;
                         // Node creation needs an Applier. Otherwise invalidApplier reports the
                         // error before any node is started.
                         if (!(composer.getApplier() instanceof Applier)) {
@@ -68,7 +74,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         Composer updater = Updater.constructor_impl(composer);
                         Updater.set_impl_2(updater, measurePolicy, UiNodeSetters.SET_MEASURE_POLICY);
                         Updater.set_impl_2(updater, currentCompositionLocalMap, UiNodeSetters.SET_LOCALS);
-                        SetBlock setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                        Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
                         // The key hash is written only on insert or when the remembered hash
                         // differs, so unchanged nodes skip the write.
                         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), currentCompositeKeyHash)) {
@@ -265,12 +271,12 @@ public final class ScreenContentLambda3 implements Function2 {
                         Modifier fullWidth = androidx.compose.foundation.layout.c.e(companion, 1.0F);
                         float padding = 14;
                         Modifier padded = androidx.compose.foundation.layout.a.j(fullWidth, padding, padding);
-                        VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
+                        Alignment.Vertical verticalAlignment = Alignments.CENTER_VERTICALLY;
                         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
                         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifiers.materializeModifier(composer, padded);
-                        NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+                        Function0 constructor = UiNodeSetters.CONSTRUCTOR;
                         if (!(composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -281,15 +287,15 @@ public final class ScreenContentLambda3 implements Function2 {
                             composer.useNode();
                         }
                         Composer rowUpdater = Updater.constructor_impl(composer);
-                        SetBlock setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
                         Updater.set_impl_2(rowUpdater, rowPolicy, setMeasurePolicy);
-                        SetBlock setLocals = UiNodeSetters.SET_LOCALS;
+                        Function2 setLocals = UiNodeSetters.SET_LOCALS;
                         Updater.set_impl_2(rowUpdater, currentCompositionLocalMap, setLocals);
-                        SetBlock setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                        Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
                         if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), currentCompositeKeyHash)) {
                             NodeUpdates.setCompositeKeyHash(currentCompositeKeyHash, rowUpdater, currentCompositeKeyHash, setKeyHash);
                         }
-                        SetBlock setModifier = UiNodeSetters.SET_MODIFIER;
+                        Function2 setModifier = UiNodeSetters.SET_MODIFIER;
                         Updater.set_impl_2(rowUpdater, rowModifier, setModifier);
                         // The icon has no label, so the title text below carries the meaning. Its
                         // tint follows active, like the title.

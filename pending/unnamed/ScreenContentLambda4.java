@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -9,7 +18,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 
 // Composable content for several screens; the kind selects which one is drawn.
-public final class ScreenContentLambda4 implements fl0 {
+public final class ScreenContentLambda4 implements Function2 {
 
     /**
      * Selects the branch in invoke. Kinds 0 to 7 each have their own case, and every other value,
@@ -30,8 +39,8 @@ public final class ScreenContentLambda4 implements fl0 {
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        mh1 modifierCompanion = mh1.b;
-        aw2 unitValue = aw2.a;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Unit unitValue = Unit.INSTANCE;
         MutableState state = this.state;
 
         switch (this.kind) {
@@ -56,12 +65,12 @@ public final class ScreenContentLambda4 implements fl0 {
                     Object rememberedValue = composer.rememberedValue();
                     // The handler is built only on the first composition at this position. Every
                     // recomposition after that reuses it, so it keeps the state it was built with.
-                    if (rememberedValue == Composer.Companion_2.getEmpty()) {
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ActionHandler(state, 15);
                         composer.updateRememberedValue(rememberedValue);
                     }
 
-                    al0 action = (al0)rememberedValue;
+                    Function0 action = (Function0)rememberedValue;
                     composer.endReplaceGroup();
                     // All four action branches call pf1.h with the same argument layout and
                     // trailing int. Only the handler code and the content singleton differ between
@@ -86,12 +95,12 @@ public final class ScreenContentLambda4 implements fl0 {
 
                     composer.startReplaceGroup(-290160993);
                     Object rememberedValue = composer.rememberedValue();
-                    if (rememberedValue == Composer.Companion_2.getEmpty()) {
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ActionHandler(state, 16);
                         composer.updateRememberedValue(rememberedValue);
                     }
 
-                    al0 action = (al0)rememberedValue;
+                    Function0 action = (Function0)rememberedValue;
                     composer.endReplaceGroup();
                     pf1.h(action, null, false, null, null, null, null, null, null, Singletons.dashboardSecondaryActionContent, composer, 805306374);
                     if (ComposerKt.isTraceInProgress()) {
@@ -113,14 +122,14 @@ public final class ScreenContentLambda4 implements fl0 {
 
                     composer.startReplaceGroup(691495749);
                     Object rememberedValue = composer.rememberedValue();
-                    if (rememberedValue == Composer.Companion_2.getEmpty()) {
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
                         // This follows case 0, but in its own replace group and with handler code
                         // 19.
                         rememberedValue = new ActionHandler(state, 19);
                         composer.updateRememberedValue(rememberedValue);
                     }
 
-                    al0 action = (al0)rememberedValue;
+                    Function0 action = (Function0)rememberedValue;
                     composer.endReplaceGroup();
                     pf1.h(action, null, false, null, null, null, null, null, null, Singletons.homeActionContent, composer, 805306374);
                     if (ComposerKt.isTraceInProgress()) {
@@ -143,13 +152,13 @@ public final class ScreenContentLambda4 implements fl0 {
                     // The node is laid out by hand. Its measure policy, composition locals, key
                     // hash and modifier are written into it before the icon and text children are
                     // emitted.
-                    rj alignmentHorizontal = mm.r;
-                    l82 measurePolicy = k82.a(bg.a, alignmentHorizontal, composer, 48);
+                    Alignment.Vertical alignmentHorizontal = mm.r;
+                    MeasurePolicy measurePolicy = k82.a(bg.a, alignmentHorizontal, composer, 48);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    ph1 modifierChain = v21.F(composer, modifierCompanion);
+                    Modifier modifierChain = v21.F(composer, modifierCompanion);
                     tv.b.getClass();
-                    aw factory = sv.b;
+                    Function0 factory = sv.b;
                     // An invalid applier is reported before any node is started.
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -167,7 +176,7 @@ public final class ScreenContentLambda4 implements fl0 {
                     Composer composer2 = Updater.constructor_impl(composer);
                     Updater.set_impl_2(composer2, measurePolicy, sv.e);
                     Updater.set_impl_2(composer2, currentCompositionLocalMap, sv.d);
-                    gd block = sv.f;
+                    Function2 block = sv.f;
                     // The key hash is written only on first insertion, or when the stored value no
                     // longer matches per w21.n. This avoids rewriting it on every recomposition.
                     if (composer2.getInserting() || !w21.n(composer2.rememberedValue(), currentCompositeKeyHash)) {
@@ -207,7 +216,7 @@ public final class ScreenContentLambda4 implements fl0 {
                     }
 
                     long fontSize = rt1.m(18);
-                    fk0 fontWeight = fk0.l;
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
                     long textColor = Constants.textColor;
                     sq2.b(englishText, null, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     // Closes the node opened by startReusableNode; the calls above it emit its
@@ -234,7 +243,7 @@ public final class ScreenContentLambda4 implements fl0 {
                     // The state is read twice, once for the icon and once for the tint, so both
                     // follow the same boolean. True gives w21.G with the warning color; false
                     // gives v21.u with the default tint.
-                    fz0 icon = ((Boolean)state.getValue()).booleanValue() ? w21.G() : v21.u();
+                    ImageVector icon = ((Boolean)state.getValue()).booleanValue() ? w21.G() : v21.u();
                     long tint = ((Boolean)state.getValue()).booleanValue() ? PlayerScreenKt.WARNING_COLOR : ColorCatalog.defaultIconTint;
                     ry0.a(icon, null, androidx.compose.foundation.layout.c.k(modifierCompanion, 22), tint, composer, 432, 0);
                     if (ComposerKt.isTraceInProgress()) {
@@ -256,7 +265,7 @@ public final class ScreenContentLambda4 implements fl0 {
 
                     // Cases 5 and 6 pick the icon from PlayerScreenKt.isControlsVisible. They
                     // differ only in the size passed to c.k, 44 here and 48 in case 6.
-                    fz0 icon = PlayerScreenKt.isControlsVisible(state) ? ru1.o() : yq1.j();
+                    ImageVector icon = PlayerScreenKt.isControlsVisible(state) ? ru1.o() : yq1.j();
                     long tint = ColorCatalog.defaultIconTint;
                     ry0.a(icon, null, androidx.compose.foundation.layout.c.k(modifierCompanion, 44), tint, composer, 3504, 0);
                     if (ComposerKt.isTraceInProgress()) {
@@ -276,7 +285,7 @@ public final class ScreenContentLambda4 implements fl0 {
                         ComposerKt.traceEventStart(-917876645, p2Int, -1, "com.talvador.fluxplayer.ui.screens.PlayerScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PlayerScreen.kt:1044)");
                     }
 
-                    fz0 icon = PlayerScreenKt.isControlsVisible(state) ? ru1.o() : yq1.j();
+                    ImageVector icon = PlayerScreenKt.isControlsVisible(state) ? ru1.o() : yq1.j();
                     long tint = ColorCatalog.defaultIconTint;
                     ry0.a(icon, null, androidx.compose.foundation.layout.c.k(modifierCompanion, 48), tint, composer, 3504, 0);
                     if (ComposerKt.isTraceInProgress()) {
@@ -300,12 +309,12 @@ public final class ScreenContentLambda4 implements fl0 {
                     // the default branch, each in its own replace group.
                     composer.startReplaceGroup(-97588445);
                     Object rememberedValue = composer.rememberedValue();
-                    if (rememberedValue == Composer.Companion_2.getEmpty()) {
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new SettingsActionHandler(state, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
 
-                    al0 action = (al0)rememberedValue;
+                    Function0 action = (Function0)rememberedValue;
                     composer.endReplaceGroup();
                     pf1.h(action, null, false, null, null, null, null, null, null, SettingsSingletons.actionContent, composer, 805306374);
                     if (ComposerKt.isTraceInProgress()) {
@@ -329,12 +338,12 @@ public final class ScreenContentLambda4 implements fl0 {
 
                     composer.startReplaceGroup(-97582237);
                     Object rememberedValue = composer.rememberedValue();
-                    if (rememberedValue == Composer.Companion_2.getEmpty()) {
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new SettingsActionHandler(state, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
 
-                    al0 action = (al0)rememberedValue;
+                    Function0 action = (Function0)rememberedValue;
                     composer.endReplaceGroup();
                     pf1.h(action, null, false, null, null, null, null, null, null, SettingsSingletons.secondaryActionContent, composer, 805306374);
                     if (ComposerKt.isTraceInProgress()) {

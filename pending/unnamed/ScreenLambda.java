@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -7,19 +14,19 @@ import androidx.compose.runtime.internal.ComposableLambda;
 /**
  * Holds every argument of one w21.b call, so the composition can restart it with the same values.
  */
-public final class ScreenLambda extends y51 implements fl0 {
-    public final al0 $content;
-    public final ph1 $modifier;
+public final class ScreenLambda extends Lambda implements Function2 {
+    public final Function0 $content;
+    public final Modifier $modifier;
     public final boolean $enabled;
     public final wf2 $colors;
     public final wo $shape;
     public final zo $border;
     public final pk $padding;
     public final vi1 $elevation;
-    public final gl0 $composable;
+    public final Function3 $composable;
     public final int $changed;
 
-    public ScreenLambda(al0 content, ph1 modifier, boolean enabled, wf2 colors, wo shape, zo border, pk padding, vi1 elevation, ComposableLambda composable, int changed) {
+    public ScreenLambda(Function0 content, Modifier modifier, boolean enabled, wf2 colors, wo shape, zo border, pk padding, vi1 elevation, ComposableLambda composable, int changed) {
         super(2);
         this.$content = content;
         this.$modifier = modifier;
@@ -43,6 +50,6 @@ public final class ScreenLambda extends y51 implements fl0 {
         pk padding = this.$padding;
         ComposableLambda composable = (ComposableLambda) this.$composable;
         w21.b(this.$content, this.$modifier, this.$enabled, this.$colors, this.$shape, this.$border, padding, this.$elevation, composable, composer, updatedFlags);
-        return aw2.a;
+        return Unit.INSTANCE;
     }
 }

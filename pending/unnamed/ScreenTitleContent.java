@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -15,13 +21,13 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * value is settings in outline colors. Each row holds a box with the content button, highlighted
  * when showTitle is set and index 0 is selected, followed by a spacer, an icon and a title label.
  */
-public final class ScreenTitleContent implements ComposeFunction2 {
+public final class ScreenTitleContent implements Function2 {
     public final int variant;
-    public final ActionCallback $content;
+    public final Function0 $content;
     public final boolean $showTitle;
     public final MutableIntState $selectedIndex$delegate;
 
-    public ScreenTitleContent(boolean z, MutableIntState mutableIntState, ActionCallback actionCallback, int i) {
+    public ScreenTitleContent(boolean z, MutableIntState mutableIntState, Function0 actionCallback, int i) {
         this.variant = i;
         this.$showTitle = z;
         this.$selectedIndex$delegate = mutableIntState;
@@ -42,14 +48,14 @@ public final class ScreenTitleContent implements ComposeFunction2 {
                         // paired with the traceEventEnd at the bottom.
                         ComposerKt.traceEventStart(-1943424118, intValue, -1, "com.example.mediaapp.ui.screens.PlaylistManagementScreen.<anonymous>.<anonymous>.<anonymous> (HomeScreen.kt:5302)");
                     }
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    ph1 rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.e(companion, 1.0f), 6, 8);
-                    RowPolicy rowPolicy = RowPolicies.measurePolicy(bg.a, mm.r, composer, 48);
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.e(companion, 1.0f), 6, 8);
+                    MeasurePolicy rowPolicy = RowPolicies.measurePolicy(bg.a, mm.r, composer, 48);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    ph1 materialize = ModifierHelper.materialize(composer, rowModifier);
+                    Modifier materialize = ModifierHelper.materialize(composer, rowModifier);
                     tv.b.getClass();
-                    ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNodeSetters.FACTORY;
+                    Function0 composeUiNodeFactory = ComposeUiNodeSetters.FACTORY;
                     // Node emission follows a fixed order: check the applier, start the reusable
                     // node, create or reuse it, set the policy, locals, key hash and modifier,
                     // then endNode. Reordering these breaks the node tree.
@@ -76,8 +82,8 @@ public final class ScreenTitleContent implements ComposeFunction2 {
                     boolean z = this.$showTitle && this.$selectedIndex$delegate.getIntValue() == 0;
                     // The same 36 is used for the box and the button, so both share one size.
                     float f = 36;
-                    ph1 sizeModifier = androidx.compose.foundation.layout.c.k(companion, f);
-                    ph1 highlightModifier = companion;
+                    Modifier sizeModifier = androidx.compose.foundation.layout.c.k(companion, f);
+                    Modifier highlightModifier = companion;
                     if (z) {
                         long accentColor = Constants.AccentColor;
                         // Highlight fill uses the accent color at 0.15 alpha, and the border uses
@@ -85,11 +91,11 @@ public final class ScreenTitleContent implements ComposeFunction2 {
                         // edges line up.
                         highlightModifier = ComparisonUtils.withBorder(androidx.compose.foundation.a.b(companion, ColorCatalog.withAlpha(0.15f, accentColor), ComposeUnit.roundedShape(8)), 1, ColorCatalog.withAlpha(0.6f, accentColor), ComposeUnit.roundedShape(8));
                     }
-                    ph1 boxModifier = sizeModifier.j(highlightModifier);
+                    Modifier boxModifier = sizeModifier.j(highlightModifier);
                     cf1 boxPolicy = ColumnHelper.measurePolicy(mm.h, false);
                     int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                    ph1 materialize2 = ModifierHelper.materialize(composer, boxModifier);
+                    Modifier materialize2 = ModifierHelper.materialize(composer, boxModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -106,7 +112,7 @@ public final class ScreenTitleContent implements ComposeFunction2 {
                         ComposeRecompose.updateNode(currentCompositeKeyHash2, composer3, currentCompositeKeyHash2, ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH);
                     }
                     Updater.set_impl_2(composer3, materialize2, ComposeUiNodeSetters.SET_MODIFIER);
-                    ph1 buttonModifier = androidx.compose.foundation.layout.c.k(companion, f);
+                    Modifier buttonModifier = androidx.compose.foundation.layout.c.k(companion, f);
                     // Each lambda call site keeps its own fixed key. Reusing one key across sites
                     // would mix their remembered state.
                     ComposableLambda rememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(-1885839517, true, new ScreenContentLambda3(z, 2), composer, 54);
@@ -127,7 +133,7 @@ public final class ScreenTitleContent implements ComposeFunction2 {
                     // without emitting nodes.
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Same structure as variant 0, but with the settings icon, outline and subtitle
                 // colors, its own trace and lambda keys, and ScreenContentLambda3 variant 6.
@@ -139,14 +145,14 @@ public final class ScreenTitleContent implements ComposeFunction2 {
                         // playlist one in traces.
                         ComposerKt.traceEventStart(-379453447, intValue2, -1, "com.example.mediaapp.ui.screens.SettingsScreen.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:136)");
                     }
-                    ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
-                    ph1 rowModifier2 = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.e(companion2, 1.0f), 6, 8);
-                    RowPolicy rowPolicy2 = RowPolicies.measurePolicy(bg.a, mm.r, composer4, 48);
+                    Modifier.Companion companion2 = Modifier.Companion;
+                    Modifier rowModifier2 = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.e(companion2, 1.0f), 6, 8);
+                    MeasurePolicy rowPolicy2 = RowPolicies.measurePolicy(bg.a, mm.r, composer4, 48);
                     int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
                     CompositionLocalMap currentCompositionLocalMap3 = composer4.getCurrentCompositionLocalMap();
-                    ph1 materialize3 = ModifierHelper.materialize(composer4, rowModifier2);
+                    Modifier materialize3 = ModifierHelper.materialize(composer4, rowModifier2);
                     tv.b.getClass();
-                    ComposeUiNodeFactory composeUiNodeFactory2 = ComposeUiNodeSetters.FACTORY;
+                    Function0 composeUiNodeFactory2 = ComposeUiNodeSetters.FACTORY;
                     if (!(composer4.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -166,17 +172,17 @@ public final class ScreenTitleContent implements ComposeFunction2 {
                     // Same highlight rule as variant 0.
                     boolean z2 = this.$showTitle && this.$selectedIndex$delegate.getIntValue() == 0;
                     float f2 = 36;
-                    ph1 sizeModifier2 = androidx.compose.foundation.layout.c.k(companion2, f2);
-                    ph1 highlightModifier2 = companion2;
+                    Modifier sizeModifier2 = androidx.compose.foundation.layout.c.k(companion2, f2);
+                    Modifier highlightModifier2 = companion2;
                     if (z2) {
                         long outlineColor = SettingsScreenKt.OutlineColor;
                         highlightModifier2 = ComparisonUtils.withBorder(androidx.compose.foundation.a.b(companion2, ColorCatalog.withAlpha(0.15f, outlineColor), ComposeUnit.roundedShape(8)), 1, ColorCatalog.withAlpha(0.6f, outlineColor), ComposeUnit.roundedShape(8));
                     }
-                    ph1 boxModifier2 = sizeModifier2.j(highlightModifier2);
+                    Modifier boxModifier2 = sizeModifier2.j(highlightModifier2);
                     cf1 boxPolicy2 = ColumnHelper.measurePolicy(mm.h, false);
                     int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
                     CompositionLocalMap currentCompositionLocalMap4 = composer4.getCurrentCompositionLocalMap();
-                    ph1 materialize4 = ModifierHelper.materialize(composer4, boxModifier2);
+                    Modifier materialize4 = ModifierHelper.materialize(composer4, boxModifier2);
                     if (!(composer4.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -191,7 +197,7 @@ public final class ScreenTitleContent implements ComposeFunction2 {
                         ComposeRecompose.updateNode(currentCompositeKeyHash4, composer6, currentCompositeKeyHash4, ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH);
                     }
                     Updater.set_impl_2(composer6, materialize4, ComposeUiNodeSetters.SET_MODIFIER);
-                    ph1 buttonModifier2 = androidx.compose.foundation.layout.c.k(companion2, f2);
+                    Modifier buttonModifier2 = androidx.compose.foundation.layout.c.k(companion2, f2);
                     // A different key from variant 0, because this is a separate call site.
                     ComposableLambda rememberComposableLambda2 = ComposableLambdaKt.rememberComposableLambda(1143911314, true, new ScreenContentLambda3(z2, 6), composer4, 54);
                     w21.f(this.$content, buttonModifier2, false, null, null, rememberComposableLambda2, composer4, 196656, 28);
@@ -208,7 +214,7 @@ public final class ScreenTitleContent implements ComposeFunction2 {
                     // Skipping keeps the composition aligned without emitting anything.
                     composer4.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

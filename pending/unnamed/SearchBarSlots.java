@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -8,7 +15,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 
-public final class SearchBarSlots implements ComposeSlot {
+public final class SearchBarSlots implements Function3 {
    public final int mode;
    public final MutableState queryState;
 
@@ -28,7 +35,7 @@ public final class SearchBarSlots implements ComposeSlot {
       switch(this.mode) {
          case 0:
             invoke((TwoArgLambda) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
-            object = UnitValue.INSTANCE;
+            object = Unit.INSTANCE;
             break;
          default:
             object = invoke((VisibilityScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
@@ -51,13 +58,13 @@ public final class SearchBarSlots implements ComposeSlot {
             ComposerKt.traceEventStart(1874135377, dirty, -1, "com.talvador.fluxplayer.ui.screens.BrowseScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (HomeScreen.kt:2151)");
          }
 
-         UiModifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.c, 10, 0.0F, 2);
-         VerticalAlignment verticalAlignment = AlignmentValues.rowAlignment;
+         Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.c, 10, 0.0F, 2);
+         Alignment.Vertical verticalAlignment = AlignmentValues.rowAlignment;
          RowMeasurePolicy measurePolicy = RowHelper.rowMeasurePolicy(ArrangementValues.horizontal, verticalAlignment, composer, 48);
          int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         UiModifier materializedModifier = ModifierHelper.materialize(composer, rowModifier);
-         NodeFactory factory = ComposeUiNodeSetters.nodeFactory;
+         Modifier materializedModifier = ModifierHelper.materialize(composer, rowModifier);
+         Function0 factory = ComposeUiNodeSetters.nodeFactory;
          if(!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
          }
@@ -72,26 +79,26 @@ public final class SearchBarSlots implements ComposeSlot {
          }
 
          Composer rowUpdater = Updater.constructor_impl(composer);
-         SetBlock measurePolicySetter = ComposeUiNodeSetters.setMeasurePolicy;
+         Function2 measurePolicySetter = ComposeUiNodeSetters.setMeasurePolicy;
          Updater.set_impl(rowUpdater, measurePolicy, measurePolicySetter);
-         SetBlock localMapSetter = ComposeUiNodeSetters.setCompositionLocalMap;
+         Function2 localMapSetter = ComposeUiNodeSetters.setCompositionLocalMap;
          Updater.set_impl(rowUpdater, localMap, localMapSetter);
-         SetBlock keyHashSetter = ComposeUiNodeSetters.setCompositeKeyHash;
+         Function2 keyHashSetter = ComposeUiNodeSetters.setCompositeKeyHash;
          // The key hash is written only on insert or when it differs from the remembered one,
          // which avoids redundant node updates.
          if(rowUpdater.getInserting() || !CommonHelpers.areEqual(rowUpdater.rememberedValue(), compositeKeyHash)) {
             LocaleUtils.setCompositeKeyHash(compositeKeyHash, rowUpdater, compositeKeyHash, keyHashSetter);
          }
 
-         SetBlock modifierSetter = ComposeUiNodeSetters.setModifier;
+         Function2 modifierSetter = ComposeUiNodeSetters.setModifier;
          Updater.set_impl(rowUpdater, materializedModifier, modifierSetter);
-         IconRenderer.render(IconVectors.search(), null, androidx.compose.foundation.layout.c.k(ModifierCompanion.INSTANCE, 16), Constants.SEARCH_COLOR, composer, 3504, 0);
-         SpacerHelper.spacer(androidx.compose.foundation.layout.c.n(ModifierCompanion.INSTANCE, 8), composer, 6);
-         UiModifier weightModifier = ButtonScope.weight(1.0F);
+         IconRenderer.render(IconVectors.search(), null, androidx.compose.foundation.layout.c.k(Modifier.Companion, 16), Constants.SEARCH_COLOR, composer, 3504, 0);
+         SpacerHelper.spacer(androidx.compose.foundation.layout.c.n(Modifier.Companion, 8), composer, 6);
+         Modifier weightModifier = ButtonScope.weight(1.0F);
          BoxMeasurePolicy boxPolicy = BoxHelper.measurePolicy(AlignmentValues.boxAlignment, false);
          int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-         UiModifier boxModifier = ModifierHelper.materialize(composer, weightModifier);
+         Modifier boxModifier = ModifierHelper.materialize(composer, weightModifier);
          if(!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
          }
@@ -129,7 +136,7 @@ public final class SearchBarSlots implements ComposeSlot {
          composer.endNode();
          composer.startReplaceGroup(-254041291);
          if(((String) query.getValue()).length() > 0) {
-            SpacerHelper.spacer(androidx.compose.foundation.layout.c.n(ModifierCompanion.INSTANCE, 4), composer, 6);
+            SpacerHelper.spacer(androidx.compose.foundation.layout.c.n(Modifier.Companion, 4), composer, 6);
             composer.startReplaceGroup(-254036737);
             // The clear handler is created once and reused across recompositions of this position.
             Object remembered = composer.rememberedValue();
@@ -138,9 +145,9 @@ public final class SearchBarSlots implements ComposeSlot {
                composer.updateRememberedValue(remembered);
             }
 
-            ActionCallback onClear = (ActionCallback) remembered;
+            Function0 onClear = (Function0) remembered;
             composer.endReplaceGroup();
-            UiModifier modifier = androidx.compose.foundation.layout.c.k(ModifierCompanion.INSTANCE, 24);
+            Modifier modifier = androidx.compose.foundation.layout.c.k(Modifier.Companion, 24);
             CommonHelpers.iconButton(onClear, modifier, false, null, null, Callbacks.clearButtonContent, composer, 196662, 28);
          }
 
@@ -170,13 +177,13 @@ public final class SearchBarSlots implements ComposeSlot {
          composer.updateRememberedValue(remembered);
       }
 
-      ActionCallback onClick = (ActionCallback) remembered;
+      Function0 onClick = (Function0) remembered;
       composer.endReplaceGroup();
-      CommonHelpers.iconButton(onClick, androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.k(ModifierCompanion.INSTANCE, 44), ColorUtils.withAlpha(0.6F, ColorUtils.BASE), ShapeHelper.roundedCornerShape(10)), false, null, null, Callbacks.overlayButtonContent, composer, 196614, 28);
+      CommonHelpers.iconButton(onClick, androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.k(Modifier.Companion, 44), ColorUtils.withAlpha(0.6F, ColorUtils.BASE), ShapeHelper.roundedCornerShape(10)), false, null, null, Callbacks.overlayButtonContent, composer, 196614, 28);
       if(ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

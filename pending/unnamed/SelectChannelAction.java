@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.runtime.MutableIntState;
 
 import com.talvador.fluxplayer.data.model.M3UChannel;
@@ -10,16 +14,16 @@ import java.util.List;
  * Click handler for one channel row. It stores the row index as selected, then hands the channel
  * and index to selectChannel.
  */
-public final class SelectChannelAction implements ActionCallback {
+public final class SelectChannelAction implements Function0 {
     public final int index;
     public final MutableIntState selectedIndex;
     public final List channels;
     public final PlaylistViewModel viewModel;
     public final M3UChannel channel;
-    public final ClickAction onClick;
+    public final Function1 onClick;
     public final MutableIntState otherIndex;
 
-    public SelectChannelAction(int i2, MutableIntState mutableIntState, List list, PlaylistViewModel playlistViewModel, M3UChannel m3UChannel, ClickAction clickAction, MutableIntState mutableIntState2) {
+    public SelectChannelAction(int i2, MutableIntState mutableIntState, List list, PlaylistViewModel playlistViewModel, M3UChannel m3UChannel, Function1 clickAction, MutableIntState mutableIntState2) {
         this.index = i2;
         this.selectedIndex = mutableIntState;
         this.channels = list;
@@ -34,6 +38,6 @@ public final class SelectChannelAction implements ActionCallback {
         // The selected index is written before selectChannel runs, and both use the same index.
         this.selectedIndex.setIntValue(this.index);
         HomeScreenKt.selectChannel(this.channels, this.viewModel, this.channel, this.onClick, this.otherIndex, this.index);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

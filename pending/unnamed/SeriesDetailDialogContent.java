@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -27,8 +36,8 @@ public final class SeriesDetailDialogContent implements BinaryFunction {
      * Stores every captured value. The state holders are read during composition and handed to the
      * key, chip and list actions.
      */
-    public SeriesDetailDialogContent(boolean isWide, ScreenCallbacks focusRequester, ActionCallback episodeSelector,
-            List episodes, PlaylistViewModel playbackState, M3UChannel channel, ClickAction keyHandler,
+    public SeriesDetailDialogContent(boolean isWide, ScreenCallbacks focusRequester, Function0 episodeSelector,
+            List episodes, PlaylistViewModel playbackState, M3UChannel channel, Function1 keyHandler,
             DialogScope episodeListener, CountRepository lazyListState, MutableState focusedSection,
             MutableState seasons, MutableIntState focusedEpisodeIndex, MutableIntState selectedSeasonIndex,
             MutableIntState pendingSeasonIndex, MutableState episodesBySeason, MutableState isLoading,
@@ -55,11 +64,11 @@ public final class SeriesDetailDialogContent implements BinaryFunction {
 
     public final boolean isWide;
     public final ScreenCallbacks focusRequester;
-    public final ActionCallback episodeSelector;
+    public final Function0 episodeSelector;
     public final List episodes;
     public final PlaylistViewModel playbackState;
     public final M3UChannel channel;
-    public final ClickAction keyHandler;
+    public final Function1 keyHandler;
     public final DialogScope episodeListener;
     public final CountRepository lazyListState;
     public final MutableState focusedSection;
@@ -88,24 +97,24 @@ public final class SeriesDetailDialogContent implements BinaryFunction {
                 ComposerKt.traceEventStart(1932778668, changed, -1,
                         "com.talvador.fluxplayer.ui.screens.SeriesDetailDialog.<anonymous> (HomeScreen.kt:3621)");
             }
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             boolean isWide = this.isWide;
             // The size fractions depend on isWide: 0.75 and 0.85 for the wide layout, 0.9 and 0.8
             // otherwise.
-            ModifierChain sizedModifier = androidx.compose.foundation.layout.c.b(
+            Modifier sizedModifier = androidx.compose.foundation.layout.c.b(
                     androidx.compose.foundation.layout.c.e(modifier, isWide ? 0.75F : 0.9F), isWide ? 0.85F : 0.8F);
             long surfaceColor = Constants.surfaceColor;
             // 16 is reused as the corner radius, the box padding value and the gap between the
             // wide hint texts, so changing it changes all three.
             float padding = 16;
-            ModifierChain backgroundModifier = androidx.compose.foundation.a.b(sizedModifier, surfaceColor,
+            Modifier backgroundModifier = androidx.compose.foundation.a.b(sizedModifier, surfaceColor,
                     CornerShapes.rounded(padding));
             composer.startReplaceGroup(684019843);
             M3UChannel channel = this.channel;
-            ModifierChain keyModifier;
+            Modifier keyModifier;
             if (isWide) {
                 // Only the wide (TV) layout is focusable and reacts to key events
-                ModifierChain focusModifier = androidx.compose.ui.focus.a.a(modifier, this.focusRequester);
+                Modifier focusModifier = androidx.compose.ui.focus.a.a(modifier, this.focusRequester);
                 composer.startReplaceGroup(684023492);
                 // The key handler is rebuilt only when one of these inputs changes. Otherwise the
                 // remembered instance is reused, so the key modifier keeps the same handler across
@@ -116,14 +125,14 @@ public final class SeriesDetailDialogContent implements BinaryFunction {
                         | composer.changed(this.keyHandler) | composer.changedInstance(this.episodeListener)
                         | composer.changed(this.lazyListState);
                 Object keyHandlerValue = composer.rememberedValue();
-                if (invalid || keyHandlerValue == Composer.Companion_2.getEmpty()) {
+                if (invalid || keyHandlerValue == Composer.Companion.getEmpty()) {
                     keyHandlerValue = new EpisodeClickAction(this.episodeSelector, this.episodeListener, this.episodes,
                             this.focusedSection, this.seasons, this.focusedEpisodeIndex, this.selectedSeasonIndex,
                             this.pendingSeasonIndex, this.playbackState, this.channel, this.keyHandler,
                             this.lazyListState);
                     composer.updateRememberedValue(keyHandlerValue);
                 }
-                ClickAction onKey = (ClickAction) keyHandlerValue;
+                Function1 onKey = (Function1) keyHandlerValue;
                 composer.endReplaceGroup();
                 keyModifier = androidx.compose.foundation.c.a(androidx.compose.ui.input.key.a.b(focusModifier, onKey),
                         true, null);
@@ -135,14 +144,14 @@ public final class SeriesDetailDialogContent implements BinaryFunction {
             composer.endReplaceGroup();
             // On the narrow layout keyModifier is the empty modifier, so only the background chain
             // and the padding value take effect.
-            ModifierChain boxModifier = androidx.compose.foundation.layout.a.i(backgroundModifier.then(keyModifier),
+            Modifier boxModifier = androidx.compose.foundation.layout.a.i(backgroundModifier.then(keyModifier),
                     padding);
-            LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            ModifierChain boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
             UiNode.companion.getClass();
-            NodeFactory nodeFactory = UiNodeSetters.constructor;
+            Function0 nodeFactory = UiNodeSetters.constructor;
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -157,25 +166,25 @@ public final class SeriesDetailDialogContent implements BinaryFunction {
                 composer.useNode();
             }
             Composer boxUpdater = Updater.constructor_impl(composer);
-            SetBlock setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
             Updater.set_impl_2(boxUpdater, boxPolicy, setMeasurePolicy);
-            SetBlock setLocalMap = UiNodeSetters.setCompositionLocalMap;
+            Function2 setLocalMap = UiNodeSetters.setCompositionLocalMap;
             Updater.set_impl_2(boxUpdater, boxLocalMap, setLocalMap);
-            SetBlock setKeyHash = UiNodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = UiNodeSetters.setCompositeKeyHash;
             // The composite key hash is written only for a new node or when it differs from the
             // remembered value, which avoids setting it again on every recomposition.
             if (boxUpdater.getInserting() || !UiHelpers.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
                 LocaleUtils.ensureNodeKey(boxKeyHash, boxUpdater, boxKeyHash, setKeyHash);
             }
-            SetBlock setModifier = UiNodeSetters.setModifier;
+            Function2 setModifier = UiNodeSetters.setModifier;
             Updater.set_impl_2(boxUpdater, boxMaterialized, setModifier);
             FillElement columnFill = androidx.compose.foundation.layout.c.c;
             VerticalArrangement topArrangement = Arrangements.top;
             HorizontalAlignment startAlignment = Alignments.start;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(topArrangement, startAlignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(topArrangement, startAlignment, composer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            ModifierChain columnMaterialized = ModifierMaterializer.materialize(composer, columnFill);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnFill);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -191,16 +200,16 @@ public final class SeriesDetailDialogContent implements BinaryFunction {
                 LocaleUtils.ensureNodeKey(columnKeyHash, columnUpdater, columnKeyHash, setKeyHash);
             }
             Updater.set_impl_2(columnUpdater, columnMaterialized, setModifier);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            ModifierChain fullWidth = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
+            Modifier fullWidth = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
             // 12 is also the height of the spacer under the loading indicator.
             float headerSpacing = 12;
-            ModifierChain headerModifier = androidx.compose.foundation.layout.a.m(fullWidth, 0.0F, 0.0F, 0.0F,
+            Modifier headerModifier = androidx.compose.foundation.layout.a.m(fullWidth, 0.0F, 0.0F, 0.0F,
                     headerSpacing, 7);
-            RowPolicy headerPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer, 48);
+            MeasurePolicy headerPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer, 48);
             int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-            ModifierChain headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+            Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -232,11 +241,11 @@ public final class SeriesDetailDialogContent implements BinaryFunction {
             composer.endReplaceGroup();
             // Weight 1 gives the title column the remaining row width, which pushes the close
             // control to the row end.
-            ModifierChain titleModifier = ButtonScope.weight(1.0F);
-            ColumnPolicy titlePolicy = ColumnPolicies.columnPolicy(topArrangement, startAlignment, composer, 0);
+            Modifier titleModifier = ButtonScope.weight(1.0F);
+            MeasurePolicy titlePolicy = ColumnPolicies.columnPolicy(topArrangement, startAlignment, composer, 0);
             int titleKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
-            ModifierChain titleMaterialized = ModifierMaterializer.materialize(composer, titleModifier);
+            Modifier titleMaterialized = ModifierMaterializer.materialize(composer, titleModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -354,10 +363,10 @@ public final class SeriesDetailDialogContent implements BinaryFunction {
                     if (loading) {
                         composer.startReplaceGroup(923876437);
                         FillElement stateFill = androidx.compose.foundation.layout.c.c;
-                        LayoutPolicy stateBoxPolicy = BoxPolicies.boxPolicy(center, false);
+                        MeasurePolicy stateBoxPolicy = BoxPolicies.boxPolicy(center, false);
                         int stateKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap stateLocalMap = composer.getCurrentCompositionLocalMap();
-                        ModifierChain stateBoxMaterialized = ModifierMaterializer.materialize(composer, stateFill);
+                        Modifier stateBoxMaterialized = ModifierMaterializer.materialize(composer, stateFill);
                         UiNode.companion.getClass();
                         if (!(composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -376,11 +385,11 @@ public final class SeriesDetailDialogContent implements BinaryFunction {
                             LocaleUtils.ensureNodeKey(stateKeyHash, stateBoxUpdater, stateKeyHash, setKeyHash);
                         }
                         Updater.set_impl_2(stateBoxUpdater, stateBoxMaterialized, setModifier);
-                        ColumnPolicy stateColumnPolicy = ColumnPolicies.columnPolicy(Arrangements.top,
+                        MeasurePolicy stateColumnPolicy = ColumnPolicies.columnPolicy(Arrangements.top,
                                 centerHorizontally, composer, 48);
                         int stateColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap stateColumnLocalMap = composer.getCurrentCompositionLocalMap();
-                        ModifierChain stateColumnMaterialized = ModifierMaterializer.materialize(composer, modifier);
+                        Modifier stateColumnMaterialized = ModifierMaterializer.materialize(composer, modifier);
                         if (!(composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -419,10 +428,10 @@ public final class SeriesDetailDialogContent implements BinaryFunction {
                             if (((List) seasons.getValue()).isEmpty()) {
                                 composer.startReplaceGroup(925126171);
                                 FillElement emptyFill = androidx.compose.foundation.layout.c.c;
-                                LayoutPolicy emptyBoxPolicy = BoxPolicies.boxPolicy(center, false);
+                                MeasurePolicy emptyBoxPolicy = BoxPolicies.boxPolicy(center, false);
                                 int emptyKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                                 CompositionLocalMap emptyLocalMap = composer.getCurrentCompositionLocalMap();
-                                ModifierChain emptyMaterialized = ModifierMaterializer.materialize(composer, emptyFill);
+                                Modifier emptyMaterialized = ModifierMaterializer.materialize(composer, emptyFill);
                                 UiNode.companion.getClass();
                                 if (!(composer.getApplier() instanceof Applier)) {
                                     ComposablesKt.invalidApplier();
@@ -454,23 +463,23 @@ public final class SeriesDetailDialogContent implements BinaryFunction {
                             // The chip count is read once here, and the loop below reads seasons
                             // again.
                             int seasonTotal = ((List) seasons.getValue()).size();
-                            VerticalAlignment rowTop = Alignments.top;
+                            Alignment.Vertical rowTop = Alignments.top;
                             MutableIntState selectedSeason = this.selectedSeasonIndex;
                             MutableState focusedSection = this.focusedSection;
                             MutableIntState pendingSeason = this.pendingSeasonIndex;
                             if (seasonTotal > 1) {
                                 // Season chips are only shown when there is more than one season
-                                ModifierChain chipRowWidth = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                                Modifier chipRowWidth = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                                 float chipSpacing;
                                 float chipCorner = chipSpacing = 8;
-                                ModifierChain chipRowModifier = androidx.compose.foundation.layout.a.m(chipRowWidth,
+                                Modifier chipRowModifier = androidx.compose.foundation.layout.a.m(chipRowWidth,
                                         0.0F, 0.0F, 0.0F, chipSpacing, 7);
                                 HorizontalArrangement chipRowStart = Arrangements.start;
-                                RowPolicy chipRowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(6), rowTop,
+                                MeasurePolicy chipRowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(6), rowTop,
                                         composer, 6);
                                 int chipRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                                 CompositionLocalMap chipRowLocalMap = composer.getCurrentCompositionLocalMap();
-                                ModifierChain chipRowMaterialized = ModifierMaterializer.materialize(composer,
+                                Modifier chipRowMaterialized = ModifierMaterializer.materialize(composer,
                                         chipRowModifier);
                                 UiNode.companion.getClass();
                                 if (!(composer.getApplier() instanceof Applier)) {
@@ -537,13 +546,13 @@ public final class SeriesDetailDialogContent implements BinaryFunction {
                                     // when this chip's season number or position changes.
                                     boolean chipInvalid = composer.changed(season) | composer.changed(index);
                                     Object onClickValue = composer.rememberedValue();
-                                    if (chipInvalid || onClickValue == Composer.Companion_2.getEmpty()) {
+                                    if (chipInvalid || onClickValue == Composer.Companion.getEmpty()) {
                                         ResetStatesAction action = new ResetStatesAction(season, index, selectedSeason,
                                                 focusedChip, pendingSeason);
                                         composer.updateRememberedValue(action);
                                         onClickValue = action;
                                     }
-                                    ActionCallback onClick = (ActionCallback) onClickValue;
+                                    Function0 onClick = (Function0) onClickValue;
                                     composer.endReplaceGroup();
                                     // SeasonChipContent receives season, isWide, selected and
                                     // focused, so its label follows the same state as the chip
@@ -573,16 +582,16 @@ public final class SeriesDetailDialogContent implements BinaryFunction {
                             boolean listInvalid = composer.changedInstance(episodes) | composer.changed(isWide);
                             PlaylistViewModel playbackState = this.playbackState;
                             listInvalid = listInvalid | composer.changedInstance(playbackState) | composer.changed(channel);
-                            ClickAction keyHandler = this.keyHandler;
+                            Function1 keyHandler = this.keyHandler;
                             listInvalid = listInvalid | composer.changed(keyHandler);
                             Object listContentValue = composer.rememberedValue();
-                            if (listInvalid || listContentValue == Composer.Companion_2.getEmpty()) {
+                            if (listInvalid || listContentValue == Composer.Companion.getEmpty()) {
                                 MutableIntState focusedIndex = this.focusedIndex;
                                 listContentValue = new EpisodeCardClickAction(episodes, isWide, playbackState, channel,
                                         keyHandler, focusedIndex, focusedSection, pendingSeason, selectedSeason);
                                 composer.updateRememberedValue(listContentValue);
                             }
-                            ClickAction listContent = (ClickAction) listContentValue;
+                            Function1 listContent = (Function1) listContentValue;
                             composer.endReplaceGroup();
                             // The same lazyListState goes to the wide key handler built above, so
                             // key navigation and the list refer to one instance.
@@ -590,14 +599,14 @@ public final class SeriesDetailDialogContent implements BinaryFunction {
                                     false, listContent, composer, 6, 236);
                             if (isWide) {
                                 // Remote control hints under the episode list
-                                ModifierChain hintRowModifier = androidx.compose.foundation.layout.a.m(
+                                Modifier hintRowModifier = androidx.compose.foundation.layout.a.m(
                                         androidx.compose.foundation.layout.c.e(modifier, 1.0F), 0.0F, 8, 0.0F, 0.0F,
                                         13);
-                                RowPolicy hintRowPolicy = RowPolicies.rowPolicy(Arrangements.center, rowTop, composer,
+                                MeasurePolicy hintRowPolicy = RowPolicies.rowPolicy(Arrangements.center, rowTop, composer,
                                         6);
                                 int hintRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                                 CompositionLocalMap hintRowLocalMap = composer.getCurrentCompositionLocalMap();
-                                ModifierChain hintRowMaterialized = ModifierMaterializer.materialize(composer,
+                                Modifier hintRowMaterialized = ModifierMaterializer.materialize(composer,
                                         hintRowModifier);
                                 UiNode.companion.getClass();
                                 if (!(composer.getApplier() instanceof Applier)) {
@@ -646,10 +655,10 @@ public final class SeriesDetailDialogContent implements BinaryFunction {
                         }
                         composer.startReplaceGroup(924524988);
                         FillElement stateFill = androidx.compose.foundation.layout.c.c;
-                        LayoutPolicy stateBoxPolicy = BoxPolicies.boxPolicy(center, false);
+                        MeasurePolicy stateBoxPolicy = BoxPolicies.boxPolicy(center, false);
                         int stateKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap stateLocalMap = composer.getCurrentCompositionLocalMap();
-                        ModifierChain stateBoxMaterialized = ModifierMaterializer.materialize(composer, stateFill);
+                        Modifier stateBoxMaterialized = ModifierMaterializer.materialize(composer, stateFill);
                         UiNode.companion.getClass();
                         if (!(composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -668,11 +677,11 @@ public final class SeriesDetailDialogContent implements BinaryFunction {
                             LocaleUtils.ensureNodeKey(stateKeyHash, stateBoxUpdater, stateKeyHash, setKeyHash);
                         }
                         Updater.set_impl_2(stateBoxUpdater, stateBoxMaterialized, setModifier);
-                        ColumnPolicy stateColumnPolicy = ColumnPolicies.columnPolicy(Arrangements.top,
+                        MeasurePolicy stateColumnPolicy = ColumnPolicies.columnPolicy(Arrangements.top,
                                 centerHorizontally, composer, 48);
                         int stateColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap stateColumnLocalMap = composer.getCurrentCompositionLocalMap();
-                        ModifierChain stateColumnMaterialized = ModifierMaterializer.materialize(composer, modifier);
+                        Modifier stateColumnMaterialized = ModifierMaterializer.materialize(composer, modifier);
                         if (!(composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -690,7 +699,7 @@ public final class SeriesDetailDialogContent implements BinaryFunction {
                                     setKeyHash);
                         }
                         Updater.set_impl_2(stateColumnUpdater, stateColumnMaterialized, setModifier);
-                        VectorIcon errorIcon = SelectionHelper.errorIcon();
+                        ImageVector errorIcon = SelectionHelper.errorIcon();
                         long errorIconColor = ColorUtils.colorOf(4293870660L);
                         IconViews.icon(errorIcon, null, androidx.compose.foundation.layout.c.k(modifier, 36),
                                 errorIconColor, composer, 3504, 0);
@@ -728,6 +737,6 @@ public final class SeriesDetailDialogContent implements BinaryFunction {
                 ComposerKt.traceEventEnd();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -15,7 +24,7 @@ import com.talvador.fluxplayer.data.model.XtreamEpisodeInfo;
  * Row for one episode: a number badge, a column with title and duration, then a trailing icon.
  * With large set, sizes and paddings grow.
  */
-public final class SeriesEpisodeItem implements fl0 {
+public final class SeriesEpisodeItem implements Function2 {
     public final boolean large;
     public final boolean selected;
     public final boolean lastWatched;
@@ -40,16 +49,16 @@ public final class SeriesEpisodeItem implements fl0 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-364293742, intValue, -1, "com.talvador.fluxplayer.ui.screens.SeriesDetailDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (HomeScreen.kt:3816)");
             }
-            mh1 companion = mh1.b;
+            Modifier.Companion companion = Modifier.Companion;
             // Fills the width, with padding 14 when large and 10 otherwise.
-            ModifierChain paddedModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.e(companion, 1.0f), this.large ? 14 : 10);
-            rj verticalAlignment = mm.r;
-            l82 rowPolicy = k82.a(bg.a, verticalAlignment, composer, 48);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.e(companion, 1.0f), this.large ? 14 : 10);
+            Alignment.Vertical verticalAlignment = mm.r;
+            MeasurePolicy rowPolicy = k82.a(bg.a, verticalAlignment, composer, 48);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ModifierChain materialized = ModifierHelper.F(composer, paddedModifier);
+            Modifier materialized = ModifierHelper.F(composer, paddedModifier);
             tv.b.getClass();
-            aw factory = ComposeUiNodeSetters.b;
+            Function0 factory = ComposeUiNodeSetters.b;
             // Runs before each node is emitted; invalidApplier is called when the applier has the
             // wrong type.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -64,19 +73,19 @@ public final class SeriesEpisodeItem implements fl0 {
                 composer.useNode();
             }
             Composer composer2 = Updater.constructor_impl(composer);
-            SetBlock setMeasurePolicy = ComposeUiNodeSetters.e;
+            Function2 setMeasurePolicy = ComposeUiNodeSetters.e;
             Updater.set_impl_2(composer2, rowPolicy, setMeasurePolicy);
-            SetBlock setLocals = ComposeUiNodeSetters.d;
+            Function2 setLocals = ComposeUiNodeSetters.d;
             Updater.set_impl_2(composer2, currentCompositionLocalMap, setLocals);
-            SetBlock setKeyHash = ComposeUiNodeSetters.f;
+            Function2 setKeyHash = ComposeUiNodeSetters.f;
             // The key hash is written on first insert or when the remembered hash differs, so an
             // unchanged hash costs no update.
             if (composer2.getInserting() || !w21.n(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 LocaleUtils.q(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setKeyHash);
             }
-            SetBlock setModifier = ComposeUiNodeSetters.c;
+            Function2 setModifier = ComposeUiNodeSetters.c;
             Updater.set_impl_2(composer2, materialized, setModifier);
-            ModifierChain boxModifier = androidx.compose.foundation.layout.c.k(companion, this.large ? 38 : 32);
+            Modifier boxModifier = androidx.compose.foundation.layout.c.k(companion, this.large ? 38 : 32);
             boolean selected = this.selected;
             boolean lastWatched = this.lastWatched;
             // Selected takes precedence over lastWatched; the other two states pass 0.3 and 0.15
@@ -86,7 +95,7 @@ public final class SeriesEpisodeItem implements fl0 {
             cf1 boxPolicy = bl.e(mm.l, false);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            ModifierChain boxMaterialized = ModifierHelper.F(composer, androidx.compose.foundation.a.b(boxModifier, background, f82.a(cornerRadius)));
+            Modifier boxMaterialized = ModifierHelper.F(composer, androidx.compose.foundation.a.b(boxModifier, background, f82.a(cornerRadius)));
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -108,17 +117,17 @@ public final class SeriesEpisodeItem implements fl0 {
             // The same precedence as the background: selected or last watched switch the number
             // away from the accent.
             long numberColor = (selected || lastWatched) ? yr.c : Constants.accent;
-            fk0 labelWeight = fk0.l;
+            FontWeight labelWeight = FontWeight.Companion.getBold();
             sq2.b(numberText, null, numberColor, numberSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
             // Closes the badge box, so the spacer that follows belongs to the outer row.
             composer.endNode();
             SpacerHelper.a(androidx.compose.foundation.layout.c.n(companion, this.large ? 14 : 10), composer, 0);
             // Weight 1 gives the column all width left after the badge, spacer and icon.
-            ModifierChain weightModifier = ButtonScope.a(1.0f);
-            os columnPolicy = ms.a(bg.c, mm.t, composer, 0);
+            Modifier weightModifier = ButtonScope.a(1.0f);
+            MeasurePolicy columnPolicy = ms.a(bg.c, mm.t, composer, 0);
             int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            ModifierChain columnMaterialized = ModifierHelper.F(composer, weightModifier);
+            Modifier columnMaterialized = ModifierHelper.F(composer, weightModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -133,10 +142,10 @@ public final class SeriesEpisodeItem implements fl0 {
                 LocaleUtils.q(currentCompositeKeyHash3, composer4, currentCompositeKeyHash3, setKeyHash);
             }
             Updater.set_impl_2(composer4, columnMaterialized, setModifier);
-            l82 titleRowPolicy = k82.a(bg.a, verticalAlignment, composer, 48);
+            MeasurePolicy titleRowPolicy = k82.a(bg.a, verticalAlignment, composer, 48);
             int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-            ModifierChain titleRowMaterialized = ModifierHelper.F(composer, companion);
+            Modifier titleRowMaterialized = ModifierHelper.F(composer, companion);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -162,7 +171,7 @@ public final class SeriesEpisodeItem implements fl0 {
                 title = HashUtils.e(episodeNum2 != null ? episodeNum2.intValue() : 0, UiStrings.isEnglish() ? "Episode " : "Épisode ");
             }
             long titleSize = ComposeUtils.m(this.large ? 15 : 13);
-            fk0 titleWeight = fk0.j;
+            FontWeight titleWeight = FontWeight.Companion.getMedium();
             // Weight must be positive, as Modifier.weight requires
             if (!(1.0f > 0.0)) {
                 throw new IllegalArgumentException(new StringBuilder("invalid weight ").append(1.0f).append("; must be greater than zero").toString());
@@ -190,7 +199,7 @@ public final class SeriesEpisodeItem implements fl0 {
             }
             composer.endReplaceGroup();
             composer.endNode();
-            fz0 icon = ar1.n();
+            ImageVector icon = ar1.n();
             // Same precedence for the icon tint: selected, then last watched, then the accent.
             long iconTint = selected ? yr.c : lastWatched ? Constants.highlight : Constants.accent;
             ry0.a(icon, null, androidx.compose.foundation.layout.c.k(companion, this.large ? 28 : 24), iconTint, composer, 48, 0);
@@ -199,6 +208,6 @@ public final class SeriesEpisodeItem implements fl0 {
                 ComposerKt.traceEventEnd();
             }
         }
-        return UnitValue.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.List;
 
 /**
@@ -7,7 +11,7 @@ import java.util.List;
  * applies new text, and any other value sets the session flag. Each one returns TRUE only when it
  * did something.
  */
-public final class SessionEditorAction extends y51 implements ClickAction {
+public final class SessionEditorAction extends Lambda implements Function1 {
     public final int variant;
     public final SessionEditor owner;
 
@@ -83,7 +87,7 @@ public final class SessionEditorAction extends y51 implements ClickAction {
                             editorState.constraints = SizeFactory.of(0, 0, 0, 0);
                             editorState.layoutSize = SelectionHelper.pack(0, 0);
                             editorState.overflowed = false;
-                            UnitValue unitValue = UnitValue.INSTANCE;
+                            Unit unitValue = Unit.INSTANCE;
                         }
                     }
                 } else {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StateUpdateAction extends SuspendLambda implements ClickAction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class StateUpdateAction extends SuspendLambda implements Function1 {
     
     public final Object value;
 
@@ -21,7 +24,7 @@ public final class StateUpdateAction extends SuspendLambda implements ClickActio
     @Override
     public final Object invoke(Object obj) {
         StateUpdateAction action = (StateUpdateAction) create((Continuation) obj);
-        UnitValue unit = UnitValue.a;
+        Unit unit = Unit.INSTANCE;
         // The result is dropped and unit returned; the body never suspends.
         action.invokeSuspend(unit);
         return unit;
@@ -43,6 +46,6 @@ public final class StateUpdateAction extends SuspendLambda implements ClickActio
         // The same converted value goes to store's state first and then to current.
         this.holder.store.state.setValue(value);
         this.holder.current.setValue(value);
-        return UnitValue.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -12,16 +18,16 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * Composable body of a surface. It builds the surface decoration as one box node and composes the
  * given content inside that box.
  */
-public final class SurfaceContent extends BaseLambda implements Fn2 {
-    public final ModifierChain $this_Surface;
+public final class SurfaceContent extends BaseLambda implements Function2 {
+    public final Modifier $this_Surface;
     public final ShapeSpec $shape;
     public final long $contentColor;
     public final float $tonalElevation;
     public final BorderSpec $border;
     public final float $shadowElevation;
-    public final Fn2 $content;
+    public final Function2 $content;
 
-    public SurfaceContent(ModifierChain modifier, ShapeSpec shape, long contentColor, float tonalElevation, BorderSpec border, float shadowElevation, ComposableLambda content) {
+    public SurfaceContent(Modifier modifier, ShapeSpec shape, long contentColor, float tonalElevation, BorderSpec border, float shadowElevation, ComposableLambda content) {
         this.$this_Surface = modifier;
         this.$shape = shape;
         this.$contentColor = contentColor;
@@ -36,7 +42,7 @@ public final class SurfaceContent extends BaseLambda implements Fn2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         int changed = ((Number) p2).intValue();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // A value of 2 in the low two bits of changed means no argument changed. If the composer
         // allows skipping, the whole group is reused as is.
         if ((changed & 3) == 2 && composer.getSkipping()) {
@@ -56,14 +62,14 @@ public final class SurfaceContent extends BaseLambda implements Fn2 {
             BorderSpec border = this.$border;
             // The pointer block is keyed on the constant unit value, so its key never differs
             // between recompositions.
-            ModifierChain modifier = PointerInputHelper.pointerInput(
+            Modifier modifier = PointerInputHelper.pointerInput(
                     SemanticsHelper.semantics(SurfaceHelper.surfaceModifier(this.$this_Surface, this.$shape, surfaceColor, border, shadowPx), false, SharedLambdas.surfaceSemantics),
                     unit, new SurfacePointerBlock(2, null));
-            LayoutPolicy measurePolicy = BoxHelper.measurePolicy(Alignments.surfaceContent, true);
+            MeasurePolicy measurePolicy = BoxHelper.measurePolicy(Alignments.surfaceContent, true);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ModifierChain materialized = ModifierHelper.materialize(composer, modifier);
-            NodeFactory constructor = UiNodeOps.nodeConstructor;
+            Modifier materialized = ModifierHelper.materialize(composer, modifier);
+            Function0 constructor = UiNodeOps.nodeConstructor;
             // The node can only be emitted into a tree with a matching applier. Otherwise
             // invalidApplier reports the mismatch.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -80,7 +86,7 @@ public final class SurfaceContent extends BaseLambda implements Fn2 {
             Composer updater = Updater.constructor_impl(composer);
             Updater.set_impl_2(updater, measurePolicy, UiNodeOps.setMeasurePolicy);
             Updater.set_impl_2(updater, currentCompositionLocalMap, UiNodeOps.setCompositionLocals);
-            NodeSetter setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
             // The key hash is written on first insertion or when it differs from the remembered
             // value.
             if (updater.getInserting() || !Checks.areEqual(updater.rememberedValue(), currentCompositeKeyHash)) {

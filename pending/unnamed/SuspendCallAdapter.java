@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendCallAdapter extends tx0 {
     public final int kind;
     public final xn adapter;
@@ -21,7 +24,7 @@ public final class SuspendCallAdapter extends tx0 {
                 vn vnVar = (vn) target.l(call);
                 // In a suspend call the continuation is the last argument, so args must not be
                 // empty.
-                qy qyVar = (qy) args[args.length - 1];
+                Continuation qyVar = (Continuation) args[args.length - 1];
                 try {
                     ko koVar = new ko(1, lu2.D(qyVar));
                     koVar.u();
@@ -30,7 +33,7 @@ public final class SuspendCallAdapter extends tx0 {
                     return koVar.t();
                 } catch (Exception e) {
                     lu2.R(e, qyVar);
-                    return k00.COROUTINE_SUSPENDED;
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
         }
     }

@@ -1,17 +1,24 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine body for an effect that compares the previous connecting flag in playingState with the
  * current HomeUiState.
  */
-public final class SyncPlaybackStateEffect extends km2 implements fl0 {
+public final class SyncPlaybackStateEffect extends km2 implements Function2 {
     public final MutableState playingState;
     public final HomeUiState playerState;
-    public final ActionCallback onReplay;
+    public final Function0 onReplay;
 
-    public SyncPlaybackStateEffect(MutableState state, HomeUiState playerState, ActionCallback onReplay, qy completion) {
+    public SyncPlaybackStateEffect(MutableState state, HomeUiState playerState, Function0 onReplay, Continuation completion) {
         super(2, completion);
         playingState = state;
         this.playerState = playerState;
@@ -19,9 +26,9 @@ public final class SyncPlaybackStateEffect extends km2 implements fl0 {
     }
 
     @Override
-    public final qy create(Object value, qy completion) {
+    public final Continuation create(Object value, Continuation completion) {
         HomeUiState playerState = this.playerState;
-        ActionCallback onReplay = this.onReplay;
+        Function0 onReplay = this.onReplay;
         return new SyncPlaybackStateEffect(playingState, playerState, onReplay, completion);
     }
 
@@ -29,15 +36,15 @@ public final class SyncPlaybackStateEffect extends km2 implements fl0 {
     public final Object invoke(Object scope, Object completion) {
         // Each invocation runs on a fresh copy and always returns Unit, whether or not the body
         // suspended.
-        SyncPlaybackStateEffect copy = (SyncPlaybackStateEffect) create((j00) scope, (qy) completion);
-        UnitValue unit = UnitValue.INSTANCE;
+        SyncPlaybackStateEffect copy = (SyncPlaybackStateEffect) create((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
         copy.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        k00 suspended = k00.COROUTINE_SUSPENDED;
+        k00 suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         RangeUtils.throwOnFailure(result);
         MutableState state = this.playingState;
         // This holds the isConnecting value written by the previous run, not the current one.
@@ -49,6 +56,6 @@ public final class SyncPlaybackStateEffect extends km2 implements fl0 {
         }
         // Written after the check, so the next run compares against this run's connecting flag.
         state.setValue(playerState.isConnecting);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -11,7 +19,7 @@ import androidx.compose.runtime.Updater;
  * Mode 0 draws a count label and expects an Integer in $$result. Other modes draw a PlayerOption
  * row with an icon when highlighted.
  */
-public final class TileContentLambda implements fl0 {
+public final class TileContentLambda implements Function2 {
     public final int mode;
     public final Object $$result;
     public final boolean $isHighlight;
@@ -46,8 +54,8 @@ public final class TileContentLambda implements fl0 {
                     // Highlighted tiles use size 11 instead of 10.
                     long fontSize = rt1.m(z ? 11 : 10);
                     long color = yr.c(0.9F, yr.c);
-                    fk0 fontWeight = fk0.j;
-                    sq2.b(str, androidx.compose.foundation.layout.a.j(mh1.b, 8, 2), color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 197040, 0, 131024);
+                    FontWeight fontWeight = FontWeight.Companion.getMedium();
+                    sq2.b(str, androidx.compose.foundation.layout.a.j(Modifier.Companion, 8, 2), color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 197040, 0, 131024);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -65,14 +73,14 @@ public final class TileContentLambda implements fl0 {
                         ComposerKt.traceEventStart(1093446851, changed, -1,
                                 "com.talvador.fluxplayer.ui.screens.PlayerScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PlayerScreen.kt:1322)");
                     }
-                    ph1 paddedModifier = androidx.compose.foundation.layout.a.j(mh1.b, 16, 14);
-                    rj alignment = mm.r;
-                    l82 measurePolicy = k82.a(bg.a, alignment, composer, 48);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.j(Modifier.Companion, 16, 14);
+                    Alignment.Vertical alignment = mm.r;
+                    MeasurePolicy measurePolicy = k82.a(bg.a, alignment, composer, 48);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    ph1 materializedModifier = v21.F(composer, paddedModifier);
+                    Modifier materializedModifier = v21.F(composer, paddedModifier);
                     tv.b.getClass();
-                    aw nodeFactory = sv.b;
+                    Function0 nodeFactory = sv.b;
                     // The node must only be emitted under a matching applier.
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -88,7 +96,7 @@ public final class TileContentLambda implements fl0 {
                     Composer updater = Updater.constructor_impl(composer);
                     Updater.set_impl_2(updater, measurePolicy, sv.e);
                     Updater.set_impl_2(updater, localMap, sv.d);
-                    gd setKeyHash = sv.f;
+                    Function2 setKeyHash = sv.f;
                     // The key hash is written only on insert or when it changed, so recompositions
                     // avoid a redundant update.
                     if (updater.getInserting() || !w21.n(updater.rememberedValue(), compositeKeyHash)) {
@@ -100,7 +108,7 @@ public final class TileContentLambda implements fl0 {
                     long fontSize = rt1.m(15);
                     // A highlighted row uses the accent colour and a heavier weight.
                     long color = z2 ? PlayerScreenKt.ACCENT_COLOR : yr.c;
-                    fk0 fontWeight = z2 ? fk0.l : fk0.i;
+                    FontWeight fontWeight = z2 ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
                     sq2.b(label, m82.a(1.0F), color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131024);
                     // The replace group keeps the slot layout stable whether or not the icon
                     // shows. It must end before endNode.
@@ -120,6 +128,6 @@ public final class TileContentLambda implements fl0 {
                 }
             }
         }
-        return aw2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class TimeoutCoroutine extends ba2 implements Runnable {
     public final long timeMillis;
 
-    public TimeoutCoroutine(long j, qy continuation) {
+    public TimeoutCoroutine(long j, Continuation continuation) {
         super(continuation.getContext(), continuation);
         this.timeMillis = j;
     }

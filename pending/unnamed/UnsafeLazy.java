@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.io.Serializable;
 
 public final class UnsafeLazy implements Lazy, Serializable {
 
     public Object value;
-    public ActionCallback initializer;
+    public Function0 initializer;
 
 
     @Override // unnamed.Lazy
@@ -13,7 +15,7 @@ public final class UnsafeLazy implements Lazy, Serializable {
         // Not synchronized. If the initializer throws, value stays uninitialized and the
         // initializer is kept, so the next call retries.
         if (this.value == UninitializedValue.INSTANCE) {
-            ActionCallback actionCallback = this.initializer;
+            Function0 actionCallback = this.initializer;
             Intrinsics.checkNotNull(actionCallback);
             this.value = actionCallback.invoke();
             // Dropping the initializer releases whatever it captured.

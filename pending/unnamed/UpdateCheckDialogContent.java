@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -19,7 +23,7 @@ import java.util.Arrays;
  * the ordinal of the UpdateState held in updateState. The other five state holders feed the
  * content for each state and are read during composition.
  */
-public final class UpdateCheckDialogContent implements TwoArgFunction {
+public final class UpdateCheckDialogContent implements Function2 {
     public final MutableState updateState;
     public final MutableState versionInfo;
     public final MutableFloatState downloadProgress;
@@ -53,7 +57,7 @@ public final class UpdateCheckDialogContent implements TwoArgFunction {
                 ComposerKt.traceEventStart(886180631, changed, -1, "com.talvador.fluxplayer.ui.screens.UpdateCheckDialog.<anonymous> (HomeScreen.kt:215)");
             }
             // Outer column holding the content of the current update state
-            ModifierChain rootModifier = androidx.compose.foundation.layout.c.e(ModifierRoot.INSTANCE, 1.0f);
+            Modifier rootModifier = androidx.compose.foundation.layout.c.e(ModifierRoot.INSTANCE, 1.0f);
             // Every layout node below follows the same sequence: resolve the policy, key hash,
             // locals and modifier, start a reusable node, create it on first insertion or reuse it
             // otherwise, then apply the values. Each startReusableNode must be matched by exactly
@@ -61,7 +65,7 @@ public final class UpdateCheckDialogContent implements TwoArgFunction {
             ColumnLayoutPolicy rootPolicy = ColumnPolicies.create(Arrangements.top, Alignments.start, composer, 0);
             int rootKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rootLocalMap = composer.getCurrentCompositionLocalMap();
-            ModifierChain rootMaterialized = ModifierHelper.materialize(composer, rootModifier);
+            Modifier rootMaterialized = ModifierHelper.materialize(composer, rootModifier);
             // Layout nodes need a compatible applier, and invalidApplier reports a mismatch before
             // any node is started.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -91,11 +95,11 @@ public final class UpdateCheckDialogContent implements TwoArgFunction {
                 // replaces the whole subtree instead of patching slots that belong to another
                 // state.
                 composer.startReplaceGroup(1035982743);
-                ModifierChain searchingModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.e(ModifierRoot.INSTANCE, 1.0f), 0.0f, 16, 1);
+                Modifier searchingModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.e(ModifierRoot.INSTANCE, 1.0f), 0.0f, 16, 1);
                 RowLayoutPolicy searchingPolicy = RowPolicies.create(Arrangements.start, Alignments.top, composer, 54);
                 int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                ModifierChain searchingMaterialized = ModifierHelper.materialize(composer, searchingModifier);
+                Modifier searchingMaterialized = ModifierHelper.materialize(composer, searchingModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -136,11 +140,11 @@ public final class UpdateCheckDialogContent implements TwoArgFunction {
                 composer.endReplaceGroup();
             } else if (ordinal == 2) {
                 composer.startReplaceGroup(1036901521);
-                ModifierChain latestModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.e(ModifierRoot.INSTANCE, 1.0f), 0.0f, 12, 1);
+                Modifier latestModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.e(ModifierRoot.INSTANCE, 1.0f), 0.0f, 12, 1);
                 ColumnLayoutPolicy latestPolicy = ColumnPolicies.create(Arrangements.top, Alignments.centerHorizontally, composer, 48);
                 int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                ModifierChain latestMaterialized = ModifierHelper.materialize(composer, latestModifier);
+                Modifier latestMaterialized = ModifierHelper.materialize(composer, latestModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -166,11 +170,11 @@ public final class UpdateCheckDialogContent implements TwoArgFunction {
                 composer.endReplaceGroup();
             } else if (ordinal == 3) {
                 composer.startReplaceGroup(1040369460);
-                ModifierChain downloadModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.e(ModifierRoot.INSTANCE, 1.0f), 0.0f, 16, 1);
+                Modifier downloadModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.e(ModifierRoot.INSTANCE, 1.0f), 0.0f, 16, 1);
                 ColumnLayoutPolicy downloadPolicy = ColumnPolicies.create(Arrangements.top, Alignments.centerHorizontally, composer, 48);
                 int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                ModifierChain downloadMaterialized = ModifierHelper.materialize(composer, downloadModifier);
+                Modifier downloadMaterialized = ModifierHelper.materialize(composer, downloadModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -211,11 +215,11 @@ public final class UpdateCheckDialogContent implements TwoArgFunction {
                     composer.endReplaceGroup();
                 }
                 SpacerHelper.Spacer(androidx.compose.foundation.layout.c.g(ModifierRoot.INSTANCE, 12), composer, 6);
-                ModifierChain sizeRowModifier = androidx.compose.foundation.layout.c.e(ModifierRoot.INSTANCE, 1.0f);
+                Modifier sizeRowModifier = androidx.compose.foundation.layout.c.e(ModifierRoot.INSTANCE, 1.0f);
                 RowLayoutPolicy sizeRowPolicy = RowPolicies.create(Arrangements.center, Alignments.centerVertically, composer, 6);
                 int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-                ModifierChain sizeRowMaterialized = ModifierHelper.materialize(composer, sizeRowModifier);
+                Modifier sizeRowMaterialized = ModifierHelper.materialize(composer, sizeRowModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -269,11 +273,11 @@ public final class UpdateCheckDialogContent implements TwoArgFunction {
                     throw new IllegalStateHolder(0);
                 }
                 composer.startReplaceGroup(1044964528);
-                ModifierChain failedModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.e(ModifierRoot.INSTANCE, 1.0f), 0.0f, 12, 1);
+                Modifier failedModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.e(ModifierRoot.INSTANCE, 1.0f), 0.0f, 12, 1);
                 ColumnLayoutPolicy failedPolicy = ColumnPolicies.create(Arrangements.top, Alignments.centerHorizontally, composer, 48);
                 int currentCompositeKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
-                ModifierChain failedMaterialized = ModifierHelper.materialize(composer, failedModifier);
+                Modifier failedMaterialized = ModifierHelper.materialize(composer, failedModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -306,11 +310,11 @@ public final class UpdateCheckDialogContent implements TwoArgFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1043716065);
-                ModifierChain completeModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.e(ModifierRoot.INSTANCE, 1.0f), 0.0f, 12, 1);
+                Modifier completeModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.e(ModifierRoot.INSTANCE, 1.0f), 0.0f, 12, 1);
                 ColumnLayoutPolicy completePolicy = ColumnPolicies.create(Arrangements.top, Alignments.centerHorizontally, composer, 48);
                 int currentCompositeKeyHash6 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
-                ModifierChain completeMaterialized = ModifierHelper.materialize(composer, completeModifier);
+                Modifier completeMaterialized = ModifierHelper.materialize(composer, completeModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -341,6 +345,6 @@ public final class UpdateCheckDialogContent implements TwoArgFunction {
             }
         }
         // The lambda always returns Unit; its only output is the emitted composition.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

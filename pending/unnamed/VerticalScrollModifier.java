@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class VerticalScrollModifier implements MeasureModifier {
     public final TextFieldState2 scrollerPosition;
     public final int cursorOffset;
     public final VisualText transformedText;
-    public final ActionCallback textLayoutResultProvider;
+    public final Function0 textLayoutResultProvider;
 
     public VerticalScrollModifier(final TextFieldState2 scrollerPosition, final int cursorOffset,
                            final VisualText transformedText,
-                           final ActionCallback textLayoutResultProvider) {
+                           final Function0 textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;
