@@ -42,7 +42,7 @@ public final class ActivationContent implements ContentSlot {
         long lineHeight;
         long labelSize;
         Unit unit2 = Unit.INSTANCE;
-        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
         boolean z = this.$isCompact;
         boolean z2 = this.$isMedium;
         switch (this.classId) {

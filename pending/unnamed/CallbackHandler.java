@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -41,14 +40,14 @@ public final class CallbackHandler implements co, Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
-            // Any throwable from cancel is swallowed, so this branch always returns Unit.INSTANCE.
+            // Any throwable from cancel is swallowed, so this branch always returns aw2.a.
             case 0:
                 Throwable th = (Throwable) obj;
                 try {
                     ((r12) this.cancellable).cancel();
                 } catch (Throwable unused) {
                 }
-                return Unit.INSTANCE;
+                return aw2.a;
             default:
                 e51 keyEventWrapper = (e51) obj;
                 KeyEvent keyEvent = keyEventWrapper.a;

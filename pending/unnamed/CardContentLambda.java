@@ -2,8 +2,6 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.text.font.FontWeight;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -59,7 +57,7 @@ public final class CardContentLambda implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-2086282664, intValue, -1, "com.example.app.ui.screens.MacAddressCard.<anonymous> (ActivationScreen.kt:597)");
                     }
-                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier.Companion companion = ModifierCompanion.INSTANCE;
                     boolean compact = this.compact;
                     // compact picks 10 rather than 20 for the inner spacing value.
                     Modifier fillMaxWidth = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.a.i(companion, compact ? 10 : 20), 1.0f);
@@ -96,7 +94,7 @@ public final class CardContentLambda implements Function3 {
                     String macAddress = (String) this.content;
                     // The label switches between English and French through UiStrings.isEnglish,
                     // and compact drops its size from 11 to 8 sp.
-                    TextHelper.text(UiStrings.isEnglish() ? "DEVICE IDENTIFIER" : "IDENTIFIANT DE L'APPAREIL", null, ColorUtils.color(4287931320L), TextUnits.sp(compact ? 8 : 11), null, FontWeight.Companion.getMedium(), null, TextUnits.sp(2), null, null, 0L, 0, false, 0, 0, null, null, composer, 12779904, 0, 130898);
+                    TextHelper.text(UiStrings.isEnglish() ? "DEVICE IDENTIFIER" : "IDENTIFIANT DE L'APPAREIL", null, ColorUtils.color(4287931320L), TextUnits.sp(compact ? 8 : 11), null, fk0.j, null, TextUnits.sp(2), null, null, 0L, 0, false, 0, 0, null, null, composer, 12779904, 0, 130898);
                     // compact picks 6 rather than 12 for the spacer below the label and for the
                     // surface shape.
                     SpacerHelper.spacer(androidx.compose.foundation.layout.c.g(companion, compact ? 6 : 12), composer, 0);
@@ -107,7 +105,7 @@ public final class CardContentLambda implements Function3 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
                 CardScope card = (CardScope) obj;
@@ -119,7 +117,7 @@ public final class CardContentLambda implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1673196827, intValue, -1, "com.example.app.ui.screens.MediaPosterCard.<anonymous> (HomeScreen.kt:3917)");
                     }
-                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier.Companion companion = ModifierCompanion.INSTANCE;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
                     BoxAlignment alignment = mm.h;
                     MeasurePolicy boxMeasurePolicy = bl.e(alignment, false);
@@ -231,7 +229,7 @@ public final class CardContentLambda implements Function3 {
                         ComposeRecompose.reinsertIfChanged(labelKeyHash, labelComposer, labelKeyHash, setCompositeKeyHash);
                     }
                     Updater.set_impl_2(labelComposer, labelModifier, setModifier);
-                    TextHelper.text(channel.getName(), null, Color.c, TextUnits.sp(10), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, TextUnits.sp(13), 2, false, 2, 0, null, null, composer, 200064, 3126, 119762);
+                    TextHelper.text(channel.getName(), null, Color.c, TextUnits.sp(10), null, fk0.k, null, 0L, null, null, TextUnits.sp(13), 2, false, 2, 0, null, null, composer, 200064, 3126, 119762);
                     // Closes the label box; the following endNode closes the outer box, so these
                     // two must stay in this order.
                     composer.endNode();
@@ -242,7 +240,7 @@ public final class CardContentLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

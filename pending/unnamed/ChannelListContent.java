@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -72,6 +70,6 @@ implements Fn1 {
         // A single interval covers all items. An empty list adds an interval of size 0, so no rows
         // are composed.
         lazyListScope.intervals.addItems(size, lazyItemsInterval);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

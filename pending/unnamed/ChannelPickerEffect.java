@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 import androidx.compose.runtime.MutableState;
 
 import com.talvador.fluxplayer.data.model.M3UCategory;
@@ -43,7 +41,7 @@ public final class ChannelPickerEffect extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object param1, Object param2) {
-        return ((ChannelPickerEffect) create((CoroutineScope) param1, (Continuation) param2)).invokeSuspend(Unit.INSTANCE);
+        return ((ChannelPickerEffect) create((CoroutineScope) param1, (Continuation) param2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -85,6 +83,6 @@ public final class ChannelPickerEffect extends SuspendLambda implements Function
                 this.$selectedChannel.setValue((M3UChannel) qr.h0(filteredChannels));
             }
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

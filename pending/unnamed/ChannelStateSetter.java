@@ -23,7 +23,7 @@ public final class ChannelStateSetter implements Fn1 {
 
     @Override
     public final Object invoke(Object value) {
-        Unit unit = Unit.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         MutableState urlState = this.$urlState;
         MutableState channelState = this.$channelState;
         switch (this.variant) {

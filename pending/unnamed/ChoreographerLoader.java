@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 import android.view.Choreographer;
 
 public final class ChoreographerLoader extends SuspendLambda implements Function2 {
@@ -17,7 +15,7 @@ public final class ChoreographerLoader extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ChoreographerLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ChoreographerLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.a);
     }
 
     @Override

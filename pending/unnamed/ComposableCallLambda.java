@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -54,6 +52,6 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
         int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.defaultChangedFlags);
         long borderColor = this.borderColor;
         d6.a((ComposableLambda) this.content, this.modifier, this.leading, this.trailing, this.actions, this.shape, this.contentColor, this.elevation, this.containerColor, borderColor, this.disabledColor, this.pressedColor, composer, updateChangedFlags, updateChangedFlags2);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

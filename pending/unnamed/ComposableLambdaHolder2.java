@@ -88,7 +88,7 @@ public final class ComposableLambdaHolder2 implements Function2 {
          }
       }
 
-      return Unit.INSTANCE;
+      return UnitValue.unit;
    }
 
    /**
@@ -113,7 +113,7 @@ public final class ComposableLambdaHolder2 implements Function2 {
          }
       }
 
-      return Unit.INSTANCE;
+      return UnitValue.unit;
    }
 
    /**
@@ -140,7 +140,7 @@ public final class ComposableLambdaHolder2 implements Function2 {
          }
       }
 
-      return Unit.INSTANCE;
+      return UnitValue.unit;
    }
 
    /**
@@ -166,7 +166,7 @@ public final class ComposableLambdaHolder2 implements Function2 {
          }
       }
 
-      return Unit.INSTANCE;
+      return UnitValue.unit;
    }
 
    /**
@@ -235,7 +235,7 @@ public final class ComposableLambdaHolder2 implements Function2 {
          }
       }
 
-      return Unit.INSTANCE;
+      return UnitValue.unit;
    }
 
    /**
@@ -290,7 +290,7 @@ public final class ComposableLambdaHolder2 implements Function2 {
          }
       }
 
-      return Unit.INSTANCE;
+      return UnitValue.unit;
    }
 
    @Override
@@ -299,7 +299,7 @@ public final class ComposableLambdaHolder2 implements Function2 {
       // inline.
       String quitLabel = "Quit";
       BaseModifier base = BaseModifier.INSTANCE;
-      Unit unit = Unit.INSTANCE;
+      Unit unit = UnitValue.unit;
       switch(this.index) {
       // Centered row with the connection-lost icon and a localized message, both in the primary
       // colour.

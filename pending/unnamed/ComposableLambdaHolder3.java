@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -13,7 +12,7 @@ import androidx.compose.runtime.ComposerKt;
 /**
  * Holds many composable bodies in one class: each instance keeps an index, and invoke runs the
  * body for that index. invoke takes the receiver scope, the Composer and an Integer of change
- * flags. Every branch returns Unit.INSTANCE.
+ * flags. Every branch returns aw2.a.
  */
 public final class ComposableLambdaHolder3 implements Function3 {
     /**
@@ -56,8 +55,8 @@ public final class ComposableLambdaHolder3 implements Function3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Modifier.Companion companion = Modifier.Companion;
-        Unit unitValue = Unit.INSTANCE;
+        Modifier.Companion companion = mh1.b;
+        Unit unitValue = aw2.a;
         // Indices 0 to 22 run inline, 23 delegates to confirmButtonContent, and the default branch
         // serves 24 and also any other index the public constructor was given.
         switch (this.index) {
@@ -101,7 +100,7 @@ public final class ComposableLambdaHolder3 implements Function3 {
                     // 3 << 7 for the third argument, and 196608 is 3 << 16 for the sixth, so 384 +
                     // 196608 = 196992. The default mask 131070 - 4 - 32 = 131034 clears the same
                     // two arguments.
-                    sq2.b(UiStrings.isEnglish() ? "Yes" : "Oui", null, lu2.c(4293870660L), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196992, 0, 131034);
+                    sq2.b(UiStrings.isEnglish() ? "Yes" : "Oui", null, lu2.c(4293870660L), 0L, null, fk0.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196992, 0, 131034);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -267,7 +266,7 @@ public final class ComposableLambdaHolder3 implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1497437233, intValue11, -1, "com.talvador.fluxplayer.ui.screens.ComposableSingletons$HomeScreenKt.lambda-3.<anonymous> (HomeScreen.kt:1048)");
                     }
-                    sq2.b(UiStrings.isEnglish() ? "Yes" : "Oui", null, lu2.c(4293870660L), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 196992, 0, 131034);
+                    sq2.b(UiStrings.isEnglish() ? "Yes" : "Oui", null, lu2.c(4293870660L), 0L, null, fk0.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 196992, 0, 131034);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -399,7 +398,7 @@ public final class ComposableLambdaHolder3 implements Function3 {
                     ry0.a(imageVector, null, c.k(companion, 20), 0L, composer16, 432, 8);
                     // Here both the fourth and the sixth arguments are passed: the middle mask is
                     // 3072 + 196608 = 199680, and the default mask is 131070 - 8 - 32 = 131030.
-                    sq2.b(LocaleUtils.isEnglishAfterSpacing(companion, 8, composer16, 6) ? "Renew subscription" : "Renouveler l'abonnement", null, 0L, rt1.m(15), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 199680, 0, 131030);
+                    sq2.b(LocaleUtils.isEnglishAfterSpacing(companion, 8, composer16, 6) ? "Renew subscription" : "Renouveler l'abonnement", null, 0L, rt1.m(15), null, fk0.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 199680, 0, 131030);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -673,7 +672,7 @@ public final class ComposableLambdaHolder3 implements Function3 {
             composer.skipToGroupEnd();
         }
         // This is the same value the inline cases return through unitValue.
-        return Unit.INSTANCE;
+        return aw2.a;
     }
 
     /**

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
-import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
@@ -52,13 +51,13 @@ public final class ComposableLambdaSingletons implements Function2 {
                     // locale shows up on the next recomposition.
                     ImageVector backIcon = UiUtils.backArrowIcon();
                     String backLabel = LocaleChecker.getBackLabel();
-                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
                     IconHelper.icon(backIcon, backLabel, SizeKt.size(modifierCompanion, 26), ColorCatalog.ICON_TINT, composer, 3456, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -108,7 +107,7 @@ public final class ComposableLambdaSingletons implements Function2 {
                         // this run.
                         cropIcon = CommonStatics.cropIcon = builder.build();
                     }
-                    Modifier.Companion modifierCompanion2 = Modifier.Companion;
+                    Modifier.Companion modifierCompanion2 = ModifierCompanion.INSTANCE;
                     // No content description is passed here, unlike case 0, which passes the
                     // localized back label.
                     IconHelper.icon(cropIcon, null, SizeKt.size(modifierCompanion2, 22), ColorCatalog.ICON_TINT, composer, 3504, 0);
@@ -116,7 +115,7 @@ public final class ComposableLambdaSingletons implements Function2 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 2:
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -131,7 +130,7 @@ public final class ComposableLambdaSingletons implements Function2 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 3:
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -144,7 +143,7 @@ public final class ComposableLambdaSingletons implements Function2 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 4:
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -157,7 +156,7 @@ public final class ComposableLambdaSingletons implements Function2 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 5:
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -184,7 +183,7 @@ public final class ComposableLambdaSingletons implements Function2 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -197,7 +196,7 @@ public final class ComposableLambdaSingletons implements Function2 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

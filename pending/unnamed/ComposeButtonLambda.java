@@ -1,8 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
@@ -75,7 +73,7 @@ public final class ComposeButtonLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.Unit;
             // Kind 1 shows the install icon, then an English or French install label in the action
             // weight.
             case 1:
@@ -88,7 +86,7 @@ public final class ComposeButtonLambda implements Function3 {
                     IconView.show(
                             AppIcons.getInstallIcon(),
                             null,
-                            androidx.compose.foundation.layout.c.k(Modifier.Companion, 20),
+                            androidx.compose.foundation.layout.c.k(EmptyModifier.INSTANCE, 20),
                             0L,
                             composer,
                             0x1B0,
@@ -97,7 +95,7 @@ public final class ComposeButtonLambda implements Function3 {
                     // instead, so the two label choices do not share one code path.
                     TextLabel.show(
                             LocaleUtils.isEnglishLocale(
-                                    Modifier.Companion,
+                                    EmptyModifier.INSTANCE,
                                     8,
                                     composer,
                                     6)
@@ -128,7 +126,7 @@ public final class ComposeButtonLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.Unit;
             // Kind 2 shows an English or French "later" label in the secondary weight, with no
             // icon.
             case 2:
@@ -167,7 +165,7 @@ public final class ComposeButtonLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.Unit;
             // Kinds 3, 5 and 7 draw the same content: the close label in the secondary weight.
             // They differ only in trace key and source line, so a change to one should be made to
             // all three.
@@ -206,7 +204,7 @@ public final class ComposeButtonLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.Unit;
             // Kind 4 matches kind 1 except for the label text. Both show the install icon and use
             // the action weight.
             case 4:
@@ -219,14 +217,14 @@ public final class ComposeButtonLambda implements Function3 {
                     IconView.show(
                             AppIcons.getInstallIcon(),
                             null,
-                            androidx.compose.foundation.layout.c.k(Modifier.Companion, 20),
+                            androidx.compose.foundation.layout.c.k(EmptyModifier.INSTANCE, 20),
                             0L,
                             composer,
                             0x1B0,
                             8);
                     TextLabel.show(
                             LocaleUtils.isEnglishLocale(
-                                    Modifier.Companion,
+                                    EmptyModifier.INSTANCE,
                                     8,
                                     composer,
                                     6)
@@ -257,7 +255,7 @@ public final class ComposeButtonLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.Unit;
             case 5:
                 Xintrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
@@ -292,7 +290,7 @@ public final class ComposeButtonLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.Unit;
             // Kind 6 shows the retry icon from IconsFilled, then a retry label in the action
             // weight.
             case 6:
@@ -305,14 +303,14 @@ public final class ComposeButtonLambda implements Function3 {
                     IconView.show(
                             IconsFilled.getRetryIcon(),
                             null,
-                            androidx.compose.foundation.layout.c.k(Modifier.Companion, 20),
+                            androidx.compose.foundation.layout.c.k(EmptyModifier.INSTANCE, 20),
                             0L,
                             composer,
                             0x1B0,
                             8);
                     TextLabel.show(
                             LocaleUtils.isEnglishLocale(
-                                    Modifier.Companion,
+                                    EmptyModifier.INSTANCE,
                                     8,
                                     composer,
                                     6)
@@ -343,7 +341,7 @@ public final class ComposeButtonLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.Unit;
             case 7:
                 Xintrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
@@ -378,7 +376,7 @@ public final class ComposeButtonLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.Unit;
             // Default branch: cloud icon and update label. The text is 15 when large and 13
             // otherwise, one step below the other kinds.
             default:
@@ -427,14 +425,14 @@ public final class ComposeButtonLambda implements Function3 {
                     IconView.show(
                             cloudDownload,
                             null,
-                            androidx.compose.foundation.layout.c.k(Modifier.Companion, 18),
+                            androidx.compose.foundation.layout.c.k(EmptyModifier.INSTANCE, 18),
                             0L,
                             composer,
                             0x1B0,
                             8);
                     TextLabel.show(
                             LocaleUtils.isEnglishLocale(
-                                    Modifier.Companion,
+                                    EmptyModifier.INSTANCE,
                                     8,
                                     composer,
                                     6)
@@ -466,7 +464,7 @@ public final class ComposeButtonLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.Unit;
         }
     }
 }

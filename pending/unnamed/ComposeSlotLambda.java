@@ -56,7 +56,7 @@ public final class ComposeSlotLambda implements Lambda2 {
         UnitResult unit = UnitResult.INSTANCE;
         Object contentValue = this.content;
         Object dataValue = this.data;
-        Modifier.Companion companion = Modifier.Companion;
+        Modifier.Companion companion = EmptyModifier.INSTANCE;
         // Every mode other than 0 takes the settings branch, so only 0 and 1 are meaningful.
         switch (this.mode) {
             case 0: {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * Coroutine body that closes the given ScreenCallbacks only when closeOnExit is set.
  */
@@ -19,7 +17,7 @@ public final class ConditionalCloseCoroutine extends SuspendLambda implements Fu
     public final Object invoke(Object scope, Object continuation) {
         // Each invocation gets a fresh instance through create, so no state carries over between
         // runs.
-        return ((ConditionalCloseCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ConditionalCloseCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -39,6 +37,6 @@ public final class ConditionalCloseCoroutine extends SuspendLambda implements Fu
             } catch (Exception ignored) {
             }
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -86,7 +85,7 @@ public final class CoreTextFieldContent
                         2032502107, $changed, -1,
                         "androidx.compose.foundation.text.CoreTextField.<anonymous>.<anonymous>"
                                 + " (CoreTextField.kt:698)");
-            var companion = Modifier.Companion;
+            var companion = EmptyModifier.INSTANCE;
             // The minimum height is read from fieldState.minHeight on each pass.
             var minHeightModifier = androidx.compose.foundation.layout.c.h(
                     companion, ((DpValue) this.fieldState.minHeight.getValue()).value,
@@ -167,6 +166,6 @@ public final class CoreTextFieldContent
                 ComposerKt.traceEventEnd();
         }
 
-        return Unit.INSTANCE;
+        return UnitValue.Unit;
     }
 }

@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -54,7 +53,7 @@ public final class DashboardTileContent implements Function2 {
                 ComposerKt.traceEventStart(226647575, changed, -1,
                         "com.talvador.fluxplayer.ui.screens.DashboardTile.<anonymous> (HomeScreen.kt:1746)");
             }
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier.Companion modifier = EmptyModifier.INSTANCE;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
             GradientBrush brush = BrushHelper.fromColors(this.$tones);
             // The background, the border and the glow all use the same radius of 18, so their
@@ -162,6 +161,6 @@ public final class DashboardTileContent implements Function2 {
                 ComposerKt.traceEventEnd();
             }
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

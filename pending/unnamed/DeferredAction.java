@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -33,6 +32,6 @@ public final class DeferredAction extends LambdaBase implements Function0 {
         String str = this.description;
         AppOptions options = this.params;
         processor.process(actionCallback, target, str, options);
-        return Unit.INSTANCE;
+        return UnitValue.a;
     }
 }

@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -52,14 +51,14 @@ public final class EmbeddedPlayerLambda implements BinaryFunction {
                     }
                     // This label comes from LanguageSettings, while the other cases choose between
                     // an English and a French literal.
-                    IconComposable.render(BackIcon.get(), LanguageSettings.getBackLabel(), androidx.compose.foundation.layout.c.k(Modifier.Companion, this.$controlSize), ColorPalette.CONTROL_TINT, composer, 3072, 0);
+                    IconComposable.render(BackIcon.get(), LanguageSettings.getBackLabel(), androidx.compose.foundation.layout.c.k(ModifierCompanion.INSTANCE, this.$controlSize), ColorPalette.CONTROL_TINT, composer, 3072, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerObj;
@@ -70,14 +69,14 @@ public final class EmbeddedPlayerLambda implements BinaryFunction {
                     }
                     // Only two languages are offered, so every setting other than English gets the
                     // French text.
-                    IconComposable.render(SizeFactory.lockIcon(), LanguageSettings.isEnglish() ? "Lock" : "Verrouiller", androidx.compose.foundation.layout.c.k(Modifier.Companion, this.$controlSize), ColorPalette.CONTROL_TINT, composer, 3072, 0);
+                    IconComposable.render(SizeFactory.lockIcon(), LanguageSettings.isEnglish() ? "Lock" : "Verrouiller", androidx.compose.foundation.layout.c.k(ModifierCompanion.INSTANCE, this.$controlSize), ColorPalette.CONTROL_TINT, composer, 3072, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) composerObj;
@@ -86,14 +85,14 @@ public final class EmbeddedPlayerLambda implements BinaryFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1949885645, intValue, -1, "com.talvador.fluxplayer.ui.screens.EmbeddedFullscreenPlayer.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (HomeScreen.kt:4960)");
                     }
-                    IconComposable.render(NextIcon.get(), LanguageSettings.isEnglish() ? "Next" : "Suivant", androidx.compose.foundation.layout.c.k(Modifier.Companion, this.$controlSize), ColorPalette.CONTROL_TINT, composer, 3072, 0);
+                    IconComposable.render(NextIcon.get(), LanguageSettings.isEnglish() ? "Next" : "Suivant", androidx.compose.foundation.layout.c.k(ModifierCompanion.INSTANCE, this.$controlSize), ColorPalette.CONTROL_TINT, composer, 3072, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) composerObj;
@@ -102,14 +101,14 @@ public final class EmbeddedPlayerLambda implements BinaryFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(317286822, intValue, -1, "com.talvador.fluxplayer.ui.screens.EmbeddedFullscreenPlayer.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (HomeScreen.kt:4894)");
                     }
-                    IconComposable.render(PreviousIcon.get(), LanguageSettings.isEnglish() ? "Previous" : "Précédent", androidx.compose.foundation.layout.c.k(Modifier.Companion, this.$controlSize), ColorPalette.CONTROL_TINT, composer, 3072, 0);
+                    IconComposable.render(PreviousIcon.get(), LanguageSettings.isEnglish() ? "Previous" : "Précédent", androidx.compose.foundation.layout.c.k(ModifierCompanion.INSTANCE, this.$controlSize), ColorPalette.CONTROL_TINT, composer, 3072, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) composerObj;
@@ -207,14 +206,14 @@ public final class EmbeddedPlayerLambda implements BinaryFunction {
                         // building leaves it null and the next call tries again.
                         ReplayIconHolder.icon = imageVector;
                     }
-                    IconComposable.render(imageVector, "-10s", androidx.compose.foundation.layout.c.k(Modifier.Companion, this.$controlSize), ColorPalette.CONTROL_TINT, composer, 3120, 0);
+                    IconComposable.render(imageVector, "-10s", androidx.compose.foundation.layout.c.k(ModifierCompanion.INSTANCE, this.$controlSize), ColorPalette.CONTROL_TINT, composer, 3120, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) composerObj;
@@ -286,14 +285,14 @@ public final class EmbeddedPlayerLambda implements BinaryFunction {
                         imageVector2 = builder2.build();
                         ForwardIconHolder.icon = imageVector2;
                     }
-                    IconComposable.render(imageVector2, "+10s", androidx.compose.foundation.layout.c.k(Modifier.Companion, this.$controlSize), ColorPalette.CONTROL_TINT, composer, 3120, 0);
+                    IconComposable.render(imageVector2, "+10s", androidx.compose.foundation.layout.c.k(ModifierCompanion.INSTANCE, this.$controlSize), ColorPalette.CONTROL_TINT, composer, 3120, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             // Every caseIndex outside 0 to 5 lands here, negative values included.
             default: {
@@ -339,7 +338,7 @@ public final class EmbeddedPlayerLambda implements BinaryFunction {
                     Updater.set_impl_2(composerConstructor_impl, modifierF, ComposeUiNodeSetters.SET_MODIFIER);
                     // The channel icon is 2 units smaller than the other controls, for example a
                     // $controlSize of 24 gives 22. It is passed no description.
-                    IconComposable.render(IconsFilled.channelIcon(), null, androidx.compose.foundation.layout.c.k(Modifier.Companion, this.$controlSize - 2), Constants.CHANNEL_ICON_TINT, composer2, 3120, 0);
+                    IconComposable.render(IconsFilled.channelIcon(), null, androidx.compose.foundation.layout.c.k(ModifierCompanion.INSTANCE, this.$controlSize - 2), Constants.CHANNEL_ICON_TINT, composer2, 3120, 0);
                     composer2.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -347,7 +346,7 @@ public final class EmbeddedPlayerLambda implements BinaryFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

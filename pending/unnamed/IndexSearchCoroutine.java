@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -37,7 +36,7 @@ public final class IndexSearchCoroutine extends km2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         IndexSearchCoroutine coroutine = (IndexSearchCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        Unit unit = aw2.a;
         // The body never suspends, so it completes within this call.
         coroutine.invokeSuspend(unit);
         return unit;
@@ -45,7 +44,7 @@ public final class IndexSearchCoroutine extends km2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        k00 suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        k00 suspended = k00.COROUTINE_SUSPENDED;
         us1.y(obj);
         if (this.$enabled) {
             Iterator iterator = this.$items.iterator();
@@ -70,6 +69,6 @@ public final class IndexSearchCoroutine extends km2 implements Function2 {
                 this.$indexState.setIntValue(0);
             }
         }
-        return Unit.INSTANCE;
+        return aw2.a;
     }
 }

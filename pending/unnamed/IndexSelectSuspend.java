@@ -37,7 +37,7 @@ public final class IndexSelectSuspend extends SuspendBlock implements Function2 
         // Each call makes a fresh copy bound to the new completion. invokeSuspend never suspends
         // here, so unit is returned directly.
         IndexSelectSuspend block = (IndexSelectSuspend) create((TaskScope) value, (Resumable) value2);
-        Unit unit = Unit.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         block.invokeSuspend(unit);
         return unit;
     }
@@ -61,6 +61,6 @@ public final class IndexSelectSuspend extends SuspendBlock implements Function2 
                 this.$onSelect.invoke(channel);
             }
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -24,13 +23,13 @@ public final class ItemCallbackAction implements Function1 {
                 if (channelsState.a()) {
                     this.$callback.invoke(BarStyle.CHANNELS);
                 }
-                return Unit.INSTANCE;
+                return aw2.a;
             default:
                 yi0 previewState = (yi0) obj;
                 if (previewState.a()) {
                     this.$callback.invoke(BarStyle.PREVIEW);
                 }
-                return Unit.INSTANCE;
+                return aw2.a;
         }
     }
 }

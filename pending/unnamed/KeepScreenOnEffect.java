@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 import android.app.Activity;
@@ -35,14 +34,14 @@ public final class KeepScreenOnEffect extends km2 implements Function2 {
     @Override
     public final Object invoke(Object scope, Object p2) {
         KeepScreenOnEffect effect = (KeepScreenOnEffect) this.create(scope, (Continuation) p2);
-        Unit unit = Unit.INSTANCE;
+        Unit unit = aw2.a;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        k00 suspendSingleton = CoroutineSingletons.COROUTINE_SUSPENDED;
+        k00 suspendSingleton = k00.COROUTINE_SUSPENDED;
         us1.y(result);
 
         Activity activity = this.activity;
@@ -59,6 +58,6 @@ public final class KeepScreenOnEffect extends km2 implements Function2 {
             }
         }
 
-        return Unit.INSTANCE;
+        return aw2.a;
     }
 }

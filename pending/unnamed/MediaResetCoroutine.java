@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -53,14 +52,14 @@ public final class MediaResetCoroutine extends km2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body directly without suspending and returns Unit.
         MediaResetCoroutine coroutine = (MediaResetCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unitValue = Unit.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unitValue);
         return unitValue;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        k00 coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        k00 coroutineSingletons = k00.COROUTINE_SUSPENDED;
         CachedIconHolder.throwOnFailure(obj);
         int i = Constants.InitMarker;
         // An empty previous id means nothing was loaded yet, so the first load does no reset. The
@@ -82,6 +81,6 @@ public final class MediaResetCoroutine extends km2 implements Function2 {
         }
         // Recorded on every run so that the next run compares against this id.
         this.$trackUid.setValue(this.$mediaId);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -3,8 +3,6 @@ package unnamed;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.text.font.FontWeight;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -70,7 +68,7 @@ public final class MiniPreviewPanelContent implements Function2 {
         // skipped.
         if ((changed & 0x3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
 
         if (ComposerKt.isTraceInProgress()) {
@@ -78,7 +76,7 @@ public final class MiniPreviewPanelContent implements Function2 {
                     "com.talvador.fluxplayer.ui.screens.MiniPreviewPanel.<anonymous>.<anonymous> (HomeScreen.kt:3284)");
         }
 
-        Modifier.Companion companion = Modifier.Companion;
+        Modifier.Companion companion = mh1.b;
         MiniPreviewPanelContent it = this;
 
         // Row principale
@@ -179,7 +177,7 @@ public final class MiniPreviewPanelContent implements Function2 {
         Updater.set_impl_2(columnComposer, colModifier, setModifier);
 
         sq2.b(it.channel.getName(), null, Constants.primaryTextColor, it.titleColor, null,
-                FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0,
+                fk0.k, null, 0L, null, null, 0L, 2, false, 1, 0,
                 null, null, composer, 196992, 3120, 120786);
 
         // Spacer
@@ -243,6 +241,6 @@ public final class MiniPreviewPanelContent implements Function2 {
             ComposerKt.traceEventEnd();
         }
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -58,7 +58,7 @@ public final class PlaybackSettingsContent implements Function3 {
             // Index 1 highlights the auto play row and the chips use 2, 3 and 4, so at most one
             // row is highlighted at a time. Nothing is highlighted when enabled is false.
             boolean autoPlayHighlighted = enabled && bufferSizeIndex.getIntValue() == 1;
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier.Companion modifier = mh1.b;
             Modifier fillWidth = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
             Modifier highlight;
             if (autoPlayHighlighted) {

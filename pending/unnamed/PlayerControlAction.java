@@ -86,7 +86,7 @@ public final class PlayerControlAction implements Function0 {
     
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object contextState = this.contextState;
         MutableState bufferingState = this.bufferingState;
         MutableState durationState = this.durationState;

@@ -30,7 +30,7 @@ public final class PlayerResizeEffect extends SuspendLambda implements Function2
         // Each call builds a fresh instance bound to the given continuation and runs its body
         // directly.
         PlayerResizeEffect playerResizeEffect = (PlayerResizeEffect) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unitValue = Unit.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         playerResizeEffect.invokeSuspend(unitValue);
         return unitValue;
     }
@@ -47,6 +47,6 @@ public final class PlayerResizeEffect extends SuspendLambda implements Function2
         if (playerView != null) {
             playerView.setResizeMode(((ResizeMode) this.resizeModeState.getValue()).mode);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

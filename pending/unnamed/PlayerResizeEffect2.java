@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -32,14 +31,14 @@ public final class PlayerResizeEffect2 extends km2 implements Function2 {
         // Builds a fresh instance and runs its body directly. The body never suspends, so the
         // result is always Unit.
         PlayerResizeEffect2 effect = (PlayerResizeEffect2) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        Unit unit = UnitValue.a;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        k00 coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        k00 coroutineSingletons = k00.COROUTINE_SUSPENDED;
         RangeUtils.y(obj);
         int mapping = tx1.d;
         PlayerView playerView = (PlayerView) this.$playerViewState.getValue();
@@ -47,6 +46,6 @@ public final class PlayerResizeEffect2 extends km2 implements Function2 {
         if (playerView != null) {
             playerView.setResizeMode(((qg) this.$resizeModeState.getValue()).g);
         }
-        return Unit.INSTANCE;
+        return UnitValue.a;
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -137,7 +136,7 @@ public final class PlayerScreenContent implements Function3 {
             ComposerKt.traceEventStart(2118239225, changed, -1,
                     "com.talvador.fluxplayer.ui.screens.PlayerScreen.<anonymous>.<anonymous> (PlayerScreen.kt:878)");
         }
-        Modifier.Companion modifier = Modifier.Companion;
+        Modifier.Companion modifier = EmptyModifier.INSTANCE;
         Modifier rootModifier = androidx.compose.foundation.layout.c.d();
         BoxAlignment topStart = AlignmentValues.topStart;
         MeasurePolicy rootPolicy = BoxLayout.boxPolicy(topStart, false);
@@ -1302,6 +1301,6 @@ public final class PlayerScreenContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         content((VisibilityScope) scope, (Composer) composer, ((Number) changed).intValue());
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

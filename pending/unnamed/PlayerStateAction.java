@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.MutableState;
@@ -127,7 +126,7 @@ public final class PlayerStateAction implements Function0 {
                         categoryExpanded.setValue(Boolean.TRUE);
                     }
                 }
-                return Unit.INSTANCE;
+                return aw2.a;
             default:
                 ScreenRoute route = (ScreenRoute) selectedChannel.getValue();
                 // PLAYLIST goes straight to DASHBOARD.
@@ -165,7 +164,7 @@ public final class PlayerStateAction implements Function0 {
                     exoPlayer.clearMediaItems();
                     selectedChannel.setValue(ScreenRoute.DASHBOARD);
                 }
-                return Unit.INSTANCE;
+                return aw2.a;
         }
     }
 }

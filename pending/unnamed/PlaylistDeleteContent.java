@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +36,7 @@ public final class PlaylistDeleteContent implements Function2 {
     @Override
     public final Object invoke(Object param1, Object param2) {
         invoke((Composer) param1, ((Number) param2).intValue());
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {
@@ -51,7 +50,7 @@ public final class PlaylistDeleteContent implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-567396615, i, -1, "com.talvador.fluxplayer.ui.screens.PlaylistManagementScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (HomeScreen.kt:5451)");
         }
-        Modifier chain2 = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0f), 12);
+        Modifier chain2 = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.e(mh1.b, 1.0f), 12);
         HorizontalAlign horizontalAlign = mm.u;
         MeasurePolicy columnPolicy = ms.a(bg.c, horizontalAlign, composer, 48);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -105,11 +104,11 @@ public final class PlaylistDeleteContent implements Function2 {
         String title = LocaleUtils.concat(prefix, name, suffix);
         long fontSize = ComposeUtils.packInt(12);
         TextRenderer.render(title, null, ColorUtils.fromArgb(4294747557L), fontSize, null, null, null, 0L, null, new TextStyleFactory(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130546);
-        SpacerHelper.spacer(androidx.compose.foundation.layout.c.g(Modifier.Companion, 8), composer, 6);
+        SpacerHelper.spacer(androidx.compose.foundation.layout.c.g(mh1.b, 8), composer, 6);
         MeasurePolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(8), mm.q, composer, 6);
         int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-        Modifier modifierF2 = ModifierHelper.materialize(composer, Modifier.Companion);
+        Modifier modifierF2 = ModifierHelper.materialize(composer, mh1.b);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -129,7 +128,7 @@ public final class PlaylistDeleteContent implements Function2 {
         Updater.set_impl_2(composerConstructor_impl2, modifierF2, setModifier);
         ButtonConfig buttonConfig = ButtonStyles.defaults;
         ButtonColorSet cancelColors = ButtonStyles.transparentColors(0L, Constants.accentColor, composer, 13);
-        Modifier chainG = androidx.compose.foundation.layout.c.g(Modifier.Companion, 34);
+        Modifier chainG = androidx.compose.foundation.layout.c.g(mh1.b, 34);
         composer.startReplaceGroup(-1806322802);
         Object objRememberedValue = composer.rememberedValue();
         Composer.Companion companion = Composer.Companion;
@@ -141,7 +140,7 @@ public final class PlaylistDeleteContent implements Function2 {
         composer.endReplaceGroup();
         ButtonComposables.secondaryButton((Function0) objRememberedValue, chainG, false, null, cancelColors, null, null, null, null, ButtonContents.cancelContent, composer, 805306422, 492);
         ButtonColorSet deleteColors = ButtonStyles.solidColors(ColorUtils.fromArgb(4292617766L), composer, 6);
-        Modifier chainG2 = androidx.compose.foundation.layout.c.g(Modifier.Companion, 34);
+        Modifier chainG2 = androidx.compose.foundation.layout.c.g(mh1.b, 34);
         Function1 clickAction = this.$callbacks;
         PlaylistInfo playlistInfo = this.$playlist;
         MutableState mutableState = this.$dialogState;

@@ -2,8 +2,6 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.text.font.FontWeight;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -62,7 +60,7 @@ public final class PlaylistEditorContent implements Function2 {
                 ComposerKt.traceEventStart(49652034, $changed, -1, "com.talvador.fluxplayer.ui.screens.PlaylistManagementScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (HomeScreen.kt:5367)");
             }
 
-            Modifier.Companion $this$Column = Modifier.Companion;
+            Modifier.Companion $this$Column = mh1.b;
             Modifier global = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.e($this$Column, 1.0f), 12);
             cd2 arrangement = bg.a;
             // The same 8 units serve as the column and row gap and as the corner size of both text
@@ -117,7 +115,7 @@ public final class PlaylistEditorContent implements Function2 {
                 str = "Modifier: ";
             }
             long accent = Constants.accent;
-            sq2.b(str.concat(name), null, accent, rt1.m(12), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            sq2.b(str.concat(name), null, accent, rt1.m(12), null, fk0.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             String it = UiStrings.isEnglish() ? "Name:" : "Nom :";
             long color = Constants.secondaryText;
             sq2.b(it, null, color, rt1.m(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
@@ -245,6 +243,6 @@ public final class PlaylistEditorContent implements Function2 {
             // as is.
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return aw2.a;
     }
 }

@@ -4,7 +4,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -70,13 +69,13 @@ public final class PlaylistItemContent implements Function2 {
         if ((changedFlags & 3) == 2) {
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(78561961, changedFlags, -1, "com.talvador.fluxplayer.ui.screens.PlaylistManagementScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (HomeScreen.kt:5501)");
         }
-        Modifier.Companion modifier = Modifier.Companion;
+        Modifier.Companion modifier = EmptyModifier.INSTANCE;
         float spacing = 10;
         Modifier rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.e(modifier, 1.0f), 12, spacing);
         Alignment.Vertical alignmentCenterVertically = Alignments.centerVertically;
@@ -262,6 +261,6 @@ public final class PlaylistItemContent implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

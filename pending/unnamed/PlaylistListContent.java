@@ -4,7 +4,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -71,7 +70,7 @@ public final class PlaylistListContent implements BinaryCallback {
                 // Must stay paired with traceEventEnd at the end of the non-skipped path.
                 ComposerKt.traceEventStart(-497576448, changedFlags, -1, "com.talvador.fluxplayer.ui.screens.PlaylistManagementScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (HomeScreen.kt:5343)");
             }
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier.Companion modifier = EmptyModifier.INSTANCE;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.i(modifier, 14);
             VerticalArrangement verticalArrangement = Arrangements.top;
             MeasurePolicy columnMeasurePolicy = ColumnPolicies.create(verticalArrangement, Alignments.start, composer, 0);
@@ -309,6 +308,6 @@ public final class PlaylistListContent implements BinaryCallback {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

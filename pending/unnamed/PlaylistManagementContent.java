@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -67,7 +66,7 @@ public final class PlaylistManagementContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-644297801, intValue, -1, "com.example.app.ui.screens.PlaylistManagementScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (HomeScreen.kt:5607)");
             }
-            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier.Companion baseModifier = ModifierCompanion.INSTANCE;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.i(baseModifier, 14);
             ArrangementSpacing arrangementSpacing = Arrangement.top;
             AlignmentHorizontal alignmentHorizontal = Alignment.start;
@@ -373,6 +372,6 @@ public final class PlaylistManagementContent implements Function2 {
                 ComposerKt.traceEventEnd();
             }
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

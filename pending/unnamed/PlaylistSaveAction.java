@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -67,6 +66,6 @@ public final class PlaylistSaveAction implements Function0 {
         } else {
             this.$error.setValue( UiStrings.isEnglish() ? "URL must start with http:// or https://" : "L'URL doit commencer par http:// ou https://");
         }
-        return Unit.INSTANCE;
+        return aw2.a;
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -42,12 +41,12 @@ public final class RecomposeContent extends Lambda implements Function2 {
                 // OR-ing in bit 1 forces recomposition. updateChangedFlags adapts the saved flags
                 // for re-entry.
                 SelectionHelper.b(this.data, this.action, this.modifier, (cl1) this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
-                return Unit.INSTANCE;
+                return UnitValue.a;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 SelectionHelper.b(this.data, this.action, this.modifier, (cl1) this.callback, composer2, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
-                return Unit.INSTANCE;
+                return UnitValue.a;
         }
     }
 }

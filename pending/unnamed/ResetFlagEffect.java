@@ -28,7 +28,7 @@ public final class ResetFlagEffect extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body once on a fresh copy built by create. The result is not passed on.
         ResetFlagEffect resetFlagEffect = (ResetFlagEffect) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unitValue = Unit.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         resetFlagEffect.invokeSuspend(unitValue);
         return unitValue;
     }
@@ -41,6 +41,6 @@ public final class ResetFlagEffect extends SuspendLambda implements Function2 {
         if (HomeScreenKt.isFlagSet(this.trigger)) {
             this.flag.setValue(Boolean.FALSE);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

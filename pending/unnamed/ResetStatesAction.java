@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.MutableIntState;
@@ -26,6 +25,6 @@ public final class ResetStatesAction implements Function0 {
       this.$currentPage$delegate.setIntValue(this.$currentPageValue);
       this.$itemsCount$delegate.setIntValue(this.$itemsCountValue);
       this.$shouldGoToPage$delegate.setIntValue(0);
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -151,6 +150,6 @@ public final class RowLayoutLambda extends Lambda implements Function1 {
             gv1.f(drawScope, this.overlayItem, 0, remainingWidth);
         }
 
-        return Unit.INSTANCE;
+        return aw2.a;
     }
 }

@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -34,7 +33,7 @@ public final class ScreenContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unitValue = Unit.INSTANCE;
+        Unit unitValue = aw2.a;
         Object obj3 = this.captured;
         switch (this.kind) {
             case 0:
@@ -48,7 +47,7 @@ public final class ScreenContentLambda implements Function2 {
                         // branch, and both sit behind the same check.
                         ComposerKt.traceEventStart(-1300228605, changed, -1, "com.talvador.fluxplayer.ui.screens.UpdateCheckDialog.<anonymous>.<anonymous>.<anonymous> (HomeScreen.kt:269)");
                     }
-                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier.Companion modifier = mh1.b;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.i(modifier, 12);
                     MeasurePolicy columnPolicy = ms.a(bg.c, mm.t, composer, 0);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -155,7 +154,7 @@ public final class ScreenContentLambda implements Function2 {
                     ry0.a(icon, null, iconModifier, accent, composer, 3504, 0);
                     kr1.a(androidx.compose.foundation.layout.c.n(modifier, 8), composer, 6);
                     VersionInfo versionInfo = (VersionInfo) obj3;
-                    sq2.b(LocaleUtils.concat("Version ", versionInfo.getVersionName()), null, accent, rt1.m(15), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                    sq2.b(LocaleUtils.concat("Version ", versionInfo.getVersionName()), null, accent, rt1.m(15), null, fk0.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     // This closes the row, so the changelog below is placed in the column under
                     // the icon and version.
                     composer.endNode();

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -49,7 +48,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-128730095, intValue, -1, "com.talvador.fluxplayer.ui.screens.DashboardScreen.<anonymous>.<anonymous>.<anonymous> (HomeScreen.kt:1396)");
                         }
-                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier.Companion companion = ModifierCompanion.INSTANCE;
                         long fromLong = ColorUtils.fromLong(4294286859L);
                         PulseAnimationState pulseState = (PulseAnimationState) (State) this.captured;
                         // The border alpha is 0.4 times the pulsing alpha, so 0.5 gives 0.2. The
@@ -162,7 +161,7 @@ public final class ScreenContentLambda2 implements Function2 {
                             ComposerKt.traceEventEnd();
                         }
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 1:
                 {
@@ -194,7 +193,7 @@ public final class ScreenContentLambda2 implements Function2 {
                             ComposerKt.traceEventEnd();
                         }
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             default:
                 {
@@ -223,7 +222,7 @@ public final class ScreenContentLambda2 implements Function2 {
                             ComposerKt.traceEventEnd();
                         }
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
         }
     }

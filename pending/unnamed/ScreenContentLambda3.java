@@ -29,8 +29,8 @@ public final class ScreenContentLambda3 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unitValue = Unit.INSTANCE;
-        Modifier.Companion companion = Modifier.Companion;
+        Unit unitValue = UnitValue.INSTANCE;
+        Modifier.Companion companion = ModifierCompanion.INSTANCE;
         boolean active = this.active;
         // Each variant draws one piece: 0 a boxed play icon, 1 fullscreen, 2 and the default a
         // playlist icon, 3 edit, 4 delete, 5 the add-list row.

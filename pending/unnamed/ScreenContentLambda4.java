@@ -39,8 +39,8 @@ public final class ScreenContentLambda4 implements Function2 {
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Modifier.Companion modifierCompanion = Modifier.Companion;
-        Unit unitValue = Unit.INSTANCE;
+        Modifier.Companion modifierCompanion = mh1.b;
+        Unit unitValue = aw2.a;
         MutableState state = this.state;
 
         switch (this.kind) {
@@ -216,7 +216,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     }
 
                     long fontSize = rt1.m(18);
-                    FontWeight fontWeight = FontWeight.Companion.getBold();
+                    FontWeight fontWeight = fk0.l;
                     long textColor = Constants.textColor;
                     sq2.b(englishText, null, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     // Closes the node opened by startReusableNode; the calls above it emit its

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -50,6 +49,6 @@ public final class ScreenLambda extends Lambda implements Function2 {
         pk padding = this.$padding;
         ComposableLambda composable = (ComposableLambda) this.$composable;
         w21.b(this.$content, this.$modifier, this.$enabled, this.$colors, this.$shape, this.$border, padding, this.$elevation, composable, composer, updatedFlags);
-        return Unit.INSTANCE;
+        return aw2.a;
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -48,7 +47,7 @@ public final class ScreenTitleContent implements Function2 {
                         // paired with the traceEventEnd at the bottom.
                         ComposerKt.traceEventStart(-1943424118, intValue, -1, "com.example.mediaapp.ui.screens.PlaylistManagementScreen.<anonymous>.<anonymous>.<anonymous> (HomeScreen.kt:5302)");
                     }
-                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier.Companion companion = ModifierCompanion.INSTANCE;
                     Modifier rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.e(companion, 1.0f), 6, 8);
                     MeasurePolicy rowPolicy = RowPolicies.measurePolicy(bg.a, mm.r, composer, 48);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -133,7 +132,7 @@ public final class ScreenTitleContent implements Function2 {
                     // without emitting nodes.
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 // Same structure as variant 0, but with the settings icon, outline and subtitle
                 // colors, its own trace and lambda keys, and ScreenContentLambda3 variant 6.
@@ -145,7 +144,7 @@ public final class ScreenTitleContent implements Function2 {
                         // playlist one in traces.
                         ComposerKt.traceEventStart(-379453447, intValue2, -1, "com.example.mediaapp.ui.screens.SettingsScreen.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:136)");
                     }
-                    Modifier.Companion companion2 = Modifier.Companion;
+                    Modifier.Companion companion2 = ModifierCompanion.INSTANCE;
                     Modifier rowModifier2 = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.e(companion2, 1.0f), 6, 8);
                     MeasurePolicy rowPolicy2 = RowPolicies.measurePolicy(bg.a, mm.r, composer4, 48);
                     int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
@@ -214,7 +213,7 @@ public final class ScreenTitleContent implements Function2 {
                     // Skipping keeps the composition aligned without emitting anything.
                     composer4.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -35,7 +34,7 @@ public final class SearchBarSlots implements Function3 {
       switch(this.mode) {
          case 0:
             invoke((TwoArgLambda) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
-            object = Unit.INSTANCE;
+            object = UnitValue.INSTANCE;
             break;
          default:
             object = invoke((VisibilityScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
@@ -92,8 +91,8 @@ public final class SearchBarSlots implements Function3 {
 
          Function2 modifierSetter = ComposeUiNodeSetters.setModifier;
          Updater.set_impl(rowUpdater, materializedModifier, modifierSetter);
-         IconRenderer.render(IconVectors.search(), null, androidx.compose.foundation.layout.c.k(Modifier.Companion, 16), Constants.SEARCH_COLOR, composer, 3504, 0);
-         SpacerHelper.spacer(androidx.compose.foundation.layout.c.n(Modifier.Companion, 8), composer, 6);
+         IconRenderer.render(IconVectors.search(), null, androidx.compose.foundation.layout.c.k(ModifierCompanion.INSTANCE, 16), Constants.SEARCH_COLOR, composer, 3504, 0);
+         SpacerHelper.spacer(androidx.compose.foundation.layout.c.n(ModifierCompanion.INSTANCE, 8), composer, 6);
          Modifier weightModifier = ButtonScope.weight(1.0F);
          BoxMeasurePolicy boxPolicy = BoxHelper.measurePolicy(AlignmentValues.boxAlignment, false);
          int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -136,7 +135,7 @@ public final class SearchBarSlots implements Function3 {
          composer.endNode();
          composer.startReplaceGroup(-254041291);
          if(((String) query.getValue()).length() > 0) {
-            SpacerHelper.spacer(androidx.compose.foundation.layout.c.n(Modifier.Companion, 4), composer, 6);
+            SpacerHelper.spacer(androidx.compose.foundation.layout.c.n(ModifierCompanion.INSTANCE, 4), composer, 6);
             composer.startReplaceGroup(-254036737);
             // The clear handler is created once and reused across recompositions of this position.
             Object remembered = composer.rememberedValue();
@@ -147,7 +146,7 @@ public final class SearchBarSlots implements Function3 {
 
             Function0 onClear = (Function0) remembered;
             composer.endReplaceGroup();
-            Modifier modifier = androidx.compose.foundation.layout.c.k(Modifier.Companion, 24);
+            Modifier modifier = androidx.compose.foundation.layout.c.k(ModifierCompanion.INSTANCE, 24);
             CommonHelpers.iconButton(onClear, modifier, false, null, null, Callbacks.clearButtonContent, composer, 196662, 28);
          }
 
@@ -179,11 +178,11 @@ public final class SearchBarSlots implements Function3 {
 
       Function0 onClick = (Function0) remembered;
       composer.endReplaceGroup();
-      CommonHelpers.iconButton(onClick, androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.k(Modifier.Companion, 44), ColorUtils.withAlpha(0.6F, ColorUtils.BASE), ShapeHelper.roundedCornerShape(10)), false, null, null, Callbacks.overlayButtonContent, composer, 196614, 28);
+      CommonHelpers.iconButton(onClick, androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.k(ModifierCompanion.INSTANCE, 44), ColorUtils.withAlpha(0.6F, ColorUtils.BASE), ShapeHelper.roundedCornerShape(10)), false, null, null, Callbacks.overlayButtonContent, composer, 196614, 28);
       if(ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }
 
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -38,6 +37,6 @@ public final class SelectChannelAction implements Function0 {
         // The selected index is written before selectChannel runs, and both use the same index.
         this.selectedIndex.setIntValue(this.index);
         HomeScreenKt.selectChannel(this.channels, this.viewModel, this.channel, this.onClick, this.otherIndex, this.index);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

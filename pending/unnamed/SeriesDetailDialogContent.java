@@ -4,7 +4,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -97,7 +96,7 @@ public final class SeriesDetailDialogContent implements BinaryFunction {
                 ComposerKt.traceEventStart(1932778668, changed, -1,
                         "com.talvador.fluxplayer.ui.screens.SeriesDetailDialog.<anonymous> (HomeScreen.kt:3621)");
             }
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier.Companion modifier = EmptyModifier.INSTANCE;
             boolean isWide = this.isWide;
             // The size fractions depend on isWide: 0.75 and 0.85 for the wide layout, 0.9 and 0.8
             // otherwise.
@@ -737,6 +736,6 @@ public final class SeriesDetailDialogContent implements BinaryFunction {
                 ComposerKt.traceEventEnd();
             }
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

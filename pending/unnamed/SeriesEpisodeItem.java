@@ -5,7 +5,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -49,7 +48,7 @@ public final class SeriesEpisodeItem implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-364293742, intValue, -1, "com.talvador.fluxplayer.ui.screens.SeriesDetailDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (HomeScreen.kt:3816)");
             }
-            Modifier.Companion companion = Modifier.Companion;
+            Modifier.Companion companion = mh1.b;
             // Fills the width, with padding 14 when large and 10 otherwise.
             Modifier paddedModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.e(companion, 1.0f), this.large ? 14 : 10);
             Alignment.Vertical verticalAlignment = mm.r;
@@ -117,7 +116,7 @@ public final class SeriesEpisodeItem implements Function2 {
             // The same precedence as the background: selected or last watched switch the number
             // away from the accent.
             long numberColor = (selected || lastWatched) ? yr.c : Constants.accent;
-            FontWeight labelWeight = FontWeight.Companion.getBold();
+            FontWeight labelWeight = fk0.l;
             sq2.b(numberText, null, numberColor, numberSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
             // Closes the badge box, so the spacer that follows belongs to the outer row.
             composer.endNode();
@@ -171,7 +170,7 @@ public final class SeriesEpisodeItem implements Function2 {
                 title = HashUtils.e(episodeNum2 != null ? episodeNum2.intValue() : 0, UiStrings.isEnglish() ? "Episode " : "Épisode ");
             }
             long titleSize = ComposeUtils.m(this.large ? 15 : 13);
-            FontWeight titleWeight = FontWeight.Companion.getMedium();
+            FontWeight titleWeight = fk0.j;
             // Weight must be positive, as Modifier.weight requires
             if (!(1.0f > 0.0)) {
                 throw new IllegalArgumentException(new StringBuilder("invalid weight ").append(1.0f).append("; must be greater than zero").toString());
@@ -208,6 +207,6 @@ public final class SeriesEpisodeItem implements Function2 {
                 ComposerKt.traceEventEnd();
             }
         }
-        return Unit.INSTANCE;
+        return UnitValue.a;
     }
 }

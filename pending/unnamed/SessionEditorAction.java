@@ -87,7 +87,7 @@ public final class SessionEditorAction extends Lambda implements Function1 {
                             editorState.constraints = SizeFactory.of(0, 0, 0, 0);
                             editorState.layoutSize = SelectionHelper.pack(0, 0);
                             editorState.overflowed = false;
-                            Unit unitValue = Unit.INSTANCE;
+                            Unit unitValue = UnitValue.INSTANCE;
                         }
                     }
                 } else {

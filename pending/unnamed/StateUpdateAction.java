@@ -24,7 +24,7 @@ public final class StateUpdateAction extends SuspendLambda implements Function1 
     @Override
     public final Object invoke(Object obj) {
         StateUpdateAction action = (StateUpdateAction) create((Continuation) obj);
-        Unit unit = Unit.INSTANCE;
+        Unit unit = UnitValue.a;
         // The result is dropped and unit returned; the body never suspends.
         action.invokeSuspend(unit);
         return unit;
@@ -46,6 +46,6 @@ public final class StateUpdateAction extends SuspendLambda implements Function1 
         // The same converted value goes to store's state first and then to current.
         this.holder.store.state.setValue(value);
         this.holder.current.setValue(value);
-        return Unit.INSTANCE;
+        return UnitValue.a;
     }
 }

@@ -42,7 +42,7 @@ public final class SurfaceContent extends BaseLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         int changed = ((Number) p2).intValue();
-        Unit unit = Unit.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         // A value of 2 in the low two bits of changed means no argument changed. If the composer
         // allows skipping, the whole group is reused as is.
         if ((changed & 3) == 2 && composer.getSkipping()) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SuspendCallAdapter extends tx0 {
     public final int kind;
@@ -33,7 +32,7 @@ public final class SuspendCallAdapter extends tx0 {
                     return koVar.t();
                 } catch (Exception e) {
                     lu2.R(e, qyVar);
-                    return CoroutineSingletons.COROUTINE_SUSPENDED;
+                    return k00.COROUTINE_SUSPENDED;
                 }
         }
     }

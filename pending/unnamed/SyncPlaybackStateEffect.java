@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -37,14 +36,14 @@ public final class SyncPlaybackStateEffect extends km2 implements Function2 {
         // Each invocation runs on a fresh copy and always returns Unit, whether or not the body
         // suspended.
         SyncPlaybackStateEffect copy = (SyncPlaybackStateEffect) create((CoroutineScope) scope, (Continuation) completion);
-        Unit unit = Unit.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         copy.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        k00 suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        k00 suspended = k00.COROUTINE_SUSPENDED;
         RangeUtils.throwOnFailure(result);
         MutableState state = this.playingState;
         // This holds the isConnecting value written by the previous run, not the current one.
@@ -56,6 +55,6 @@ public final class SyncPlaybackStateEffect extends km2 implements Function2 {
         }
         // Written after the check, so the next run compares against this run's connecting flag.
         state.setValue(playerState.isConnecting);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -54,8 +53,8 @@ public final class TileContentLambda implements Function2 {
                     // Highlighted tiles use size 11 instead of 10.
                     long fontSize = rt1.m(z ? 11 : 10);
                     long color = yr.c(0.9F, yr.c);
-                    FontWeight fontWeight = FontWeight.Companion.getMedium();
-                    sq2.b(str, androidx.compose.foundation.layout.a.j(Modifier.Companion, 8, 2), color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 197040, 0, 131024);
+                    FontWeight fontWeight = fk0.j;
+                    sq2.b(str, androidx.compose.foundation.layout.a.j(mh1.b, 8, 2), color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 197040, 0, 131024);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -73,7 +72,7 @@ public final class TileContentLambda implements Function2 {
                         ComposerKt.traceEventStart(1093446851, changed, -1,
                                 "com.talvador.fluxplayer.ui.screens.PlayerScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PlayerScreen.kt:1322)");
                     }
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a.j(Modifier.Companion, 16, 14);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.j(mh1.b, 16, 14);
                     Alignment.Vertical alignment = mm.r;
                     MeasurePolicy measurePolicy = k82.a(bg.a, alignment, composer, 48);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -108,7 +107,7 @@ public final class TileContentLambda implements Function2 {
                     long fontSize = rt1.m(15);
                     // A highlighted row uses the accent colour and a heavier weight.
                     long color = z2 ? PlayerScreenKt.ACCENT_COLOR : yr.c;
-                    FontWeight fontWeight = z2 ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
+                    FontWeight fontWeight = z2 ? fk0.l : fk0.i;
                     sq2.b(label, m82.a(1.0F), color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131024);
                     // The replace group keeps the slot layout stable whether or not the icon
                     // shows. It must end before endNode.
@@ -128,6 +127,6 @@ public final class TileContentLambda implements Function2 {
                 }
             }
         }
-        return Unit.INSTANCE;
+        return aw2.a;
     }
 }

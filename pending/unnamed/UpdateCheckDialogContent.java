@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Applier;
@@ -345,6 +344,6 @@ public final class UpdateCheckDialogContent implements Function2 {
             }
         }
         // The lambda always returns Unit; its only output is the emitted composition.
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 import com.talvador.fluxplayer.data.model.XtreamCategory;
 import com.talvador.fluxplayer.data.model.XtreamCredentials;
 
@@ -35,7 +33,7 @@ public final class VodCategoriesFetchCoroutine extends SuspendLambda implements 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((VodCategoriesFetchCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((VodCategoriesFetchCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
