@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -9,7 +14,6 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
 
 /* Content lambdas of the activation screen cards and buttons; classId picks the variant. */
 public final class ActivationContent implements ContentSlot {
@@ -47,7 +51,7 @@ public final class ActivationContent implements ContentSlot {
         boolean z2 = this.$isMedium;
         switch (this.classId) {
             case 0:
-                CardScope Card = (CardScope) obj;
+                ColumnScope Card = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
@@ -205,7 +209,7 @@ public final class ActivationContent implements ContentSlot {
                     break;
                 }
             case 1:
-                CardScope Card2 = (CardScope) obj;
+                ColumnScope Card2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Card2, "$this$Card");
@@ -294,7 +298,7 @@ public final class ActivationContent implements ContentSlot {
                     break;
                 }
             case 2:
-                ButtonScope Button = (ButtonScope) obj;
+                RowScope Button = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
@@ -333,7 +337,7 @@ public final class ActivationContent implements ContentSlot {
                     break;
                 }
             case 3:
-                ButtonScope OutlinedButton = (ButtonScope) obj;
+                RowScope OutlinedButton = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
@@ -365,7 +369,7 @@ public final class ActivationContent implements ContentSlot {
                     break;
                 }
             case 4:
-                CardScope Card3 = (CardScope) obj;
+                ColumnScope Card3 = (ColumnScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int iIntValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Card3, "$this$Card");
@@ -451,7 +455,7 @@ public final class ActivationContent implements ContentSlot {
                     break;
                 }
             case 5:
-                ButtonScope Button2 = (ButtonScope) obj;
+                RowScope Button2 = (RowScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int iIntValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button2, "$this$Button");
@@ -484,7 +488,7 @@ public final class ActivationContent implements ContentSlot {
                     break;
                 }
             default:
-                ButtonScope OutlinedButton2 = (ButtonScope) obj;
+                RowScope OutlinedButton2 = (RowScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int iIntValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");

@@ -28,7 +28,7 @@ public abstract class AndroidComposeHelper {
 
         // The context is read before the inner group starts, which keeps the group order the same
         // on every pass.
-        Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         $composer.startReplaceableGroup(-1245195153);
         boolean changed = $composer.changed(context) | $composer.changed(view);
         Object result = $composer.rememberedValue();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
 
 import java.util.concurrent.CancellationException;
 
@@ -11,7 +12,7 @@ import java.util.concurrent.CancellationException;
 public final class BackCallbackHandler {
     public boolean active;
     public final EventChannel channel;
-    public final JobHandle job;
+    public final Job job;
 
     public BackCallbackHandler(TaskScope scope, boolean enabled, Function2 onBack) {
         this.active = enabled;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Coroutine body that picks a rect for the caret offset and hands it to collector; label 0 is the
  * first run, 1 is the resume after the hand-off.
@@ -17,10 +19,10 @@ class CaptionFrameProducer(
     override fun invoke(value: Any?, completion: Any?): Any?
         = (create(value as j00, completion as qy) as CaptionFrameProducer).invokeSuspend(aw2.a)
 
-    override fun create(value: Any?, completion: qy): qy
+    override fun create(value: Any?, completion: qy): Continuation<Unit>
         = CaptionFrameProducer(collector, source, clock, textSource, offsetMapper, completion)
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         var ySource: q22
         val searchCoord = k00.COROUTINE_SUSPENDED
         if (0 != this.label) {

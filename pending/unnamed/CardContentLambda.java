@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +16,6 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -45,7 +47,7 @@ public final class CardContentLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
-                CardScope card = (CardScope) obj;
+                ColumnScope card = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
@@ -108,7 +110,7 @@ public final class CardContentLambda implements Function3 {
                 return UnitValue.INSTANCE;
             }
             default: {
-                CardScope card = (CardScope) obj;
+                ColumnScope card = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
@@ -153,7 +155,7 @@ public final class CardContentLambda implements Function3 {
                         composer.startReplaceGroup(-1605818653);
                         // The image request is built from the Android Context read from the
                         // composition.
-                        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         zy0 builder = new zy0(context);
                         builder.c = channel.getLogoUrl();
                         builder.c(240, 360);

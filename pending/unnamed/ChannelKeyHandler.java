@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -45,11 +49,11 @@ public final class ChannelKeyHandler implements Function1
     public final MutableIntState categoryIndex;
     public final MutableState searchVisible;
     public final MutableState searchQuery;
-    public final CountRepository gridState;
+    public final LazyGridState gridState;
     public final ScrollPosition listState;
     public final MutableState previewTab;
     
-    public ChannelKeyHandler(final List channels, final BrowseMode category, final Function0 onFirstItem, final Function1 onCategorySelected, final Function0 onLastItem, final List categories, final Function1 onCategoryItemSelected, final int columns, final CoroutineScope scope, final Function1 onChannelSelected, final M3UChannel selectedChannel, final MutableState focusArea, final MutableState keyPressed, final MutableLongState pressTime, final MutableIntState selectedIndex, final FavoriteChannelStore favorites, final Function1 onToggleFavorite, final Context context, final Function2 onPlay, final MutableState pendingChannel, final MutableIntState topBarIndex, final MutableIntState categoryIndex, final MutableState searchVisible, final MutableState searchQuery, final CountRepository gridState, final ScrollPosition listState, final MutableState previewTab) {
+    public ChannelKeyHandler(final List channels, final BrowseMode category, final Function0 onFirstItem, final Function1 onCategorySelected, final Function0 onLastItem, final List categories, final Function1 onCategoryItemSelected, final int columns, final CoroutineScope scope, final Function1 onChannelSelected, final M3UChannel selectedChannel, final MutableState focusArea, final MutableState keyPressed, final MutableLongState pressTime, final MutableIntState selectedIndex, final FavoriteChannelStore favorites, final Function1 onToggleFavorite, final Context context, final Function2 onPlay, final MutableState pendingChannel, final MutableIntState topBarIndex, final MutableIntState categoryIndex, final MutableState searchVisible, final MutableState searchQuery, final LazyGridState gridState, final ScrollPosition listState, final MutableState previewTab) {
         super();
         this.channels = channels;
         this.category = category;
@@ -288,7 +292,7 @@ public final class ChannelKeyHandler implements Function1
                         final int column = selectedIndex.getIntValue() % columns;
                         final int row = selectedIndex.getIntValue() / columns;
                         final long key = KeyMapper.toKey(event.getKeyCode());
-                        final CountRepository gridState = this.gridState;
+                        final LazyGridState gridState = this.gridState;
                         if (KeyCode.matches(key, KeyCode.DOWN)) {
                             int next = selectedIndex.getIntValue() + columns;
                             // If one row down is past the end, the last item is chosen only when

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Buffer;
+
 /**
  * Writes an HTTP/1.1 chunked body: each write is one chunk, its size in hex, then CRLF, the data
  * and another CRLF.

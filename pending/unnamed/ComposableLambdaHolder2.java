@@ -14,7 +14,6 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
 
 // Composable lambda bodies of the home, player and main activity screens, selected by index.
 public final class ComposableLambdaHolder2 implements Function2 {

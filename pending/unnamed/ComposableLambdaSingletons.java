@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.FillElement;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function3;
 
@@ -25,7 +26,7 @@ public final class ComposeButtonLambda implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        final ButtonScope scope = (ButtonScope) p1;
+        final RowScope scope = (RowScope) p1;
         final Composer composer = (Composer) p2;
         final int flags = ((Number) p3).intValue();
         switch (kind) {

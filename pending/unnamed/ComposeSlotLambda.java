@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -12,7 +14,6 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
@@ -228,7 +229,7 @@ public final class ComposeSlotLambda implements Lambda2 {
                     }
                     Function2 setModifier = UiNodeCompanion.SET_MODIFIER;
                     Updater.set_impl_2(nodeComposer2, materializeModifier2, setModifier);
-                    CardScope cardScope = CardScope.INSTANCE;
+                    ColumnScope cardScope = ColumnScopeInstance.INSTANCE;
                     Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                     // An inner row node for icon and title is nested inside the padded column,
                     // using the same node factory.

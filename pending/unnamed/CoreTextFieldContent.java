@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -31,7 +32,7 @@ public final class CoreTextFieldContent
     public final boolean readOnly;
     public final Function1 clickAction;
     public final CursorBrush cursorBrushState;
-    public final Decorator decorator;
+    public final Density decorator;
 
     public CoreTextFieldContent(
             final CoreFieldState textState,
@@ -49,7 +50,7 @@ public final class CoreTextFieldContent
             final boolean enabled, boolean readOnly,
             final Function1 clickAction,
             final CursorBrush cursorBrushState,
-            final Decorator decorator) {
+            final Density decorator) {
         super(2);
         this.fieldState = textState;
         this.OffsetMapping = offsetMapping;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class CoroutineScopeHolder implements AutoCloseable, CoroutineScope
 {
     public final CoroutineContext coroutineContext;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import com.talvador.fluxplayer.data.api.FluxPlayerApi
 import com.talvador.fluxplayer.data.model.ClientPlaylistRequest
 import com.talvador.fluxplayer.data.model.ClientPlaylistResponse
@@ -26,15 +28,15 @@ class CreatePlaylistTask(
 
     override fun create(
         value: Any?,
-        completion: Continuation<*>?,
+        completion: Continuation<*>,
     ): Continuation<Unit?> = CreatePlaylistTask(viewModel, url, inputName, completion as? Continuation<Unit>)
 
     override fun invoke(
         p1: Any?,
         p2: Any?,
-    ): Any? = (create(p1 as CoroutineScope?, p2 as Continuation<*>?) as CreatePlaylistTask).invokeSuspend(Unit)
+    ): Any? = (create(p1 as CoroutineScope?, p2 as Continuation<*>) as CreatePlaylistTask).invokeSuspend(Unit)
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val state = label
         val rollbackHolder: ValueHolder2
@@ -114,7 +116,7 @@ class CreatePlaylistTask(
                             }
                         } else {
                             ResultChecks.throwOnFailure(result)
-                            response = result
+                            response = result.getOrThrow()
                         }
                         val httpResult = response as HttpResult
                         if (httpResult.raw.isSuccessful()) {

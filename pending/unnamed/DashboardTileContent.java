@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -12,7 +13,6 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
@@ -135,7 +135,7 @@ public final class DashboardTileContent implements Function2 {
             boolean selected = this.$selected;
             // The gap below the icon is 10 when the tile is selected and 6 otherwise.
             SpacerHelper.Spacer(androidx.compose.foundation.layout.c.g(modifier, selected ? (float) 10 : 6), composer, 0);
-            FontWeights titleWeight = FontWeights.tileTitle;
+            FontWeight titleWeight = FontWeights.tileTitle;
             TextAlignment textAlignment = new TextAlignment(3);
             TextHelper.Text(this.$title, null, foreground, this.$contentColor, null, titleWeight, null, 0L, null, textAlignment, 0L, 2, false, 1, 0, null, null, composer, 196992, 3120,
                     120274);

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Coroutine body that runs action through eo2.d inside the receiver scope.
  */
@@ -14,14 +16,14 @@ class DeferredActionLauncher(
         = (create(value as rm2, completion as qy) as DeferredActionLauncher)
             .invokeSuspend(aw2.a)
 
-    override fun create(value: Any?, completion: qy): qy {
+    override fun create(value: Any?, completion: qy): Continuation<Unit> {
         val launcher = DeferredActionLauncher(this.action, completion)
         // The receiver is kept so invokeSuspend can read it as an rm2.
         launcher.scope = value
         return launcher
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val destinationColor = k00.COROUTINE_SUSPENDED
         if (0 != label) {
             if (1 != label) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

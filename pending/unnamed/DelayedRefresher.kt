@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.focus.FocusRequester as ScreenCallbacks
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -17,7 +18,7 @@ class DelayedRefresher(
         delay(100L)
         // Any Exception from trigger is swallowed, so this coroutine still completes normally.
         try {
-            action.trigger()
+            action.requestFocus()
         } catch (e: Exception) {
             // Failures are ignored.
         }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import okio.Buffer
 import com.talvador.fluxplayer.data.model.XtreamCredentials
 import com.talvador.fluxplayer.data.model.XtreamLiveStream
 

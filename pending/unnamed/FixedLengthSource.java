@@ -1,5 +1,9 @@
 package unnamed;
 
+import okio.ForwardingSource;
+
+import okio.Buffer;
+
 import java.io.IOException;
 
 /**

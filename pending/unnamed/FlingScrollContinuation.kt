@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Coroutine body that animates from 0 to distance with animationSpec, passing each frame to
  * scrollBehavior through the block.
@@ -16,7 +18,7 @@ class FlingScrollContinuation(
     override fun invoke(value: Any?, completion: Any?): Any?
         = (create(value as la2, completion as qy) as FlingScrollContinuation).invokeSuspend(aw2.a)
 
-    override fun create(value: Any?, completion: qy): qy {
+    override fun create(value: Any?, completion: qy): Continuation<Unit> {
         val intersectFlingDistance = FlingScrollContinuation(
             this.distance, this.animationSpec, this.scrollBehavior, completion)
         // The receiver is kept on the new instance because invokeSuspend reads it from scope.
@@ -24,7 +26,7 @@ class FlingScrollContinuation(
         return intersectFlingDistance
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val startValue = k00.COROUTINE_SUSPENDED
         if (0 != this.label) {
             if (1 != this.label) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -44,7 +44,7 @@ public final class IndexSearchCoroutine extends km2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        k00 suspended = k00.COROUTINE_SUSPENDED;
+        Object suspended = k00.COROUTINE_SUSPENDED;
         us1.y(obj);
         if (this.$enabled) {
             Iterator iterator = this.$items.iterator();

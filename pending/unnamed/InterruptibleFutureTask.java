@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AbstractFuture;
+
 import java.util.concurrent.Callable;
 import java.util.concurrent.RunnableFuture;
 import java.util.concurrent.locks.LockSupport;

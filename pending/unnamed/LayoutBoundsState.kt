@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.unit.Density as Decorator
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue

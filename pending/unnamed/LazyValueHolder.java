@@ -16,7 +16,7 @@ public final class LazyValueHolder implements cs, ll0 {
     @Override
     public final long a() {
         // Invokes the provider on every call; nothing is cached.
-        return ((yr) this.provider.invoke()).a;
+        return yr.unbox(this.provider.invoke());
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 /**
  * Combines two insets by taking the larger value on each side. For example, tops of 8 and 12 give
  * 12.
@@ -14,22 +16,22 @@ public final class MaxIntrinsicMeasurePolicy implements EdgeInsets {
     }
 
     @Override
-    public final int bottom(Decorator decorator) {
+    public final int bottom(Density decorator) {
         return Math.max(this.first.bottom(decorator), this.second.bottom(decorator));
     }
 
     @Override
-    public final int top(Decorator decorator) {
+    public final int top(Density decorator) {
         return Math.max(this.first.top(decorator), this.second.top(decorator));
     }
 
     @Override
-    public final int left(Decorator decorator, LayoutDir layoutDir) {
+    public final int left(Density decorator, LayoutDir layoutDir) {
         return Math.max(this.first.left(decorator, layoutDir), this.second.left(decorator, layoutDir));
     }
 
     @Override
-    public final int right(Decorator decorator, LayoutDir layoutDir) {
+    public final int right(Density decorator, LayoutDir layoutDir) {
         return Math.max(this.first.right(decorator, layoutDir), this.second.right(decorator, layoutDir));
     }
 

@@ -13,7 +13,6 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -133,7 +132,7 @@ public final class MiniPreviewPanelContent implements Function2 {
             Modifier sizeModifier = androidx.compose.foundation.layout.c.k(companion, it.logoSize);
             Modifier imageModifier = ModifierUtils.clip(sizeModifier, f82.a(4));
 
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             zy0 builder = new zy0(context);
             builder.c = it.channel.getLogoUrl();
             builder.c(64, 64);

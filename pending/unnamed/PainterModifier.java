@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 /**
  * A layout and draw node that sizes itself from a Painter's intrinsic size and draws it scaled and
  * aligned inside its bounds.

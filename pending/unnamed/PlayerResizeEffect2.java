@@ -38,7 +38,7 @@ public final class PlayerResizeEffect2 extends km2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        k00 coroutineSingletons = k00.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = k00.COROUTINE_SUSPENDED;
         RangeUtils.y(obj);
         int mapping = tx1.d;
         PlayerView playerView = (PlayerView) this.$playerViewState.getValue();

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
@@ -27,10 +33,10 @@ public final class PlayerScreenLambda implements Function2 {
     public final boolean isLive;
     public final int mode;
     public final Function0 onBack;
-    public final ScreenCallbacks onError;
+    public final FocusRequester onError;
 
 
-    public PlayerScreenLambda(List channels, String title, Function1 onSelect, FavoriteChannelStore modifier, int index, String label, Modifier style, boolean showControls, boolean showOverlay, BarStyle settings, boolean isLive, int mode, Function0 onBack, ScreenCallbacks onError, int changedFlags, int changedFlags1) {
+    public PlayerScreenLambda(List channels, String title, Function1 onSelect, FavoriteChannelStore modifier, int index, String label, Modifier style, boolean showControls, boolean showOverlay, BarStyle settings, boolean isLive, int mode, Function0 onBack, FocusRequester onError, int changedFlags, int changedFlags1) {
         this.channels = channels;
         this.title = title;
         this.onSelect = onSelect;
@@ -58,7 +64,7 @@ public final class PlayerScreenLambda implements Function2 {
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         int updateChangedFlags1 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags1);
         Function0 onBack = this.onBack;
-        ScreenCallbacks onError = this.onError;
+        FocusRequester onError = this.onError;
         Constants.PlayerScreen(channels, title, onSelect, modifier, index, label, style, showControls, showOverlay, settings, isLive, mode, onBack, onError, composer, updateChangedFlags, updateChangedFlags1);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import android.os.Handler;
 import android.os.Looper;
 
@@ -165,7 +167,7 @@ public final class PlayerStateListener2 implements Player.Listener {
                     }
                     break;
                 default:
-                    ErrorMessages errorMessages = UiStrings.strings;
+                    Lazy errorMessages = UiStrings.strings;
                     String rawMessage = playbackException.getMessage();
                     String str;
                     // A null exception message becomes "unknown" or "inconnue".

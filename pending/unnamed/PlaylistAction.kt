@@ -92,7 +92,7 @@ class PlaylistAction : al0 {
 
                 // If internet available, execute the action
                 if (secondaryState.value as Boolean) {
-                    (actionTarget as ClickAction).perform(context, urlState as String)
+                    (actionTarget as fl0).invoke(context, urlState as String)
                 }
             }
             1 -> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +13,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
@@ -72,7 +73,7 @@ public final class PlaylistManagementContent implements Function2 {
             AlignmentHorizontal alignmentHorizontal = Alignment.start;
             // Outer column; its node is opened below and closed by the last endNode in this
             // method, so every child emitted in between lands inside it.
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnHelper.columnMeasurePolicy(arrangementSpacing, alignmentHorizontal, composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnHelper.columnMeasurePolicy(arrangementSpacing, alignmentHorizontal, composer, 0);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierHelper.materialize(composer, paddedModifier);
@@ -105,7 +106,7 @@ public final class PlaylistManagementContent implements Function2 {
             Updater.set_impl_2(columnComposer, columnModifier, setModifier);
             AlignmentVertical alignmentVertical = Alignment.centerVertically;
             // Header row holding the icon and title, closed by the endNode right after the title.
-            RowMeasurePolicy rowMeasurePolicy = RowHelper.rowMeasurePolicy(Arrangement.start, alignmentVertical, composer, 48);
+            MeasurePolicy rowMeasurePolicy = RowHelper.rowMeasurePolicy(Arrangement.start, alignmentVertical, composer, 48);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierHelper.materialize(composer, baseModifier);
@@ -191,7 +192,7 @@ public final class PlaylistManagementContent implements Function2 {
                 float spacing = 10;
                 // The form column spaces its children 10 apart; the same 10 also rounds the
                 // loading box corners.
-                ColumnMeasurePolicy formMeasurePolicy = ColumnHelper.columnMeasurePolicy(new ZeroFraction(spacing), alignmentHorizontal, composer, 6);
+                MeasurePolicy formMeasurePolicy = ColumnHelper.columnMeasurePolicy(new ZeroFraction(spacing), alignmentHorizontal, composer, 6);
                 int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier formModifier = ModifierHelper.materialize(composer, baseModifier);
@@ -293,7 +294,7 @@ public final class PlaylistManagementContent implements Function2 {
                     Surfaces.surface(null, ShapeHelper.roundedCorner(8), errorBackground, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1856226119, true, new StatusContent(homeUiState, 1), composer, 54), composer, 12583296, 121);
                 }
                 composer.endReplaceGroup();
-                RowMeasurePolicy buttonsMeasurePolicy = RowHelper.rowMeasurePolicy(new ZeroFraction(8), Alignment.top, composer, 6);
+                MeasurePolicy buttonsMeasurePolicy = RowHelper.rowMeasurePolicy(new ZeroFraction(8), Alignment.top, composer, 6);
                 int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                 Modifier buttonsModifier = ModifierHelper.materialize(composer, baseModifier);

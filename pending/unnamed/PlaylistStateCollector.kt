@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 
@@ -21,7 +23,7 @@ class PlaylistStateCollector(
 
     override fun create(
         value: Any?,
-        completion: Continuation<*>?,
+        completion: Continuation<*>,
     ): Continuation<Unit?> {
         val collector = PlaylistStateCollector(scope, stateHolder, actions, uiState, completion as? Continuation<Unit>)
         // The emitter passed to create is kept in data so that invokeSuspend can read it in state
@@ -33,9 +35,9 @@ class PlaylistStateCollector(
     override fun invoke(
         p1: Any?,
         p2: Any?,
-    ): Any? = (create(p1 as EmitterScope?, p2 as Continuation<*>?) as PlaylistStateCollector).invokeSuspend(Unit)
+    ): Any? = (create(p1 as EmitterScope?, p2 as Continuation<*>) as PlaylistStateCollector).invokeSuspend(Unit)
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val state = label
         if (state != 0) {

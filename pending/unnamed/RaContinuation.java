@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Resumes fetch from where it suspended; fetch reads label, the L$ slots and result stored here.
  */

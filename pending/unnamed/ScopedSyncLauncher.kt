@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Coroutine body that builds a child coroutine for searchFn and waits on it within the given
  * scope.
@@ -15,14 +17,14 @@ class ScopedSyncLauncher(
     override fun invoke(value: Any?, completion: Any?): Any?
         = (create(value as rm2, completion as qy) as ScopedSyncLauncher).invokeSuspend(aw2.a)
 
-    override fun create(value: Any?, completion: qy): qy {
+    override fun create(value: Any?, completion: qy): Continuation<Unit> {
         val secondarySearchMessages = ScopedSyncLauncher(this.searchFn, this.searchGroups, completion)
         // The receiver is stored so invokeSuspend can read it as an rm2.
         secondarySearchMessages.scope = value
         return secondarySearchMessages
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val filterColor = k00.COROUTINE_SUSPENDED
         if (0 != this.label) {
             if (1 != this.label) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

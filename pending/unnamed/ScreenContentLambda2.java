@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +17,6 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
 
 /**
  * kind selects the body. For 0, captured is a PulseAnimationState and extra is an Integer day
@@ -60,7 +61,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         float spacing = 10;
                         ComposedModifier padded = androidx.compose.foundation.layout.a.j(bordered, 14, spacing);
                         Alignment.Vertical verticalAlignment = Alignments.centerVertically;
-                        RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
+                        MeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
                         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         ComposedModifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -98,7 +99,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         long fromLong2 = ColorUtils.fromLong(4294286859L);
                         IconComposables.icon(icon, null, iconModifier, ColorCatalog.withAlpha(((Number) pulseState.alphaState.getValue()).floatValue(), fromLong2), composer, 432, 0);
                         LayoutHelpers.spacer(androidx.compose.foundation.layout.c.n(companion, spacing), composer, 6);
-                        ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                        MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                         int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                         ComposedModifier materialized2 = ModifierMaterializer.materialize(composer, companion);
@@ -122,7 +123,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         // strings are built separately.
                         String title = LocaleChecker.isEnglish() ? "Subscription expiring soon" : "Abonnement bientôt expiré";
                         long titleSize = TextUnits.packInt(12);
-                        FontWeightHolder bold = FontWeightHolder.bold;
+                        FontWeight bold = FontWeightHolder.bold;
                         TextHelper.TextComposable(title, null, ColorUtils.fromLong(4294688548L), titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 200064, 0, 131026);
                         // The day count is unboxed here, so a null extra throws

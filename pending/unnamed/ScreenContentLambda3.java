@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -12,7 +15,6 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
 
 // Composable content for several screens; the variant picks which one is drawn.
 public final class ScreenContentLambda3 implements Function2 {
@@ -272,7 +274,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         float padding = 14;
                         Modifier padded = androidx.compose.foundation.layout.a.j(fullWidth, padding, padding);
                         Alignment.Vertical verticalAlignment = Alignments.CENTER_VERTICALLY;
-                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
+                        MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
                         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifiers.materializeModifier(composer, padded);
@@ -305,7 +307,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         UiParts.spacer(androidx.compose.foundation.layout.c.n(companion, 10), composer, 6);
                         // A column node nested inside the row. initNode applies its measure policy
                         // and locals in one call.
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifiers.materializeModifier(composer, companion);
@@ -325,7 +327,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         Updater.set_impl_2(columnUpdater, columnModifier, setModifier);
                         String title = UiStrings.isEnglish() ? "Add a list manually" : "Ajouter une liste manuellement";
                         long titleSize = TextUnits.sp(13);
-                        FontWeights titleWeight = FontWeights.TITLE;
+                        FontWeight titleWeight = FontWeights.TITLE;
                         // The title color follows active in the same way as the icon.
                         TextUi.text(title, null, active ? HomeScreenKt.HighlightColor : HomeScreenKt.AccentColor, titleSize, null,
                                 titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);

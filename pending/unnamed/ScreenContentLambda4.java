@@ -15,7 +15,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Updater;
 
 // Composable content for several screens; the kind selects which one is drawn.
 public final class ScreenContentLambda4 implements Function2 {

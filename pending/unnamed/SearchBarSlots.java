@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +13,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Updater;
 
 public final class SearchBarSlots implements Function3 {
    public final int mode;
@@ -59,7 +59,7 @@ public final class SearchBarSlots implements Function3 {
 
          Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.c, 10, 0.0F, 2);
          Alignment.Vertical verticalAlignment = AlignmentValues.rowAlignment;
-         RowMeasurePolicy measurePolicy = RowHelper.rowMeasurePolicy(ArrangementValues.horizontal, verticalAlignment, composer, 48);
+         MeasurePolicy measurePolicy = RowHelper.rowMeasurePolicy(ArrangementValues.horizontal, verticalAlignment, composer, 48);
          int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materializedModifier = ModifierHelper.materialize(composer, rowModifier);

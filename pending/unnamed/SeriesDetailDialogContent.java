@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -17,7 +19,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -35,9 +36,9 @@ public final class SeriesDetailDialogContent implements BinaryFunction {
      * Stores every captured value. The state holders are read during composition and handed to the
      * key, chip and list actions.
      */
-    public SeriesDetailDialogContent(boolean isWide, ScreenCallbacks focusRequester, Function0 episodeSelector,
+    public SeriesDetailDialogContent(boolean isWide, FocusRequester focusRequester, Function0 episodeSelector,
             List episodes, PlaylistViewModel playbackState, M3UChannel channel, Function1 keyHandler,
-            DialogScope episodeListener, CountRepository lazyListState, MutableState focusedSection,
+            DialogScope episodeListener, LazyListState lazyListState, MutableState focusedSection,
             MutableState seasons, MutableIntState focusedEpisodeIndex, MutableIntState selectedSeasonIndex,
             MutableIntState pendingSeasonIndex, MutableState episodesBySeason, MutableState isLoading,
             MutableState errorMessage, MutableIntState focusedIndex) {
@@ -62,14 +63,14 @@ public final class SeriesDetailDialogContent implements BinaryFunction {
     }
 
     public final boolean isWide;
-    public final ScreenCallbacks focusRequester;
+    public final FocusRequester focusRequester;
     public final Function0 episodeSelector;
     public final List episodes;
     public final PlaylistViewModel playbackState;
     public final M3UChannel channel;
     public final Function1 keyHandler;
     public final DialogScope episodeListener;
-    public final CountRepository lazyListState;
+    public final LazyListState lazyListState;
     public final MutableState focusedSection;
     public final MutableState seasons;
     public final MutableIntState focusedEpisodeIndex;

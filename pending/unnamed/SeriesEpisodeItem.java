@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -14,7 +16,6 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
 
 import com.talvador.fluxplayer.data.model.XtreamEpisode;
 import com.talvador.fluxplayer.data.model.XtreamEpisodeInfo;
@@ -165,7 +166,7 @@ public final class SeriesEpisodeItem implements Function2 {
             // A null title falls back to a localized "Episode" label built from the number, using
             // 0 when the number is also null.
             if (title == null) {
-                ErrorMessages errorMessages = UiStrings.strings;
+                Lazy errorMessages = UiStrings.strings;
                 Integer episodeNum2 = this.episode.getEpisodeNum();
                 title = HashUtils.e(episodeNum2 != null ? episodeNum2.intValue() : 0, UiStrings.isEnglish() ? "Episode " : "Épisode ");
             }

@@ -1,3 +1,5 @@
+@file:JvmName("SettingsScreenKt")
+
 package unnamed
 
 import android.os.Build
@@ -64,6 +66,17 @@ val TextPrimary = Color(0xFFF1F5F9)
 val TextSecondary = Color(0xFF94A3B8)
 val TextMuted = Color(0xFF64748B)
 val SurfaceCard = Color(0xFF1E293B)
+
+/**
+ * The palette by role, as packed Color values for the settings parts compiled from Java, which
+ * read these fields of SettingsScreenKt as long.
+ */
+@JvmField val OutlineColor: Long = AccentIndigo.value.toLong()
+@JvmField val SubtitleColor: Long = TextPrimary.value.toLong()
+@JvmField val TitleColor: Long = TextMuted.value.toLong()
+@JvmField val HintColor: Long = SurfaceCard.value.toLong()
+@JvmField val ToggleTrackColor: Long = TextSecondary.value.toLong()
+@JvmField val mutedTextColor: Long = TextSecondary.value.toLong()
 
 /**
  * These are built on first use and kept at file level, so every later SettingsScreen reuses the

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.focus.FocusRequester as ScreenCallbacks
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
 
 class SidebarRetryTask(
@@ -18,7 +21,7 @@ class SidebarRetryTask(
 
     override fun create(
         value: Any?,
-        completion: Continuation<*>?,
+        completion: Continuation<*>,
     ): Continuation<Unit?> =
         SidebarRetryTask(
             completion as? Continuation<Unit>,
@@ -32,9 +35,9 @@ class SidebarRetryTask(
     override fun invoke(
         p1: Any?,
         p2: Any?,
-    ): Any? = (create(p1 as CoroutineScope?, p2 as Continuation<*>?) as SidebarRetryTask).invokeSuspend(Unit)
+    ): Any? = (create(p1 as CoroutineScope?, p2 as Continuation<*>) as SidebarRetryTask).invokeSuspend(Unit)
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val state = label
         var task: ScreenCallbacks
@@ -75,7 +78,7 @@ class SidebarRetryTask(
         // Retries the action with a 100 ms pause after each failure.
         while (i < attempts) {
             try {
-                task.run()
+                task.requestFocus()
                 return Unit
             } catch (e: Exception) {
                 // Loop state is stored in fields because locals do not survive the suspension.

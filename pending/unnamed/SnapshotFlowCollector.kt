@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import androidx.compose.runtime.snapshotFlow
 
 class SnapshotFlowCollector(
@@ -12,13 +13,13 @@ class SnapshotFlowCollector(
         = (create(value as j00, completion as qy) as SnapshotFlowCollector)
             .invokeSuspend(aw2.a)
 
-    override fun create(value: Any?, completion: qy): qy
+    override fun create(value: Any?, completion: qy): Continuation<Unit>
         = SnapshotFlowCollector(this.state, completion)
 
     /**
      * Coroutine body that collects a combined flow built from state until the collection ends.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val accentColor = k00.COROUTINE_SUSPENDED
         if (0 != label) {
             if (1 != label) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

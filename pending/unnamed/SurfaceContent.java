@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
@@ -11,7 +12,6 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
@@ -58,7 +58,7 @@ public final class SurfaceContent extends BaseLambda implements Function2 {
             float shadowElevation = this.$shadowElevation;
             // The shadow elevation is converted to pixels with the density read from the
             // composition locals before the modifier uses it.
-            float shadowPx = ((Decorator) density).toPx(shadowElevation);
+            float shadowPx = ((Density) density).getDensity() * shadowElevation;
             BorderSpec border = this.$border;
             // The pointer block is keyed on the constant unit value, so its key never differs
             // between recompositions.

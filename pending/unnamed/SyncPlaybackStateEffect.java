@@ -43,7 +43,7 @@ public final class SyncPlaybackStateEffect extends km2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        k00 suspended = k00.COROUTINE_SUSPENDED;
+        Object suspended = k00.COROUTINE_SUSPENDED;
         RangeUtils.throwOnFailure(result);
         MutableState state = this.playingState;
         // This holds the isConnecting value written by the previous run, not the current one.

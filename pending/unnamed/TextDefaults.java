@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 public abstract class TextDefaults {
 
     /**
@@ -7,14 +9,14 @@ public abstract class TextDefaults {
      */
     public static final String sampleText = StringsHelperExt.repeat(10, "H");
 
-    public static final long measureSize(StyleSpec style, Decorator density, FontResolver fontResolver, String text, int maxLines) {
+    public static final long measureSize(StyleSpec style, Density density, FontResolver fontResolver, String text, int maxLines) {
         NoItems placeholders = NoItems.INSTANCE;
         // Returns the width and height packed into one long, each rounded up to a whole number.
         TextMeasureResult result = ParagraphFactory.create(text, style, SizeFactory.constraints(0, 0, 15), density, fontResolver, placeholders, maxLines, 64);
         return SelectionHelper.pack(SpacerHelper.ceilToInt(result.intrinsics.maxWidth()), SpacerHelper.ceilToInt(result.height()));
     }
 
-    public static long measureDefaultSize(StyleSpec style, Decorator density, FontResolver fontResolver) {
+    public static long measureDefaultSize(StyleSpec style, Density density, FontResolver fontResolver) {
         return TextDefaults.measureSize(style, density, fontResolver, TextDefaults.sampleText, 1);
     }
 }

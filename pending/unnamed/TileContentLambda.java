@@ -12,7 +12,6 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
 
 /**
  * Mode 0 draws a count label and expects an Integer in $$result. Other modes draw a PlayerOption

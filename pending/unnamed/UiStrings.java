@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Every text has an English and a French form, and isEnglish chooses between them again on each
  * call.
@@ -8,7 +10,7 @@ public abstract class UiStrings {
     /**
      * Built on first use; its value must be a Boolean, or the cast in isEnglish throws.
      */
-    public static final ErrorMessages strings = LazyFactory.create(new LazyInitializer(3));
+    public static final Lazy strings = LazyFactory.create(new LazyInitializer(3));
 
     public static boolean isEnglish() {
         return ((Boolean) strings.getValue()).booleanValue();

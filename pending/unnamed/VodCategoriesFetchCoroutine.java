@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import com.talvador.fluxplayer.data.model.XtreamCategory;
 import com.talvador.fluxplayer.data.model.XtreamCredentials;
 
@@ -59,7 +66,7 @@ public final class VodCategoriesFetchCoroutine extends SuspendLambda implements 
 
             return new Result((List) jsonObject);
         } catch (Exception e) {
-            ErrorMessages errorMessages = UiStrings.strings;
+            Lazy errorMessages = UiStrings.strings;
             String message = e.getMessage();
             if (message == null) {
                 message = "";

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Buffer;
+
 import java.io.IOException;
 
 public final class WriteDataTask extends CallableTask {

@@ -1,0 +1,49 @@
+package com.talvador.fluxplayer.di
+
+import android.content.Context
+import com.talvador.fluxplayer.R
+import com.talvador.fluxplayer.data.api.FluxPlayerApi
+import com.talvador.fluxplayer.data.repository.ActivationRepository
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import java.util.concurrent.TimeUnit
+
+/**
+ * Builds the app's objects once: the backend client and the repositories. The backend's base URL
+ * is the `backend_url` setting of the "app_settings" preferences, else the bundled default.
+ */
+object AppContainer {
+    const val SETTINGS = "app_settings"
+    const val BACKEND_URL = "backend_url"
+
+    lateinit var appContext: Context
+        private set
+
+    val okHttp: OkHttpClient by lazy {
+        OkHttpClient.Builder()
+            .connectTimeout(30, TimeUnit.SECONDS)
+            .readTimeout(60, TimeUnit.SECONDS)
+            .build()
+    }
+
+    lateinit var api: FluxPlayerApi
+        private set
+
+    lateinit var activationRepository: ActivationRepository
+        private set
+
+    /** Called at each start, so a changed setting takes effect. */
+    fun init(context: Context) {
+        appContext = context.applicationContext
+        val baseUrl = appContext.getSharedPreferences(SETTINGS, Context.MODE_PRIVATE)
+            .getString(BACKEND_URL, null) ?: appContext.getString(R.string.backend_url)
+        api = Retrofit.Builder()
+            .baseUrl(baseUrl)
+            .client(okHttp)
+            .addConverterFactory(GsonConverterFactory.create())
+            .build()
+            .create(FluxPlayerApi::class.java)
+        activationRepository = ActivationRepository(api)
+    }
+}

@@ -1,0 +1,53 @@
+// Bridge: R8-merged holder (TextUnitKt.getSp, SemanticsConfiguration.getOrNull, Job(), a cached icon slot, WifiOff icon).
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.WifiOffKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+public final class ComposeUtils {
+    /** Filled.RadioButtonUnchecked, built by the first caller and reused afterwards. */
+    public static ImageVector spareIconCache;
+
+    private ComposeUtils() {
+    }
+
+    public static long packInt(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static long sp(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static long toTextUnit(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static long m(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static long packDouble(double value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static Object lookupValue(SemanticsConfiguration config, SemanticsPropertyKey key) {
+        return SemanticsConfigurationKt.getOrNull(config, key);
+    }
+
+    public static CompletableJob newJob() {
+        return JobKt.Job((Job) null);
+    }
+
+    public static ImageVector getConnectionLostIcon() {
+        return WifiOffKt.getWifiOff(Icons.Filled.INSTANCE);
+    }
+}

@@ -1,0 +1,40 @@
+// Bridge: R8-merged holder (new path builder + moveTo, and the boolean hash step of data-class hashCode).
+package unnamed;
+
+public final class PathBuilderFactory {
+    private PathBuilderFactory() {
+    }
+
+    /** A PathBuilder (the wrapper) started at (x, y). */
+    public static PathBuilder create(float x, float y) {
+        PathBuilder builder = new PathBuilder(1, false);
+        builder.moveTo(x, y);
+        return builder;
+    }
+
+    /** A real androidx PathBuilder started at (x, y). */
+    public static androidx.compose.ui.graphics.vector.PathBuilder startPath(float x, float y) {
+        return new androidx.compose.ui.graphics.vector.PathBuilder().moveTo(x, y);
+    }
+
+    /** A real androidx PathBuilder started at (x, y). */
+    public static androidx.compose.ui.graphics.vector.PathBuilder startAt(float x, float y) {
+        return new androidx.compose.ui.graphics.vector.PathBuilder().moveTo(x, y);
+    }
+
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int combineHash(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int combine(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int mixHash(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+}

@@ -1,0 +1,23 @@
+// Bridge: material3 Icon(ImageVector, contentDescription, modifier, tint) (IconKt.Icon-ww6aTOc) as ry0.a; same parameters and defaults, so the Java flags carry over.
+package unnamed
+
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+
+object ry0 {
+    @JvmStatic
+    @JvmName("a")
+    @Composable
+    fun a(
+        imageVector: ImageVector,
+        contentDescription: String?,
+        modifier: Modifier = Modifier,
+        tint: Color = LocalContentColor.current,
+    ) {
+        Icon(imageVector, contentDescription, modifier, tint)
+    }
+}
