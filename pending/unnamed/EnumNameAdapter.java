@@ -30,7 +30,7 @@ public final class EnumNameAdapter extends eu2 {
                 Enum constant = (Enum) field.get(null);
                 String name = constant.name();
                 String stringValue = constant.toString();
-                xe2 serializedName = field.getAnnotation(xe2.class);
+                com.google.gson.annotations.SerializedName serializedName = field.getAnnotation(com.google.gson.annotations.SerializedName.class);
                 // With the annotation, its value replaces name() for both reading and writing.
                 // Alternate names are accepted only when reading.
                 if (serializedName != null) {

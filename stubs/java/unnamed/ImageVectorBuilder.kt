@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
 
-class ImageVectorBuilder(name: String, autoMirror: Boolean) {
+open class ImageVectorBuilder(name: String, autoMirror: Boolean) {
     @JvmField
     val builder: ImageVector.Builder = ImageVector.Builder(
         name = name,

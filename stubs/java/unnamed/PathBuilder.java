@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.List;
 
-public final class PathBuilder {
+public class PathBuilder {
     public final androidx.compose.ui.graphics.vector.PathBuilder builder;
     /** The builder's live node list. */
     public final List<PathNode> nodes;

@@ -4,6 +4,6 @@ package unnamed
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 
-class SolidColor(@JvmField val value: Long) {
+open class SolidColor(@JvmField val value: Long) {
     fun toBrush(): Brush = androidx.compose.ui.graphics.SolidColor(Color(value.toULong()))
 }

@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
+import androidx.navigation.NavHostController;
 import com.talvador.fluxplayer.util.VersionInfo;
 
 /**
@@ -183,7 +184,7 @@ public final class ScreenContentLambda implements Function2 {
                         ComposerKt.traceEventStart(342826738, changed2, -1, "com.talvador.fluxplayer.ui.navigation.FluxPlayerNavHost.<anonymous> (Navigation.kt:28)");
                     }
                     composer2.startReplaceGroup(-1627109453);
-                    zk1 navController = (zk1) obj3;
+                    NavHostController navController = (NavHostController) obj3;
                     boolean changedInstance = composer2.changedInstance(navController);
                     Object rememberedValue = composer2.rememberedValue();
                     // The builder lambda is rebuilt only when navController is a different
@@ -194,7 +195,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     Function1 builderAction = (Function1) rememberedValue;
                     composer2.endReplaceGroup();
-                    rr.f((zk1) obj3, null, null, null, null, null, null, null, null, builderAction, composer2, 48, 0);
+                    rr.f((NavHostController) obj3, null, null, null, null, null, null, null, null, builderAction, composer2, 48, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

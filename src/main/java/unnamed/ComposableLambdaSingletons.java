@@ -5,8 +5,6 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -167,7 +165,7 @@ public final class ComposableLambdaSingletons implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(257612985, changed, -1, "com.talvador.fluxplayer.ui.ComposableSingletons$TvActivityKt.lambda-2.<anonymous> (TvActivity.kt:22)");
                     }
-                    FillElement fillElement = SizeKt.FillWholeMaxSize;
+                    Modifier fillElement = SizeKt.FillWholeMaxSize;
                     // A nested trace section wraps the colour-scheme read and must be closed
                     // before the surface call.
                     if (ComposerKt.isTraceInProgress()) {
