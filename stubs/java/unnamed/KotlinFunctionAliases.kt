@@ -33,3 +33,6 @@ typealias TwoArgFunction = Function2<Any?, Any?, Any?>
 /** kotlin.jvm.functions.Function4 (lazy list item content). */
 typealias ItemContent = Function4<Any?, Any?, Any?, Any?, Any?>
 
+
+/** androidx.compose.ui.Modifier, as HomeScreenLambda.kt names it. */
+typealias UiModifier = androidx.compose.ui.Modifier

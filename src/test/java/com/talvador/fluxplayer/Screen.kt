@@ -82,8 +82,9 @@ object Screen {
         }
     }
 
-    /** Draws the activity's window into a PNG. */
+    /** Draws the activity's window into a PNG, once its entry animations have run. */
     fun shoot(view: View, file: File) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
         view.draw(Canvas(bitmap))
         file.parentFile?.mkdirs()

@@ -55,8 +55,11 @@ class ActivationTest {
         val mac = getMacAddress(context)
         Screen.waitFor("the MAC card") { Screen.shows(mac) }
         Screen.waitFor("the backend's refusal") { Screen.shows("Device not activated") }
-        assertEquals(listOf(mac), backend.deviceChecks().distinct())
-        Screen.shoot(activity.window.decorView, File("target/activation-test.png"))
+        assertEquals(listOf(mac), backend.deviceChecks())
+        Screen.shoot(activity.window.decorView, File("target/start.png"))
+        Screen.click("Compris")
+        Screen.click("Check activation")
+        Screen.waitFor("a second check") { backend.deviceChecks().size == 2 }
     }
 
     @Test
