@@ -23,12 +23,13 @@ class ActivationCheckAction(
                 active = res.status == "active",
                 pending = res.status == "pending",
                 expired = res.status == "expired",
+                status = res.status,
                 message = if (res.status == "inactive") {
-                    // The message is set only for "inactive". Its language follows
-                    // LocaleChecker.isEnglish.
+                    // "inactive" gets its own text, "pending" the server's message. The language
+                    // follows LocaleChecker.isEnglish.
                     if (LocaleChecker.isEnglish()) "Device not activated. Please follow the instructions above to activate your account."
                     else "Appareil non activé. Veuillez suivre les instructions ci-dessus pour activer votre compte."
-                } else null,
+                } else if (res.status == "pending") res.message else null,
                 playlistUrl = res.playlist?.url,
                 renewUrl = res.renewUrl ?: "https://portal.example/plan"
             )

@@ -18,6 +18,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubs.server.BackendServer
+import unnamed.ACTIVATION_PAGE_URL
 import unnamed.getMacAddress
 import java.io.File
 
@@ -74,5 +75,13 @@ class ActivationTest {
         shadowOf(context.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
         Screen.launch()
         Screen.waitFor("the offline panel") { Screen.shows("No internet connection") }
+    }
+
+    @Test
+    fun openActivationPageOpensItInTheBrowser() {
+        Screen.launch()
+        Screen.waitFor("the button") { Screen.shows("Open activation page") }
+        Screen.click("Open activation page")
+        assertEquals(ACTIVATION_PAGE_URL, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
     }
 }
