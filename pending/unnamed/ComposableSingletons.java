@@ -90,4 +90,46 @@ public abstract class ComposableSingletons {
     public static ComposableLambda getLambda09() {
         return lambda09;
     }
+
+    // Names PlayerScreenContent uses for these lambdas, in the order they appear in the player
+    // (top bar, then the centre controls).
+    public static ComposableLambda backContent() {
+        return lambda08;
+    }
+
+    public static ComposableLambda controlsContent() {
+        return lambda09;
+    }
+
+    public static ComposableLambda channelListContent() {
+        return lambda10;
+    }
+
+    public static ComposableLambda pipContent() {
+        return lambda11;
+    }
+
+    public static ComposableLambda extraContent() {
+        return lambda12;
+    }
+
+    public static ComposableLambda pictureInPictureContent() {
+        return lambda13;
+    }
+
+    public static ComposableLambda previousChannelContent() {
+        return lambda14;
+    }
+
+    public static ComposableLambda nextChannelContent() {
+        return lambda15;
+    }
+
+    public static ComposableLambda rewindContent() {
+        return lambda16;
+    }
+
+    public static ComposableLambda fastForwardContent() {
+        return lambda17;
+    }
 }

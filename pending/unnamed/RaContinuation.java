@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.MutatePriority;
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
@@ -8,15 +10,15 @@ import kotlin.jvm.functions.Function2;
  * Resumes fetch from where it suspended; fetch reads label, the L$ slots and result stored here.
  */
 public final class RaContinuation extends ContinuationImpl {
-    public CountRepository L$0;
-    public AccessLock L$1;
+    public LazyListState L$0;
+    public MutatePriority L$1;
     public Function2 L$2;
     public int label;
     public Object result;
     
-    public final CountRepository source;
+    public final LazyListState source;
     
-    public RaContinuation(CountRepository repo, Continuation continuation) {
+    public RaContinuation(LazyListState repo, Continuation continuation) {
         super(continuation);
         this.source = repo;
     }
@@ -27,6 +29,6 @@ public final class RaContinuation extends ContinuationImpl {
         // Setting the sign bit tells fetch this is a resumption that reuses this frame, not a
         // fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.source.fetch(null, null, this);
+        return this.source.scroll(null, null, this);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.talvador.fluxplayer.data.model.M3UCategory;
+import com.talvador.fluxplayer.data.model.PlaylistInfo;
 import com.talvador.fluxplayer.util.VersionInfo;
 
 import java.util.ArrayList;
@@ -13,10 +15,10 @@ public final class HomeUiState {
     public final boolean isLoading;
     public final boolean isDemo;
     public final String error;
-    public final List liveCategories;
-    public final List filmCategories;
-    public final List seriesCategories;
-    public final List playlists;
+    public final List<M3UCategory> liveCategories;
+    public final List<M3UCategory> filmCategories;
+    public final List<M3UCategory> seriesCategories;
+    public final List<PlaylistInfo> playlists;
     public final String selectedPlaylistId;
     public final int liveCount;
     public final int filmCount;

@@ -220,4 +220,21 @@ public abstract class UiStrings {
     public static String getNoEpisodesText() {
         return isEnglish() ? "No episodes available" : "Aucun épisode disponible";
     }
+
+    /** The same holder as strings, under the name the add-playlist task reads. */
+    public static final Lazy current = strings;
+
+    /** str is the kind of item ("TV channels"), i how many arrived; read after each download. */
+    public static String getLoadingStreamsText(String str, int i) {
+        return isEnglish() ? "Processing " + i + " " + str + "..." : "Traitement de " + i + " " + str + "...";
+    }
+
+    public static String getImportErrorPrefixWithMessage(String str) {
+        return (isEnglish() ? "Import error: " : "Erreur d'import: ").concat(str);
+    }
+
+    /** The error shown when adding a playlist fails. */
+    public static String errorText(String str) {
+        return getConnectionError(str);
+    }
 }

@@ -3,10 +3,16 @@ package com.talvador.fluxplayer.di
 import android.content.Context
 import com.talvador.fluxplayer.R
 import com.talvador.fluxplayer.data.api.FluxPlayerApi
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
 import com.talvador.fluxplayer.data.repository.ActivationRepository
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
+import unnamed.PlaylistRepository
+import unnamed.PlaylistViewModel
+import unnamed.XtreamRepository
 import java.util.concurrent.TimeUnit
 
 /**
@@ -32,6 +38,18 @@ object AppContainer {
 
     lateinit var activationRepository: ActivationRepository
         private set
+
+    /** M3U lists can be large: a longer read timeout than the backend's. */
+    val playlistRepository: PlaylistRepository by lazy {
+        PlaylistRepository(okHttp.newBuilder().readTimeout(120, TimeUnit.SECONDS).build())
+    }
+
+    val xtreamRepository: XtreamRepository by lazy { XtreamRepository() }
+
+    /** Creates the home view model (activity-scoped) with the backend and both repositories. */
+    val playlistViewModelFactory: ViewModelProvider.Factory = viewModelFactory {
+        initializer { PlaylistViewModel(api, playlistRepository, xtreamRepository, appContext) }
+    }
 
     /** Called at each start, so a changed setting takes effect. */
     fun init(context: Context) {

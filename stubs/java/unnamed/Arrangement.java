@@ -1,0 +1,11 @@
+// Bridge: androidx.compose.foundation.layout.Arrangement values under the names the files of package unnamed use without the import (Arrangement.Top).
+package unnamed;
+
+public final class Arrangement {
+    /** Arrangement.INSTANCE.getTop(). */
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical Top =
+            androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+
+    private Arrangement() {
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in: kotlin.collections.EmptyList (Kotlin-internal) under the name NoItems: an immutable empty list singleton.
+package unnamed;
+
+import java.io.Serializable;
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+public final class NoItems extends AbstractList<Object> implements RandomAccess, Serializable {
+    public static final NoItems INSTANCE = new NoItems();
+
+    private NoItems() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+}

@@ -1,0 +1,14 @@
+// Bridge: kotlin.text.StringsKt members under the R8 holder name StringsHelperExt (repeat, with R8's argument order).
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class StringsHelperExt {
+    private StringsHelperExt() {
+    }
+
+    /** StringsKt.repeat(text, count). */
+    public static String repeat(int count, String text) {
+        return StringsKt.repeat(text, count);
+    }
+}
