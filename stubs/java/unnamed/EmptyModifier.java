@@ -1,3 +1,4 @@
+// Bridge: androidx.compose.ui.Modifier.Companion, the empty modifier.
 package unnamed;
 
 import androidx.compose.ui.Modifier;

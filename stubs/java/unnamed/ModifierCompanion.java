@@ -1,3 +1,4 @@
+// Bridge: androidx.compose.ui.Modifier.Companion under the names the files use.
 package unnamed;
 
 import androidx.compose.ui.Modifier;

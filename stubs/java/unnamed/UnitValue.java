@@ -1,3 +1,4 @@
+// Bridge: kotlin.Unit under the names the files use (UnitValue, aw2).
 package unnamed;
 
 import kotlin.Unit;

@@ -1,3 +1,4 @@
+// Bridge: kotlin.Unit (R8 name aw2).
 package unnamed;
 
 import kotlin.Unit;

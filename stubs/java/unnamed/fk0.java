@@ -1,3 +1,4 @@
+// Bridge: the FontWeight.Companion weights (R8 name fk0), W400 to W700.
 package unnamed;
 
 import androidx.compose.ui.text.font.FontWeight;

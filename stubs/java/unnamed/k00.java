@@ -1,3 +1,4 @@
+// Bridge: kotlin.coroutines.intrinsics.CoroutineSingletons (R8 name k00).
 package unnamed;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;

@@ -1,3 +1,4 @@
+// Bridge: androidx.compose.ui.Modifier.Companion (R8 name mh1).
 package unnamed;
 
 import androidx.compose.ui.Modifier;
