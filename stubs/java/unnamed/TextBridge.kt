@@ -1,4 +1,4 @@
-// Bridge: material3 Text(String, …17 parameters) (TextKt.Text--4IGK_g) as sq2.b; same parameters and defaults, so the Java flags carry over. textAlign also takes a TextStyleFactory.
+// Bridge: material3 Text(String, …17 parameters) (TextKt.Text--4IGK_g) with the same parameters and defaults, so the Java flags carry over; textAlign also takes a TextStyleFactory. TextHelper, TextComposables and sq2 hand on to it.
 package unnamed
 
 import androidx.compose.material3.LocalTextStyle
@@ -15,11 +15,11 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 
-object sq2 {
+object TextBridge {
     @JvmStatic
-    @JvmName("b")
+    @JvmName("text")
     @Composable
-    fun b(
+    fun text(
         text: String,
         modifier: Modifier = Modifier,
         color: Color = Color.Unspecified,

@@ -1,4 +1,4 @@
-// Bridge: material3 Icon(ImageVector, contentDescription, modifier, tint) (IconKt.Icon-ww6aTOc) as ry0.a; same parameters and defaults, so the Java flags carry over.
+// Bridge: material3 Icon(ImageVector, contentDescription, modifier, tint) (IconKt.Icon-ww6aTOc) with the same parameters and defaults, so the Java flags carry over. IconHelper, IconComposables and ry0 hand on to it.
 package unnamed
 
 import androidx.compose.material3.Icon
@@ -8,11 +8,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 
-object ry0 {
+object IconBridge {
     @JvmStatic
-    @JvmName("a")
+    @JvmName("icon")
     @Composable
-    fun a(
+    fun icon(
         imageVector: ImageVector,
         contentDescription: String?,
         modifier: Modifier = Modifier,
