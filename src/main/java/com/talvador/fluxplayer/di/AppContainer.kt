@@ -16,7 +16,7 @@ import unnamed.XtreamRepository
 import java.util.concurrent.TimeUnit
 
 /**
- * Builds the app's objects once: the backend client and the repositories. The backend's base URL
+ * Builds the app's objects: the backend client, the repositories and the view model factory. The backend's base URL
  * is the `backend_url` setting of the "app_settings" preferences, else the bundled default.
  */
 object AppContainer {
