@@ -158,4 +158,14 @@ class PlaylistViewModelTest {
         assertEquals(first, prefs.getString("selected_playlist_id", null))
         assertEquals(2, s.playlists.size)
     }
+
+    @Test
+    fun savedManualPlaylistMissingOnTheServerIsCreatedThere() {
+        context.getSharedPreferences("playlist_prefs", Context.MODE_PRIVATE).edit().putString("manual_playlists",
+            """[{"id":"manual_1","name":"Saved","url":"${iptv.m3uUrl()}","type":"URL"}]""").commit()
+        val s = viewModel().waitFor("the saved list") { loaded(it) }
+        val created = backend.playlists(token).single()
+        assertEquals(listOf("Saved", iptv.m3uUrl()), listOf(created.name(), created.url()))
+        assertEquals(listOf(created.id()), s.playlists.map { it.id })
+    }
 }
