@@ -1,4 +1,4 @@
-// Bridge: R8-merged holder (TextUnitKt.getSp, SemanticsConfiguration.getOrNull, Job(), a cached icon slot, WifiOff icon).
+// Bridge: R8-merged holder (retrofit2.ParameterHandler base, TextUnitKt.getSp, SemanticsConfiguration.getOrNull, Job(), a cached icon slot, WifiOff icon).
 package unnamed;
 
 import androidx.compose.material.icons.Icons;
@@ -12,11 +12,15 @@ import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-public final class ComposeUtils {
+public class ComposeUtils {
     /** Filled.RadioButtonUnchecked, built by the first caller and reused afterwards. */
     public static ImageVector spareIconCache;
 
-    private ComposeUtils() {
+    protected ComposeUtils() {
+    }
+
+    /** retrofit2.ParameterHandler.apply: writes a value into a request (overridden by the ParameterHandler copies). */
+    public void dispatch(ValueWriterScope scope, Object value) {
     }
 
     public static long packInt(int value) {

@@ -19,8 +19,8 @@ import androidx.compose.ui.unit.ConstraintsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-public final class SizeFactory {
-    private SizeFactory() {
+public class SizeFactory {
+    protected SizeFactory() {
     }
 
     /**

@@ -6,7 +6,7 @@ import retrofit2.Converter;
 
 public final class mm {
     /** retrofit BuiltInConverters.ToStringConverter: value.toString(). */
-    public static final Converter<Object, String> g = Object::toString;
+    public static final ValueConverter g = Object::toString;
     /** Alignment.Companion.getTopStart(). */
     public static final Alignment h = Alignment.Companion.getTopStart();
     /** Alignment.Companion.getCenter(). */

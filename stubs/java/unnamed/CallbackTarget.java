@@ -1,0 +1,5 @@
+// Stand-in: the unidentified target value captured by the unreferenced lambda copy DeferredAction.
+package unnamed;
+
+public class CallbackTarget {
+}

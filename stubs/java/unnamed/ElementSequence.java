@@ -1,0 +1,7 @@
+// Bridge: kotlin.sequences.Sequence under the name ElementSequence.
+package unnamed;
+
+import kotlin.sequences.Sequence;
+
+public interface ElementSequence extends Sequence<Object> {
+}

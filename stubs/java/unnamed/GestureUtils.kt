@@ -1,0 +1,16 @@
+// Bridge: foundation TapGestureDetectorKt members as the copied gesture lambdas call them (detectTaps = detectTapGestures$default; R8 dropped onPress).
+package unnamed
+
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+object GestureUtils {
+    suspend fun detectTaps(
+        scope: PointerInputScope,
+        onDoubleTap: ((Offset) -> Unit)?,
+        onLongPress: ((Offset) -> Unit)?,
+        onTap: ((Offset) -> Unit)?,
+        defaults: Int,
+    ) = scope.detectTapGestures(onDoubleTap = onDoubleTap, onLongPress = onLongPress, onTap = onTap)
+}

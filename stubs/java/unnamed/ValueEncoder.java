@@ -1,0 +1,5 @@
+// Stand-in: kotlinx.serialization's Encoder as ThrowingSerializer.serialize takes it (type only).
+package unnamed;
+
+public interface ValueEncoder {
+}

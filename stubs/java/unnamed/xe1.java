@@ -1,0 +1,13 @@
+// Bridge: com.google.common.base.Objects.equal under its R8 name xe1.z.
+package unnamed;
+
+import com.google.common.base.Objects;
+
+public final class xe1 {
+    private xe1() {
+    }
+
+    public static boolean z(Object a, Object b) {
+        return Objects.equal(a, b);
+    }
+}
