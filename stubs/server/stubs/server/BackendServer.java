@@ -10,11 +10,8 @@ import com.google.gson.GsonBuilder;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.time.temporal.ChronoUnit;
@@ -22,10 +19,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
-public final class BackendServer {
+public final class BackendServer extends LoopbackServer {
 
     /** A playlist as stored for one token. */
     public record Playlist(String id, String name, String url, String type, String createdAt) {
@@ -45,8 +40,6 @@ public final class BackendServer {
 
     private static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
 
-    private final HttpServer server;
-    private final ExecutorService executor = Executors.newCachedThreadPool();
     private final Map<String, Account> accounts = new LinkedHashMap<>();
     private final List<String> requests = new ArrayList<>();
     private final List<String> deviceChecks = new ArrayList<>();
@@ -54,22 +47,7 @@ public final class BackendServer {
     private int nextDevice = 1;
 
     public BackendServer(int port) throws IOException {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
-        server.createContext("/", this::handle);
-        server.setExecutor(executor);
-    }
-
-    public void start() {
-        server.start();
-    }
-
-    public void stop() {
-        server.stop(0);
-        executor.shutdownNow();
-    }
-
-    public int port() {
-        return server.getAddress().getPort();
+        super(port);
     }
 
     /** Retrofit base URL, with its trailing slash: http://127.0.0.1:PORT/ */
@@ -110,7 +88,8 @@ public final class BackendServer {
 
     // ---- HTTP ----
 
-    private void handle(HttpExchange ex) throws IOException {
+    @Override
+    void handle(HttpExchange ex) throws IOException {
         try (ex) {
             String method = ex.getRequestMethod();
             String path = ex.getRequestURI().getPath();

@@ -6,15 +6,12 @@ package stubs.server;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import javax.imageio.ImageIO;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -23,10 +20,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
-public final class IptvServer {
+public final class IptvServer extends LoopbackServer {
 
     record Category(String id, String name) {
     }
@@ -75,30 +70,13 @@ public final class IptvServer {
 
     private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
 
-    private final HttpServer server;
-    private final ExecutorService executor = Executors.newCachedThreadPool();
     private final Map<String, Account> accounts = new HashMap<>();
     private final List<String> requests = new ArrayList<>();
     private volatile boolean failing;
     private byte[] png;
 
     public IptvServer(int port) throws IOException {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
-        server.createContext("/", this::handle);
-        server.setExecutor(executor);
-    }
-
-    public void start() {
-        server.start();
-    }
-
-    public void stop() {
-        server.stop(0);
-        executor.shutdownNow();
-    }
-
-    public int port() {
-        return server.getAddress().getPort();
+        super(port);
     }
 
     /** http://127.0.0.1:PORT, without a trailing slash. */
@@ -135,7 +113,8 @@ public final class IptvServer {
 
     // ---- HTTP ----
 
-    private void handle(HttpExchange ex) throws IOException {
+    @Override
+    void handle(HttpExchange ex) throws IOException {
         try (ex) {
             String path = ex.getRequestURI().getPath();
             String query = ex.getRequestURI().getQuery();
