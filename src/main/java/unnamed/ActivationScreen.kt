@@ -73,8 +73,6 @@ val BackgroundColor = Color(0xFF0F172A)
 
 val SurfaceColor = Color(0xFF1B2838)
 
-private val AccentColor = Color(0xFF6366F1)
-
 private val CyanColor = Color(0xFF06B6D4)
 
 private val CardColor = Color(0xFF1E293B)

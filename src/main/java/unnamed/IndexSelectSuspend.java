@@ -1,7 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.MutableIntState;
 
@@ -11,13 +15,13 @@ import java.util.List;
  * Coroutine block that keeps the selected index inside the list and reports the channel at that
  * index when auto-advance is on.
  */
-public final class IndexSelectSuspend extends SuspendBlock implements Function2 {
+public final class IndexSelectSuspend extends SuspendLambda implements Function2 {
     public final boolean $autoAdvance;
     public final List $channels;
-    public final Fn1 $onSelect;
+    public final Function1 $onSelect;
     public final MutableIntState $index;
 
-    public IndexSelectSuspend(boolean autoAdvance, List channels, Fn1 onSelect, MutableIntState index, Resumable completion) {
+    public IndexSelectSuspend(boolean autoAdvance, List channels, Function1 onSelect, MutableIntState index, Continuation completion) {
         super(2, completion);
         this.$autoAdvance = autoAdvance;
         this.$channels = channels;
@@ -26,8 +30,8 @@ public final class IndexSelectSuspend extends SuspendBlock implements Function2 
     }
 
     @Override
-    public final Resumable create(Object value, Resumable completion) {
-        Fn1 onSelect = this.$onSelect;
+    public final Continuation create(Object value, Continuation completion) {
+        Function1 onSelect = this.$onSelect;
         MutableIntState index = this.$index;
         return new IndexSelectSuspend(this.$autoAdvance, this.$channels, onSelect, index, completion);
     }
@@ -36,7 +40,7 @@ public final class IndexSelectSuspend extends SuspendBlock implements Function2 
     public final Object invoke(Object value, Object value2) {
         // Each call makes a fresh copy bound to the new completion. invokeSuspend never suspends
         // here, so unit is returned directly.
-        IndexSelectSuspend block = (IndexSelectSuspend) create((TaskScope) value, (Resumable) value2);
+        IndexSelectSuspend block = (IndexSelectSuspend) create((CoroutineScope) value, (Continuation) value2);
         Unit unit = UnitValue.INSTANCE;
         block.invokeSuspend(unit);
         return unit;
@@ -44,7 +48,7 @@ public final class IndexSelectSuspend extends SuspendBlock implements Function2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
         RangeUtils.throwOnFailure(obj);
         // Nothing happens when auto-advance is off or the list is empty. With no channels, the
         // upper bound would be -1.

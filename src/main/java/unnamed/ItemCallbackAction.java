@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusState;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -19,14 +20,14 @@ public final class ItemCallbackAction implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                yi0 channelsState = (yi0) obj;
-                if (channelsState.a()) {
+                FocusState channelsState = (FocusState) obj;
+                if (channelsState.isFocused()) {
                     this.$callback.invoke(BarStyle.CHANNELS);
                 }
                 return aw2.a;
             default:
-                yi0 previewState = (yi0) obj;
-                if (previewState.a()) {
+                FocusState previewState = (FocusState) obj;
+                if (previewState.isFocused()) {
                     this.$callback.invoke(BarStyle.PREVIEW);
                 }
                 return aw2.a;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.MutableState;
 
@@ -10,7 +11,7 @@ import com.talvador.fluxplayer.data.model.M3UChannel;
  * One class serves several setter lambdas. The variant chooses what is written into the two
  * states.
  */
-public final class ChannelStateSetter implements Fn1 {
+public final class ChannelStateSetter implements Function1 {
     public final int variant;
     public final MutableState $channelState;
     public final MutableState $urlState;

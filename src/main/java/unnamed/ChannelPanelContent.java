@@ -59,7 +59,7 @@ public final class ChannelPanelContent implements Function2
         final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         // The second word gets no force bit; only the first carries it.
         final int updateChangedFlags1 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags1);
-        Constants.channelPanel(this.channel, this.player, this.onDismiss, this.showFavorites, this.onRetry, this.listState, this.isLoading, this.columnCount, this.isFullscreen, this.isPlaying, this.tabState, composer, updateChangedFlags, updateChangedFlags1);
+        ChannelPanels.channelPanel(this.channel, this.player, this.onDismiss, this.showFavorites, this.onRetry, this.listState, this.isLoading, this.columnCount, this.isFullscreen, this.isPlaying, this.tabState, composer, updateChangedFlags, updateChangedFlags1);
         return UnitResult.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -50,10 +51,10 @@ public final class ChannelKeyHandler implements Function1
     public final MutableState searchVisible;
     public final MutableState searchQuery;
     public final LazyGridState gridState;
-    public final ScrollPosition listState;
+    public final LazyListState listState;
     public final MutableState previewTab;
     
-    public ChannelKeyHandler(final List channels, final BrowseMode category, final Function0 onFirstItem, final Function1 onCategorySelected, final Function0 onLastItem, final List categories, final Function1 onCategoryItemSelected, final int columns, final CoroutineScope scope, final Function1 onChannelSelected, final M3UChannel selectedChannel, final MutableState focusArea, final MutableState keyPressed, final MutableLongState pressTime, final MutableIntState selectedIndex, final FavoriteChannelStore favorites, final Function1 onToggleFavorite, final Context context, final Function2 onPlay, final MutableState pendingChannel, final MutableIntState topBarIndex, final MutableIntState categoryIndex, final MutableState searchVisible, final MutableState searchQuery, final LazyGridState gridState, final ScrollPosition listState, final MutableState previewTab) {
+    public ChannelKeyHandler(final List channels, final BrowseMode category, final Function0 onFirstItem, final Function1 onCategorySelected, final Function0 onLastItem, final List categories, final Function1 onCategoryItemSelected, final int columns, final CoroutineScope scope, final Function1 onChannelSelected, final M3UChannel selectedChannel, final MutableState focusArea, final MutableState keyPressed, final MutableLongState pressTime, final MutableIntState selectedIndex, final FavoriteChannelStore favorites, final Function1 onToggleFavorite, final Context context, final Function2 onPlay, final MutableState pendingChannel, final MutableIntState topBarIndex, final MutableIntState categoryIndex, final MutableState searchVisible, final MutableState searchQuery, final LazyGridState gridState, final LazyListState listState, final MutableState previewTab) {
         super();
         this.channels = channels;
         this.category = category;
@@ -356,7 +357,7 @@ public final class ChannelKeyHandler implements Function1
                     }
                     else {
                         final long key = KeyMapper.toKey(event.getKeyCode());
-                        final ScrollPosition listState = this.listState;
+                        final LazyListState listState = this.listState;
                         final Function1 onChannelSelected = this.onChannelSelected;
                         if (KeyCode.matches(key, KeyCode.DOWN)) {
                             // Each move in the live list notifies onChannelSelected with the newly

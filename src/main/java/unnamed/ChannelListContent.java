@@ -6,13 +6,14 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.talvador.fluxplayer.data.model.M3UChannel;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content builder for a LazyColumn. It registers every channel as a single interval with per-item
  * keys, content types and a shared row composable.
  */
 public final class ChannelListContent
-implements Fn1 {
+implements Function1 {
     public final BarStyle $header;
     public final List $items$inlined;
     public final boolean $showHeader;
@@ -20,12 +21,12 @@ implements Fn1 {
     public final int $selectedIndex;
     public final FavoriteChannelStore $trailingContent;
     public final M3UChannel $currentChannel;
-    public final Fn1 $leadingContent;
+    public final Function1 $leadingContent;
     public final long $startPadding;
     public final long $endPadding;
-    public final Fn1 $emptyContent;
+    public final Function1 $emptyContent;
 
-    public ChannelListContent(List items, boolean showHeader, int selectedIndex, BarStyle header, M3UChannel currentChannel, FavoriteChannelStore trailingContent, Fn1 leadingContent, Fn1 emptyContent, float spacing, long startPadding, long endPadding) {
+    public ChannelListContent(List items, boolean showHeader, int selectedIndex, BarStyle header, M3UChannel currentChannel, FavoriteChannelStore trailingContent, Function1 leadingContent, Function1 emptyContent, float spacing, long startPadding, long endPadding) {
         this.$items$inlined = items;
         this.$showHeader = showHeader;
         this.$selectedIndex = selectedIndex;
@@ -59,8 +60,8 @@ implements Fn1 {
         BarStyle header = this.$header;
         M3UChannel currentChannel = this.$currentChannel;
         FavoriteChannelStore trailingContent = this.$trailingContent;
-        Fn1 leadingContent = this.$leadingContent;
-        Fn1 emptyContent = this.$emptyContent;
+        Function1 leadingContent = this.$leadingContent;
+        Function1 emptyContent = this.$emptyContent;
         float spacing = this.$spacing;
         // Every row shares this one composable lambda, with a fixed group key and the values
         // captured above. Rows get a new lambda only when this builder runs again.

@@ -1,0 +1,139 @@
+// Bridge: Java entries to the Compose calls HomeScreenLambda.kt (the browse top bar and the update
+// dialog buttons) makes with its own Composer: IconButton, Button, OutlinedButton, BasicTextField,
+// Spacer, Surface(onClick), the box measure policy, RowScope.weight and statusBarsPadding.
+package unnamed;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonColors;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.VisualTransformation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/** material3 IconButton (same parameter list, masks pass through) and the key-hash comparison. */
+final class UiSupport {
+    private UiSupport() {
+    }
+
+    static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors,
+            MutableInteractionSource interactionSource, Function2 content, Composer composer, int changed, int mask) {
+        IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
+    }
+
+    static boolean sameKeyHash(Object remembered, int hash) {
+        return Intrinsics.areEqual(remembered, Integer.valueOf(hash));
+    }
+}
+
+/** BoxKt.maybeCachedBoxMeasurePolicy. */
+final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+}
+
+/** SpacerKt.Spacer. */
+final class Spacers {
+    private Spacers() {
+    }
+
+    static void spacer(Modifier modifier, Composer composer, int changed) {
+        SpacerKt.Spacer(modifier, composer, changed);
+    }
+}
+
+/** RowScope.weight(fill = true) on an empty modifier. */
+final class Weights {
+    private Weights() {
+    }
+
+    static Modifier weight(float weight) {
+        return RowScopeInstance.INSTANCE.weight(Modifier.Companion, weight, true);
+    }
+}
+
+/** Modifier.statusBarsPadding(). */
+final class InsetModifiers {
+    private InsetModifiers() {
+    }
+
+    static Modifier topInsetPadding(Modifier modifier) {
+        return WindowInsetsPadding_androidKt.statusBarsPadding(modifier);
+    }
+}
+
+/**
+ * material3 Surface(onClick, ...) (SurfaceKt.Surface-o_FOJdg): the caller's R8-shortened call keeps
+ * onClick, modifier, enabled, shape, colour and content; the rest take their defaults.
+ */
+final class Surfaces {
+    private Surfaces() {
+    }
+
+    static void clickableSurface(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, long color,
+            long contentColor, float tonalElevation, BorderStroke border, MutableInteractionSource interactionSource,
+            Function2 content, Composer composer, int changed, int mask) {
+        HomeScreenKt.clickableSurface(onClick, modifier, enabled, shape, color, content, composer, 0);
+    }
+}
+
+/** BasicTextField(String, ...) (same parameter list, masks pass through). */
+final class TextFields {
+    private TextFields() {
+    }
+
+    static void basicTextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled,
+            boolean readOnly, TextStyle textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions,
+            boolean singleLine, int maxLines, int minLines, VisualTransformation visualTransformation,
+            Function1 onTextLayout, MutableInteractionSource interactionSource, Brush cursorBrush,
+            Function3 decorationBox, Composer composer, int changed, int changed1, int mask) {
+        BasicTextFieldKt.BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions,
+                keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource,
+                cursorBrush, decorationBox, composer, changed, changed1, mask);
+    }
+}
+
+/** material3 Button and OutlinedButton (same parameter lists, masks pass through). */
+final class Buttons {
+    private Buttons() {
+    }
+
+    static void filled(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            ButtonElevation elevation, BorderStroke border, PaddingValues padding,
+            MutableInteractionSource interactionSource, Function3 content, Composer composer, int changed, int mask) {
+        ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, padding, interactionSource,
+                content, composer, changed, mask);
+    }
+
+    static void outlined(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            ButtonElevation elevation, BorderStroke border, PaddingValues padding,
+            MutableInteractionSource interactionSource, Function3 content, Composer composer, int changed, int mask) {
+        ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, padding,
+                interactionSource, content, composer, changed, mask);
+    }
+}
