@@ -87,9 +87,10 @@ import com.talvador.fluxplayer.data.model.M3UChannel
 import kotlinx.coroutines.delay
 import java.util.Locale
 
-val UNSET_INT = 0
-val ACCENT_COLOR = Color(0xFF6366F1)
-val WARNING_COLOR = Color(0xFFF59E0B)
+const val UNSET_INT = 0
+// Java reads the two colours as the packed long of a Compose Color.
+@JvmField val ACCENT_COLOR: Long = Color(0xFF6366F1).value.toLong()
+@JvmField val WARNING_COLOR: Long = Color(0xFFF59E0B).value.toLong()
 val ERROR_COLOR = Color(0xFFFF3B30)
 
 @OptIn(ExperimentalMaterial3Api::class)
@@ -103,7 +104,7 @@ fun PlayerScreen(
     val activity = context as? Activity
 
     val deviceId = remember { getDeviceId(context) }
-    val favoritesRepository = remember { FavoritesRepository(context, deviceId) }
+    val favoritesRepository = remember { FavoriteChannelStore(context, deviceId) }
     val url = remember { mutableStateOf(streamUrl) }
     val title = remember { mutableStateOf(channelName) }
     val isFavorite = remember { mutableStateOf(false) }
@@ -126,7 +127,7 @@ fun PlayerScreen(
     val isPlaying = remember { mutableStateOf(false) }
     val isPausedByUser = remember { mutableStateOf(false) }
     val isStalled = remember { mutableStateOf(false) }
-    val scaleMode = remember { mutableStateOf(ScaleMode.STRETCH) }
+    val scaleMode = remember { mutableStateOf(ResizeMode.STRETCH) }
     val playbackSpeed = remember { mutableStateOf(PlaybackSpeed.X1) }
 
     // Start from the window's own brightness, else from the system setting
@@ -421,7 +422,7 @@ fun PlayerScreen(
     }
 
     LaunchedEffect(scaleMode.value) {
-        playerView.value?.resizeMode = scaleMode.value.resizeMode
+        playerView.value?.resizeMode = scaleMode.value.mode
     }
 
     // Labels come from height alone. For example, 1920x1080 gives "FHD", a height of 360 gives
@@ -557,7 +558,7 @@ fun PlayerScreen(
                 }
             },
             modifier = Modifier.fillMaxSize(),
-            update = { view -> view.resizeMode = scaleMode.value.resizeMode }
+            update = { view -> view.resizeMode = scaleMode.value.mode }
         )
 
         // The spinner is hidden while the error screen covers the player.
@@ -791,7 +792,7 @@ fun PlayerScreen(
                     PlaybackSpeed.entries.forEach { speed ->
                         Text(
                             text = "${speed.speed}x",
-                            color = if (speed == playbackSpeed.value) ACCENT_COLOR else Color.White,
+                            color = if (speed == playbackSpeed.value) Color(ACCENT_COLOR.toULong()) else Color.White,
                             modifier = Modifier
                                 .fillMaxWidth()
                                 .clickable {
