@@ -1,8 +1,12 @@
 package unnamed
 
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
+import com.talvador.fluxplayer.di.AppContainer
 import com.talvador.fluxplayer.ui.navigation.Routes
 
 /** The nav graph of FluxPlayerNavHost: the screens and the moves between them. */
@@ -15,6 +19,12 @@ class ql1(private val navController: NavHostController, private val kind: Int) :
                     launchSingleTop = true
                 }
             })
+        }
+        builder.composable(Routes.HOME) {
+            // Activity-scoped, so the dashboard, browse and the other routes share one view model.
+            val activity = LocalContext.current as ComponentActivity
+            val viewModel: PlaylistViewModel = viewModel(activity, factory = AppContainer.playlistViewModelFactory)
+            HomeScreen(viewModel, navController)
         }
     }
 }
