@@ -25,6 +25,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /** kotlin.jvm.functions.Function0. */
 typealias ZeroArgFunction = Function0<Any?>
@@ -164,3 +165,7 @@ typealias LazyListScroller = LazyListState
 
 /** LazyListState.scrollToItem(index), in the static form PrefetchWindow.kt calls. */
 suspend fun LazyListState.Companion.scrollToIndex(state: LazyListState, index: Int) = state.scrollToItem(index)
+
+/** scope.launch { block() } for ClampedDecrementCoroutine (Icons.launch). */
+fun launchScroll(scope: kotlinx.coroutines.CoroutineScope, block: ClampedDecrementCoroutine): kotlinx.coroutines.Job =
+    scope.launch { block() }

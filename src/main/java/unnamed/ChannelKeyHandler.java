@@ -87,7 +87,7 @@ public final class ChannelKeyHandler implements Function1
     
     @Override
     public final Object invoke(final Object o) {
-        final KeyEvent event = ((KeyEventHolder)o).nativeEvent;
+        final KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent)o).getNativeKeyEvent();
         Intrinsics.checkNotNullParameter(event, "event");
         final boolean keyDown = KeyUtils.hasFlag(Icons.getAction(event), 2);
         final List channels = this.channels;
@@ -116,7 +116,7 @@ public final class ChannelKeyHandler implements Function1
                         final String streamUrl = channel.getStreamUrl();
                         // Favorite state is read before toggling so the toast reports the change:
                         // not favorite shows "added", otherwise "removed".
-                        final boolean wasFavorite = this.favorites.contains(streamUrl);
+                        final boolean wasFavorite = this.favorites.isFavorite(streamUrl);
                         this.onToggleFavorite.invoke(channel);
                         try {
                             Toast.makeText(this.context,
@@ -365,7 +365,7 @@ public final class ChannelKeyHandler implements Function1
                             if (selectedIndex.getIntValue() < channels.size() - 1) {
                                 selectedIndex.setIntValue(selectedIndex.getIntValue() + 1);
                                 onChannelSelected.invoke(CollectionsKt.getOrNull(selectedIndex.getIntValue(), channels));
-                                Icons.launch(scope, null, null, new ClampedDecrementCoroutine(listState, selectedIndex, null), 3);
+                                Icons.launch(scope, null, null, new ClampedDecrementCoroutine(listState, selectedIndex), 3);
                             }
                         }
                         else if (KeyCode.matches(key, KeyCode.UP)) {

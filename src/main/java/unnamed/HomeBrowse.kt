@@ -75,6 +75,9 @@ import androidx.media3.exoplayer.ExoPlayer
 import com.talvador.fluxplayer.data.model.M3UCategory
 import com.talvador.fluxplayer.data.model.M3UChannel
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.runtime.MutableIntState
 
 // Colours of the browse screen and the headers, read by the Java bodies as packed Compose colours.
 const val AccentColor: Long = 0xFF6366F1L shl 32
@@ -480,4 +483,32 @@ object TopBarIcons {
     @JvmStatic fun back(): ImageVector = Icons.AutoMirrored.Filled.ArrowBack
     @JvmStatic fun search(open: Boolean): ImageVector = if (open) Icons.Filled.Close else Icons.Filled.Search
     @JvmStatic fun action(): ImageVector = Icons.AutoMirrored.Filled.List
+}
+
+/** After a grid move down: keeps the selected poster in view. */
+class ClampedIncrementCoroutine(
+    private val grid: LazyGridState, private val selected: MutableIntState, completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = grid.animateScrollToItem(selected.intValue)
+}
+
+/** After a grid move up: shows the row above the selection too. */
+class ScrollUpEffect(
+    private val grid: LazyGridState, private val columns: Int, private val selected: MutableIntState, completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = grid.animateScrollToItem(maxOf(0, selected.intValue - columns))
+}
+
+/** After a grid move right: keeps the selected poster in view. */
+class ScrollDownEffect(
+    private val grid: LazyGridState, private val selected: MutableIntState, completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = grid.animateScrollToItem(selected.intValue)
+}
+
+/** After a live list move up: keeps two rows above the selection in view. */
+class ListScrollUpEffect(
+    private val list: LazyListState, private val selected: MutableIntState, completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = list.animateScrollToItem(maxOf(0, selected.intValue - 2))
 }

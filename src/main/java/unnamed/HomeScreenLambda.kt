@@ -830,7 +830,7 @@ class HomeScreenLambda private constructor(
                                     categoryOrProgress as MutableFloatState,
                                     actionOrProgress as MutableFloatState,
                                     countsOrProgress as MutableFloatState,
-                                    selectOrState as MutableState<*>, context, valueState
+                                    context, valueState, selectOrState as MutableState<*>
                                 )
                                 composer.updateRememberedValue(confirmValue)
                             }
