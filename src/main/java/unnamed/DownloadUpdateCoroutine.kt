@@ -5,7 +5,9 @@ import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import com.talvador.fluxplayer.util.VersionInfo
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 class DownloadUpdateCoroutine(
     private val context: Context,
@@ -15,8 +17,11 @@ class DownloadUpdateCoroutine(
     private val bytesState: MutableFloatState,
     private val fileState: MutableState<File?>,
     private val statusState: MutableState<UpdateState>,
-    private val errorState: MutableState<String?>
-) {
+    private val errorState: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val onProgress = ProgressCallback(progressState, speedState, bytesState, 1)
         // The download runs inside withContext, so this call suspends until DownloadTask returns,

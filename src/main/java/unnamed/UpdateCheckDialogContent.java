@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Applier;
@@ -60,7 +62,7 @@ public final class UpdateCheckDialogContent implements Function2 {
             // locals and modifier, start a reusable node, create it on first insertion or reuse it
             // otherwise, then apply the values. Each startReusableNode must be matched by exactly
             // one endNode on the same path.
-            ColumnLayoutPolicy rootPolicy = ColumnPolicies.create(Arrangements.top, Alignments.start, composer, 0);
+            MeasurePolicy rootPolicy = ColumnPolicies.create(Arrangements.top, Alignments.start, composer, 0);
             int rootKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rootLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ModifierHelper.materialize(composer, rootModifier);
@@ -94,7 +96,7 @@ public final class UpdateCheckDialogContent implements Function2 {
                 // state.
                 composer.startReplaceGroup(1035982743);
                 Modifier searchingModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.e(ModifierRoot.INSTANCE, 1.0f), 0.0f, 16, 1);
-                RowLayoutPolicy searchingPolicy = RowPolicies.create(Arrangements.start, Alignments.top, composer, 54);
+                MeasurePolicy searchingPolicy = RowPolicies.create(Arrangements.start, Alignments.top, composer, 54);
                 int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier searchingMaterialized = ModifierHelper.materialize(composer, searchingModifier);
@@ -139,7 +141,7 @@ public final class UpdateCheckDialogContent implements Function2 {
             } else if (ordinal == 2) {
                 composer.startReplaceGroup(1036901521);
                 Modifier latestModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.e(ModifierRoot.INSTANCE, 1.0f), 0.0f, 12, 1);
-                ColumnLayoutPolicy latestPolicy = ColumnPolicies.create(Arrangements.top, Alignments.centerHorizontally, composer, 48);
+                MeasurePolicy latestPolicy = ColumnPolicies.create(Arrangements.top, Alignments.centerHorizontally, composer, 48);
                 int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier latestMaterialized = ModifierHelper.materialize(composer, latestModifier);
@@ -169,7 +171,7 @@ public final class UpdateCheckDialogContent implements Function2 {
             } else if (ordinal == 3) {
                 composer.startReplaceGroup(1040369460);
                 Modifier downloadModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.e(ModifierRoot.INSTANCE, 1.0f), 0.0f, 16, 1);
-                ColumnLayoutPolicy downloadPolicy = ColumnPolicies.create(Arrangements.top, Alignments.centerHorizontally, composer, 48);
+                MeasurePolicy downloadPolicy = ColumnPolicies.create(Arrangements.top, Alignments.centerHorizontally, composer, 48);
                 int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier downloadMaterialized = ModifierHelper.materialize(composer, downloadModifier);
@@ -203,7 +205,7 @@ public final class UpdateCheckDialogContent implements Function2 {
                         rememberedProgress = new ProgressCallback(mutableFloatState, 2);
                         composer.updateRememberedValue(rememberedProgress);
                     }
-                    NoArgFunction progressProvider = (NoArgFunction) rememberedProgress;
+                    Function0 progressProvider = (Function0) rememberedProgress;
                     composer.endReplaceGroup();
                     ProgressIndicators.determinate(progressProvider, ModifierUtils.clip(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(ModifierRoot.INSTANCE, 1.0f), 8), ShapeHelper.roundedCornerShape(4)), ArgbColors.of(4280468830L), Constants.AccentColor, 0, 0.0f, null, composer, 3462);
                     composer.endReplaceGroup();
@@ -214,7 +216,7 @@ public final class UpdateCheckDialogContent implements Function2 {
                 }
                 SpacerHelper.Spacer(androidx.compose.foundation.layout.c.g(ModifierRoot.INSTANCE, 12), composer, 6);
                 Modifier sizeRowModifier = androidx.compose.foundation.layout.c.e(ModifierRoot.INSTANCE, 1.0f);
-                RowLayoutPolicy sizeRowPolicy = RowPolicies.create(Arrangements.center, Alignments.centerVertically, composer, 6);
+                MeasurePolicy sizeRowPolicy = RowPolicies.create(Arrangements.center, Alignments.centerVertically, composer, 6);
                 int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                 Modifier sizeRowMaterialized = ModifierHelper.materialize(composer, sizeRowModifier);
@@ -272,7 +274,7 @@ public final class UpdateCheckDialogContent implements Function2 {
                 }
                 composer.startReplaceGroup(1044964528);
                 Modifier failedModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.e(ModifierRoot.INSTANCE, 1.0f), 0.0f, 12, 1);
-                ColumnLayoutPolicy failedPolicy = ColumnPolicies.create(Arrangements.top, Alignments.centerHorizontally, composer, 48);
+                MeasurePolicy failedPolicy = ColumnPolicies.create(Arrangements.top, Alignments.centerHorizontally, composer, 48);
                 int currentCompositeKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
                 Modifier failedMaterialized = ModifierHelper.materialize(composer, failedModifier);
@@ -309,7 +311,7 @@ public final class UpdateCheckDialogContent implements Function2 {
             } else {
                 composer.startReplaceGroup(1043716065);
                 Modifier completeModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.e(ModifierRoot.INSTANCE, 1.0f), 0.0f, 12, 1);
-                ColumnLayoutPolicy completePolicy = ColumnPolicies.create(Arrangements.top, Alignments.centerHorizontally, composer, 48);
+                MeasurePolicy completePolicy = ColumnPolicies.create(Arrangements.top, Alignments.centerHorizontally, composer, 48);
                 int currentCompositeKeyHash6 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
                 Modifier completeMaterialized = ModifierHelper.materialize(composer, completeModifier);

@@ -18,7 +18,6 @@ suspend fun Context.DownloadEffect(
     statusState: MutableState<UpdateStatus>,
     downloadErrorState: MutableState<String?>
 ) {
-    val a = UpdateInstaller.sharedBytes
     val ev = DownloadProgress(totalFileSizeState, downloadState, progressState, 0)
     // The download runs on the IO dispatcher, and the result is handled after it returns.
     val result = RuntimeUtils.withDispatcher(
@@ -33,7 +32,6 @@ suspend fun Context.DownloadEffect(
             // already sees it.
             apkFileState.value = file
             statusState.value = UpdateStatus.DONE
-            val a1 = UpdateInstaller.sharedBytes
             UpdateInstaller.install(this, result.file)
         }
         is DownloadFailure -> {
