@@ -70,4 +70,11 @@ public final class SelectionHelper {
     public static ImageVector getStatusIcon() {
         return ErrorKt.getError(Icons.Filled.INSTANCE);
     }
+
+    /**
+     * Stand-in for the unidentified R8 composable b(data, action, modifier, callback) that only the
+     * unreferenced restart lambda RecomposeContent calls; it emits nothing.
+     */
+    public static void b(my data, kotlin.jvm.functions.Function0 action, androidx.compose.ui.Modifier modifier, cl1 callback, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

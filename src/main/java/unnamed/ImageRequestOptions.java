@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.ColorSpace;
 import android.os.Build;
+import coil.size.Size;
 
 import java.util.Arrays;
 
@@ -18,7 +19,7 @@ public final class ImageRequestOptions {
     public final Context context;
     public final ColorSpace colorSpace;
     public final CacheMode diskPolicy;
-    public final EmptyDefault size;
+    public final Size size;
     public final DecoderOptions decoderOptions;
     public final ScaleMode scale;
     public final HeaderSet headers;
@@ -27,7 +28,7 @@ public final class ImageRequestOptions {
     public final ParameterSet parameters;
     public final String tag;
 
-    public ImageRequestOptions(Context context, Bitmap.Config config, ColorSpace colorSpace, EmptyDefault size, ScaleMode scale, boolean allowRgb565, boolean allowHardware, boolean allowConversion, String tag, HeaderSet headers, ParameterSet parameters, DecoderOptions decoderOptions, CacheMode memoryPolicy, CacheMode diskPolicy, CacheMode networkPolicy) {
+    public ImageRequestOptions(Context context, Bitmap.Config config, ColorSpace colorSpace, Size size, ScaleMode scale, boolean allowRgb565, boolean allowHardware, boolean allowConversion, String tag, HeaderSet headers, ParameterSet parameters, DecoderOptions decoderOptions, CacheMode memoryPolicy, CacheMode diskPolicy, CacheMode networkPolicy) {
         super();
         this.context = context;
         this.config = config;

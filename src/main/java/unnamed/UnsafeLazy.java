@@ -4,13 +4,13 @@ import kotlin.jvm.functions.Function0;
 
 import java.io.Serializable;
 
-public final class UnsafeLazy implements Lazy, Serializable {
+public final class UnsafeLazy implements LazyValue, Serializable {
 
     public Object value;
     public Function0 initializer;
 
 
-    @Override // unnamed.Lazy
+    @Override // unnamed.LazyValue
     public final Object getValue() {
         // Not synchronized. If the initializer throws, value stays uninitialized and the
         // initializer is kept, so the next call retries.

@@ -40,7 +40,7 @@ public final class RangeItemAdapter extends androidx.recyclerview.widget.c {
     }
 
     @Override
-    public final void onBindViewHolder(androidx.recyclerview.widget.g viewHolder, int position) {
+    public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder, int position) {
         TextViewHolder holder = (TextViewHolder) viewHolder;
         TextView textView = holder.textView;
         if (textView != null) {
@@ -59,7 +59,7 @@ public final class RangeItemAdapter extends androidx.recyclerview.widget.c {
     }
 
     @Override
-    public final androidx.recyclerview.widget.g onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+    public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(this.layoutResourceId, viewGroup, false);
         int textViewId = this.textViewResourceId;
         // An id of 0 means the inflated root view is itself the TextView.
@@ -71,7 +71,7 @@ public final class RangeItemAdapter extends androidx.recyclerview.widget.c {
      * Items are focusable only while the owner is activated.
      */
     @Override
-    public final void onViewAttachedToWindow(androidx.recyclerview.widget.g viewHolder) {
+    public final void onViewAttachedToWindow(androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder) {
         ((TextViewHolder) viewHolder).itemView.setFocusable(this.owner.isActivated());
     }
 }

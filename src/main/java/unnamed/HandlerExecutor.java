@@ -31,7 +31,7 @@ public final class HandlerExecutor implements Executor {
                 ((Handler) this.target).post(runnable);
                 return;
             case 2:
-                SimpleBasePlayer.m((SimpleBasePlayer) this.target, runnable);
+                SimpleBasePlayers.m((SimpleBasePlayer) this.target, runnable);
                 return;
             default:
                 // On a Choreographer the runnable waits for the next frame callback instead of

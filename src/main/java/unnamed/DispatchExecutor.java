@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.media3.exoplayer.video.CompositingVideoSinkProvider;
 
 import java.util.concurrent.Executor;
 

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.media3.common.util.ListenerSet;
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
-import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector;
 
 /**
  * The two constructors differ only in parameter order, (int, long) versus (long, int), and that

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import coil.request.CachePolicy;
 import android.graphics.drawable.Drawable;
 
 /**
