@@ -1,7 +1,10 @@
-// Bridge: kotlin.NoWhenBranchMatchedException, in the R8 form with an unused int argument.
+// Bridge: R8 name for kotlin.NoWhenBranchMatchedException (thrown by an exhaustive when); the int
+// argument R8 left on the constructor is unused.
 package unnamed;
 
-public final class IllegalStateHolder extends kotlin.NoWhenBranchMatchedException {
+import kotlin.NoWhenBranchMatchedException;
+
+public final class IllegalStateHolder extends NoWhenBranchMatchedException {
     public IllegalStateHolder(int unused) {
         super();
     }

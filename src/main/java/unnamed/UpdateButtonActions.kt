@@ -43,11 +43,3 @@ class UpdateActionLambda(
         return Unit
     }
 }
-
-/** "Relaunch the installation": installs the APK already downloaded. */
-class ContextActionLambda(private val context: Context, private val apkFile: MutableState<*>, private val code: Int) : () -> Any? {
-    override fun invoke(): Any? {
-        (apkFile.value as File?)?.let { UpdateInstaller.install(context, it) }
-        return Unit
-    }
-}
