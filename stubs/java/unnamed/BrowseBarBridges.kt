@@ -19,7 +19,6 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.TextUnit
@@ -49,9 +48,6 @@ typealias BrowseCategory = BrowseMode
 val BrowseMode.Companion.RESTRICTED: BrowseMode?
     get() = null
 
-/** kotlin.NoWhenBranchMatchedException, with the R8 form's unused int argument. */
-class UnexpectedBranchException(@Suppress("UNUSED_PARAMETER") unused: Int) : NoWhenBranchMatchedException()
-
 /** ComposeUiNode.Companion's node constructor and setters (ComposeUiNodeSetters), typed for Updater<Any>. */
 @Suppress("UNCHECKED_CAST")
 object NodeSetters {
@@ -64,6 +60,16 @@ object NodeSetters {
 
 /** The outlined steps of Updater.set (compound key hash, measure policy and locals). */
 object NodeUpdates {
+    @JvmStatic
+    fun setCompositeKeyHash(hash: Int, composer: Composer, applied: Int, block: Function2<*, *, *>) =
+        updateKeyHash(hash, composer, applied, block)
+
+    @JvmStatic
+    fun initNode(
+        composer: Composer, policy: MeasurePolicy, setPolicy: Function2<*, *, *>,
+        locals: CompositionLocalMap, setLocals: Function2<*, *, *>
+    ): Composer = beginNode(composer, policy, setPolicy, locals, setLocals)
+
     fun updateKeyHash(hash: Int, composer: Composer, applied: Int, block: Function2<*, *, *>) {
         composer.updateRememberedValue(hash)
         @Suppress("UNCHECKED_CAST")
@@ -130,8 +136,8 @@ object Borders {
 fun TextStyleSpec(color: Long, fontSize: TextUnit, fontWeight: Any?, letterSpacing: Long, align: Int, lineHeight: Long, mask: Int): TextStyle =
     TextStyle(color = Color(color.toULong()), fontSize = fontSize)
 
-/** SolidColor(color) as a Brush. */
-fun SolidColorBrush(color: Long): Brush = SolidColor(Color(color.toULong()))
+/** SolidColor(color) as the files build it (a path fill or cursor brush; toBrush() gives the real one). */
+class SolidColorBrush(color: Long) : unnamed.SolidColor(color)
 
 /**
  * ButtonDefaults.buttonColors / outlinedButtonColors with the given container (and content)

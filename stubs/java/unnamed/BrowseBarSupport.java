@@ -55,6 +55,10 @@ final class BoxLayout {
     static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }
 
 /** SpacerKt.Spacer. */
@@ -110,11 +114,12 @@ final class TextFields {
     static void basicTextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled,
             boolean readOnly, TextStyle textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions,
             boolean singleLine, int maxLines, int minLines, VisualTransformation visualTransformation,
-            Function1 onTextLayout, MutableInteractionSource interactionSource, Brush cursorBrush,
+            Function1 onTextLayout, MutableInteractionSource interactionSource, Object cursorBrush,
             Function3 decorationBox, Composer composer, int changed, int changed1, int mask) {
         BasicTextFieldKt.BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions,
                 keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource,
-                cursorBrush, decorationBox, composer, changed, changed1, mask);
+                cursorBrush instanceof SolidColor ? ((SolidColor) cursorBrush).toBrush() : (Brush) cursorBrush,
+                decorationBox, composer, changed, changed1, mask);
     }
 }
 

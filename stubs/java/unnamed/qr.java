@@ -1,4 +1,4 @@
-// Bridge: kotlin.collections.CollectionsKt list helpers under their R8 name qr (o0 = last, i0 = firstOrNull).
+// Bridge: kotlin.collections.CollectionsKt list helpers under their R8 name qr (o0 = last, i0 = firstOrNull, h0 = first).
 package unnamed;
 
 import java.util.List;
@@ -11,6 +11,10 @@ public final class qr {
 
     public static Object o0(List list) {
         return CollectionsKt.last(list);
+    }
+
+    public static Object h0(List list) {
+        return CollectionsKt.first(list);
     }
 
     public static Object i0(List list) {

@@ -247,3 +247,24 @@ final class ChannelPanels {
         }
     }
 }
+
+/** The MAC address inside the device identifier card (CardContentLambda variant 0). */
+final class MacAddressContent implements Function2 {
+    final boolean compact;
+    final String mac;
+    final int code;
+
+    MacAddressContent(boolean compact, String mac, int code) {
+        this.compact = compact;
+        this.mac = mac;
+        this.code = code;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Modifier padding = androidx.compose.foundation.layout.a.i(ModifierCompanion.INSTANCE, compact ? 12 : 20);
+        TextHelper.text(mac, padding, ColorUtils.color(4294967295L), TextUnits.sp(compact ? 14 : 18), null, null, null,
+                0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131056);
+        return Unit.INSTANCE;
+    }
+}

@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function3;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -63,7 +62,7 @@ public final class CardContentLambda implements Function3 {
                     boolean compact = this.compact;
                     // compact picks 10 rather than 20 for the inner spacing value.
                     Modifier fillMaxWidth = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.a.i(companion, compact ? 10 : 20), 1.0f);
-                    Alignment2 alignment2 = mm.u;
+                    androidx.compose.ui.Alignment.Horizontal alignment2 = mm.u;
                     MeasurePolicy columnPolicy = ms.a(Arrangement.c, alignment2, composer, 48);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -120,8 +119,8 @@ public final class CardContentLambda implements Function3 {
                         ComposerKt.traceEventStart(1673196827, intValue, -1, "com.example.app.ui.screens.MediaPosterCard.<anonymous> (HomeScreen.kt:3917)");
                     }
                     Modifier.Companion companion = ModifierCompanion.INSTANCE;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
-                    BoxAlignment alignment = mm.h;
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f);
+                    androidx.compose.ui.Alignment alignment = mm.h;
                     MeasurePolicy boxMeasurePolicy = bl.e(alignment, false);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -201,11 +200,11 @@ public final class CardContentLambda implements Function3 {
                         Modifier align = scope.a(companion, alignment);
                         float f = 6;
                         Modifier padding = androidx.compose.foundation.layout.a.i(align, f);
-                        fm2.a(padding, f82.a(f), Color.c(0.9f, Constants.onSurface), 0L, 0.0f, 0.0f, null, ComposableSingletons.badgeContent, composer, 12583296, 120);
+                        fm2.a(padding, f82.a(f), Color.c(0.9f, Constants.onSurface), 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function2) HomeScreenSingletons.lambda18, composer, 12583296, 120);
                     }
                     composer.endReplaceGroup();
                     Modifier size = androidx.compose.foundation.layout.c.k(scope.a(companion, mm.l), 30);
-                    e82 shape = f82.a;
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = f82.a;
                     long withAlpha = Color.c(0.45f, Color.b);
                     ComposableLambda overlayContent = ComposableLambdaKt.rememberComposableLambda(1751433596, true, new ScreenContentLambda3(this.compact, 0), composer, 54);
                     fm2.a(size, shape, withAlpha, 0L, 0.0f, 0.0f, null, overlayContent, composer, 12583296, 120);

@@ -42,7 +42,7 @@ implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        LazyScope lazyListScope = (LazyScope) object;
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) object;
         Checks.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         ChannelKey key = new ChannelKey(0);
         List items = this.$items$inlined;
@@ -67,10 +67,9 @@ implements Function1 {
         // captured above. Rows get a new lambda only when this builder runs again.
         ComposableLambda lambdaInstance = ComposableLambdaKt.composableLambdaInstance(-1091073711, true,
                 new ChannelRowContent(items, showHeader, selectedIndex, header, currentChannel, trailingContent, leadingContent, emptyContent, spacing, startPadding, endPadding));
-        LazyItemsInterval lazyItemsInterval = new LazyItemsInterval(keySource, contentTypeSource, lambdaInstance);
         // A single interval covers all items. An empty list adds an interval of size 0, so no rows
         // are composed.
-        lazyListScope.intervals.addItems(size, lazyItemsInterval);
+        lazyListScope.items(size, keySource, contentTypeSource, (kotlin.jvm.functions.Function4) lambdaInstance);
         return UnitValue.INSTANCE;
     }
 }

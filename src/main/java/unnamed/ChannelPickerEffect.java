@@ -61,7 +61,7 @@ public final class ChannelPickerEffect extends SuspendLambda implements Function
             List filteredChannels;
             // The favourites label reads the stored favourites for the current content type key
             // instead of the playlist categories.
-            if (Intrinsics.n(this.$selectedCategory.getValue(), UiStrings.favoritesLabel())) {
+            if (Intrinsics.n(this.$selectedCategory.getValue(), UiStrings.getFavoritesLabel())) {
                 filteredChannels = this.$repository.getFavorites(this.$contentType.getValue().key);
             } else if (this.$selectedCategory.getValue() != null) {
                 // Several categories can share a name. Their channels are concatenated in category
