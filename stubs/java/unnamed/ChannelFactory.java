@@ -1,4 +1,4 @@
-// Bridge: kotlinx.coroutines.channels.ChannelKt.Channel(capacity, onBufferOverflow, onUndeliveredElement) with its default mask, under the R8 holder name ChannelFactory.
+// Bridge: kotlinx.coroutines.channels.ChannelKt.Channel(capacity, onBufferOverflow, onUndeliveredElement) with its default mask, under the R8 holder name ChannelFactory. Also OffsetKt.Offset(x, y) as packOffset.
 package unnamed;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -12,5 +12,10 @@ public final class ChannelFactory {
     /** Channel(capacity, onBufferOverflow); bit 4 of defaults leaves onUndeliveredElement null. */
     public static <E> Channel<E> create(int capacity, int defaults, BufferOverflow onBufferOverflow) {
         return ChannelKt.Channel(capacity, onBufferOverflow, null);
+    }
+
+    /** Offset(x, y) packed (androidx.compose.ui.geometry.OffsetKt.Offset). */
+    public static long packOffset(float x, float y) {
+        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
     }
 }

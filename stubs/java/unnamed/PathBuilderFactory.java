@@ -12,9 +12,11 @@ public final class PathBuilderFactory {
         return builder;
     }
 
-    /** A real androidx PathBuilder started at (x, y). */
-    public static androidx.compose.ui.graphics.vector.PathBuilder startPath(float x, float y) {
-        return new androidx.compose.ui.graphics.vector.PathBuilder().moveTo(x, y);
+    /** A PathBuilder under its R8 name io0, started at (x, y). */
+    public static io0 startPath(float x, float y) {
+        io0 builder = new io0(1, false);
+        builder.m(x, y);
+        return builder;
     }
 
     /** A real androidx PathBuilder started at (x, y). */

@@ -74,7 +74,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     // All four action branches call pf1.h with the same argument layout and
                     // trailing int. Only the handler code and the content singleton differ between
                     // them.
-                    pf1.h(action, null, false, null, null, null, null, null, null, Singletons.dashboardActionContent, composer, 805306374);
+                    pf1.h(action, null, false, null, null, null, null, null, null, HomeScreenSingletons.lambda10, composer, 805306374);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -101,7 +101,7 @@ public final class ScreenContentLambda4 implements Function2 {
 
                     Function0 action = (Function0)rememberedValue;
                     composer.endReplaceGroup();
-                    pf1.h(action, null, false, null, null, null, null, null, null, Singletons.dashboardSecondaryActionContent, composer, 805306374);
+                    pf1.h(action, null, false, null, null, null, null, null, null, HomeScreenSingletons.lambda13, composer, 805306374);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -130,7 +130,7 @@ public final class ScreenContentLambda4 implements Function2 {
 
                     Function0 action = (Function0)rememberedValue;
                     composer.endReplaceGroup();
-                    pf1.h(action, null, false, null, null, null, null, null, null, Singletons.homeActionContent, composer, 805306374);
+                    pf1.h(action, null, false, null, null, null, null, null, null, HomeScreenSingletons.lambda4, composer, 805306374);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

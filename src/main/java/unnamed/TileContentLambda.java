@@ -44,7 +44,6 @@ public final class TileContentLambda implements Function2 {
                                 "com.talvador.fluxplayer.ui.screens.DashboardTile.<anonymous>.<anonymous>.<anonymous>.<anonymous> (HomeScreen.kt:1782)");
                     }
                     int count = (Integer) this.$$result;
-                    int marker = kv0.p;
                     // Counts from 1000 on show truncated thousands: 1999 gives "1k" and 12500
                     // gives "12k". Smaller counts show exactly.
                     String str = count >= 1000 ? (count / 1000) + "k" : String.valueOf(count);

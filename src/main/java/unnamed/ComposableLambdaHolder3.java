@@ -6,6 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.c;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -61,7 +64,7 @@ public final class ComposableLambdaHolder3 implements Function3 {
         // serves 24 and also any other index the public constructor was given.
         switch (this.index) {
             case 0:
-                m82 buttonScope = (m82) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 w21.s(buttonScope, "$this$TextButton");
@@ -77,7 +80,7 @@ public final class ComposableLambdaHolder3 implements Function3 {
                     // In the last mask, each set bit marks an argument left at its default, with
                     // bit 0 for the first. 131070 has bits 1 to 16 set. Passing the third argument
                     // clears bit 2 (4), giving 131066.
-                    sq2.b(UiStrings.dismissLabel(), null, Constants.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    sq2.b(UiStrings.getCloseLabel(), null, Constants.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -88,7 +91,7 @@ public final class ComposableLambdaHolder3 implements Function3 {
                 }
                 return unitValue;
             case 1:
-                m82 buttonScope2 = (m82) obj;
+                RowScope buttonScope2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 w21.s(buttonScope2, "$this$TextButton");
@@ -109,7 +112,7 @@ public final class ComposableLambdaHolder3 implements Function3 {
                 }
                 return unitValue;
             case 2:
-                m82 buttonScope3 = (m82) obj;
+                RowScope buttonScope3 = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 w21.s(buttonScope3, "$this$TextButton");
@@ -126,7 +129,7 @@ public final class ComposableLambdaHolder3 implements Function3 {
                 }
                 return unitValue;
             case 3:
-                m82 buttonScope4 = (m82) obj;
+                RowScope buttonScope4 = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 w21.s(buttonScope4, "$this$OutlinedButton");
@@ -138,7 +141,7 @@ public final class ComposableLambdaHolder3 implements Function3 {
                     // composer matches their groups by position.
                     ry0.a(vk.t(), null, c.k(companion, 16), 0L, composer4, 432, 8);
                     kr1.a(c.n(companion, 4), composer4, 6);
-                    sq2.b(UiStrings.backLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    sq2.b(UiStrings.getBackLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -147,7 +150,7 @@ public final class ComposableLambdaHolder3 implements Function3 {
                 }
                 return unitValue;
             case 4:
-                ke visibilityScope = (ke) obj;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 w21.s(visibilityScope, "$this$AnimatedVisibility");
@@ -158,13 +161,13 @@ public final class ComposableLambdaHolder3 implements Function3 {
                 }
                 // The default mask 88 sets bits 3, 4 and 6, which marks the 0L, 0.0f and null
                 // arguments as defaults. The sixth argument, 8, is passed explicitly.
-                fm2.a(c.e(companion, 1.0f), f82.b(0.0f, 12, 12, 3), lu2.c(4292617766L), 0L, 0.0f, 8, null, HomeScreenOverlays.bannerContent, composer5, 12779910, 88);
+                fm2.a(c.e(companion, 1.0f), f82.b(0.0f, 12, 12, 3), lu2.c(4292617766L), 0L, 0.0f, 8, null, HomeScreenSingletons.lambda1, composer5, 12779910, 88);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
                 return unitValue;
             case 5:
-                m82 buttonScope5 = (m82) obj;
+                RowScope buttonScope5 = (RowScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 w21.s(buttonScope5, "$this$Button");
@@ -184,7 +187,7 @@ public final class ComposableLambdaHolder3 implements Function3 {
                 }
                 return unitValue;
             case 6:
-                m82 buttonScope6 = (m82) obj;
+                RowScope buttonScope6 = (RowScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 w21.s(buttonScope6, "$this$OutlinedButton");
@@ -194,7 +197,7 @@ public final class ComposableLambdaHolder3 implements Function3 {
                     }
                     // Passing the fourth argument sets its field in the middle mask (3 << 10 =
                     // 3072) and clears bit 3 in the default mask (131070 - 8 = 131062).
-                    sq2.b(UiStrings.cancelLabel(), null, 0L, rt1.m(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 3072, 0, 131062);
+                    sq2.b(UiStrings.getCancelLabel(), null, 0L, rt1.m(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 3072, 0, 131062);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -203,7 +206,7 @@ public final class ComposableLambdaHolder3 implements Function3 {
                 }
                 return unitValue;
             case 7:
-                m82 buttonScope7 = (m82) obj;
+                RowScope buttonScope7 = (RowScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 w21.s(buttonScope7, "$this$Button");
@@ -223,7 +226,7 @@ public final class ComposableLambdaHolder3 implements Function3 {
                 }
                 return unitValue;
             case 8:
-                m82 buttonScope8 = (m82) obj;
+                RowScope buttonScope8 = (RowScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 w21.s(buttonScope8, "$this$OutlinedButton");
@@ -231,7 +234,7 @@ public final class ComposableLambdaHolder3 implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(955718341, intValue9, -1, "com.talvador.fluxplayer.ui.screens.ComposableSingletons$HomeScreenKt.lambda-26.<anonymous> (HomeScreen.kt:5466)");
                     }
-                    sq2.b(UiStrings.cancelLabel(), null, 0L, rt1.m(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 3072, 0, 131062);
+                    sq2.b(UiStrings.getCancelLabel(), null, 0L, rt1.m(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 3072, 0, 131062);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -240,7 +243,7 @@ public final class ComposableLambdaHolder3 implements Function3 {
                 }
                 return unitValue;
             case 9:
-                m82 buttonScope9 = (m82) obj;
+                RowScope buttonScope9 = (RowScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 w21.s(buttonScope9, "$this$Button");
@@ -258,7 +261,7 @@ public final class ComposableLambdaHolder3 implements Function3 {
                 }
                 return unitValue;
             case 10:
-                m82 buttonScope10 = (m82) obj;
+                RowScope buttonScope10 = (RowScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 w21.s(buttonScope10, "$this$TextButton");
@@ -275,7 +278,7 @@ public final class ComposableLambdaHolder3 implements Function3 {
                 }
                 return unitValue;
             case 11:
-                m82 buttonScope11 = (m82) obj;
+                RowScope buttonScope11 = (RowScope) obj;
                 Composer composer12 = (Composer) obj2;
                 int intValue12 = ((Number) obj3).intValue();
                 w21.s(buttonScope11, "$this$Button");
@@ -285,7 +288,7 @@ public final class ComposableLambdaHolder3 implements Function3 {
                     }
                     ry0.a(v21.t(), null, c.k(companion, 16), 0L, composer12, 432, 8);
                     kr1.a(c.n(companion, 4), composer12, 6);
-                    sq2.b(UiStrings.cancelLabel(), null, 0L, rt1.m(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 3072, 0, 131062);
+                    sq2.b(UiStrings.getCancelLabel(), null, 0L, rt1.m(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 3072, 0, 131062);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -294,7 +297,7 @@ public final class ComposableLambdaHolder3 implements Function3 {
                 }
                 return unitValue;
             case 12:
-                m82 buttonScope12 = (m82) obj;
+                RowScope buttonScope12 = (RowScope) obj;
                 Composer composer13 = (Composer) obj2;
                 int intValue13 = ((Number) obj3).intValue();
                 w21.s(buttonScope12, "$this$OutlinedButton");
@@ -302,7 +305,7 @@ public final class ComposableLambdaHolder3 implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1820916115, intValue13, -1, "com.talvador.fluxplayer.ui.screens.ComposableSingletons$HomeScreenKt.lambda-32.<anonymous> (HomeScreen.kt:5778)");
                     }
-                    sq2.b(UiStrings.cancelLabel(), null, 0L, rt1.m(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 3072, 0, 131062);
+                    sq2.b(UiStrings.getCancelLabel(), null, 0L, rt1.m(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 3072, 0, 131062);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -311,7 +314,7 @@ public final class ComposableLambdaHolder3 implements Function3 {
                 }
                 return unitValue;
             case 13:
-                m82 buttonScope13 = (m82) obj;
+                RowScope buttonScope13 = (RowScope) obj;
                 Composer composer14 = (Composer) obj2;
                 int intValue14 = ((Number) obj3).intValue();
                 w21.s(buttonScope13, "$this$Button");
@@ -329,7 +332,7 @@ public final class ComposableLambdaHolder3 implements Function3 {
                 }
                 return unitValue;
             case 14:
-                m82 buttonScope14 = (m82) obj;
+                RowScope buttonScope14 = (RowScope) obj;
                 Composer composer15 = (Composer) obj2;
                 int intValue15 = ((Number) obj3).intValue();
                 w21.s(buttonScope14, "$this$TextButton");
@@ -346,7 +349,7 @@ public final class ComposableLambdaHolder3 implements Function3 {
                 }
                 return unitValue;
             case 15:
-                m82 buttonScope15 = (m82) obj;
+                RowScope buttonScope15 = (RowScope) obj;
                 Composer composer16 = (Composer) obj2;
                 int intValue16 = ((Number) obj3).intValue();
                 w21.s(buttonScope15, "$this$Button");
@@ -407,7 +410,7 @@ public final class ComposableLambdaHolder3 implements Function3 {
                 }
                 return unitValue;
             case 16:
-                m82 buttonScope16 = (m82) obj;
+                RowScope buttonScope16 = (RowScope) obj;
                 Composer composer17 = (Composer) obj2;
                 int intValue17 = ((Number) obj3).intValue();
                 w21.s(buttonScope16, "$this$OutlinedButton");
@@ -427,7 +430,7 @@ public final class ComposableLambdaHolder3 implements Function3 {
                 }
                 return unitValue;
             case 17:
-                m82 buttonScope17 = (m82) obj;
+                RowScope buttonScope17 = (RowScope) obj;
                 Composer composer18 = (Composer) obj2;
                 int intValue18 = ((Number) obj3).intValue();
                 w21.s(buttonScope17, "$this$OutlinedButton");
@@ -435,7 +438,7 @@ public final class ComposableLambdaHolder3 implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-545806608, intValue18, -1, "com.talvador.fluxplayer.ui.screens.ComposableSingletons$PlayerScreenKt.lambda-1.<anonymous> (PlayerScreen.kt:799)");
                     }
-                    sq2.b(UiStrings.backLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131070);
+                    sq2.b(UiStrings.getBackLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -444,7 +447,7 @@ public final class ComposableLambdaHolder3 implements Function3 {
                 }
                 return unitValue;
             case 18:
-                m82 buttonScope18 = (m82) obj;
+                RowScope buttonScope18 = (RowScope) obj;
                 Composer composer19 = (Composer) obj2;
                 int intValue19 = ((Number) obj3).intValue();
                 w21.s(buttonScope18, "$this$Button");
@@ -463,7 +466,7 @@ public final class ComposableLambdaHolder3 implements Function3 {
                 }
                 return unitValue;
             case 19:
-                ke visibilityScope2 = (ke) obj;
+                AnimatedVisibilityScope visibilityScope2 = (AnimatedVisibilityScope) obj;
                 Composer composer20 = (Composer) obj2;
                 int intValue20 = ((Number) obj3).intValue();
                 w21.s(visibilityScope2, "$this$AnimatedVisibility");
@@ -473,26 +476,26 @@ public final class ComposableLambdaHolder3 implements Function3 {
                 // The default mask 121 sets bits 0, 3, 4, 5 and 6, covering the null first
                 // argument and the four trailing defaults. Case 20 uses the same masks and differs
                 // only in content.
-                fm2.a(null, f82.a, yr.c(0.2f, yr.c), 0L, 0.0f, 0.0f, null, PlayerOverlayContent.seekBackContent, composer20, 12583296, 121);
+                fm2.a(null, f82.a, yr.c(0.2f, yr.c), 0L, 0.0f, 0.0f, null, ComposableSingletons.lambda03, composer20, 12583296, 121);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
                 return unitValue;
             case 20:
-                ke visibilityScope3 = (ke) obj;
+                AnimatedVisibilityScope visibilityScope3 = (AnimatedVisibilityScope) obj;
                 Composer composer21 = (Composer) obj2;
                 int intValue21 = ((Number) obj3).intValue();
                 w21.s(visibilityScope3, "$this$AnimatedVisibility");
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-1932096741, intValue21, -1, "com.talvador.fluxplayer.ui.screens.ComposableSingletons$PlayerScreenKt.lambda-6.<anonymous> (PlayerScreen.kt:833)");
                 }
-                fm2.a(null, f82.a, yr.c(0.2f, yr.c), 0L, 0.0f, 0.0f, null, PlayerOverlayContent.seekForwardContent, composer21, 12583296, 121);
+                fm2.a(null, f82.a, yr.c(0.2f, yr.c), 0L, 0.0f, 0.0f, null, ComposableSingletons.lambda05, composer21, 12583296, 121);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
                 return unitValue;
             case 21:
-                m82 buttonScope19 = (m82) obj;
+                RowScope buttonScope19 = (RowScope) obj;
                 Composer composer22 = (Composer) obj2;
                 int intValue22 = ((Number) obj3).intValue();
                 w21.s(buttonScope19, "$this$OutlinedButton");
@@ -547,9 +550,9 @@ public final class ComposableLambdaHolder3 implements Function3 {
                 }
                 return unitValue;
             case 22:
-                // This receiver is cast to ps rather than m82. Passing a button scope here throws
+                // This receiver is cast to ColumnScope rather than RowScope. Passing a button scope here throws
                 // ClassCastException.
-                ps cardScope = (ps) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 Composer composer23 = (Composer) obj2;
                 int intValue23 = ((Number) obj3).intValue();
                 w21.s(cardScope, "$this$SettingsSection");
@@ -628,7 +631,7 @@ public final class ComposableLambdaHolder3 implements Function3 {
                 return confirmButtonContent(obj, obj2, obj3);
             default:
                 // Reached for index 24 and for every index outside 0 to 23.
-                m82 buttonScope20 = (m82) obj;
+                RowScope buttonScope20 = (RowScope) obj;
                 Composer composer24 = (Composer) obj2;
                 int intValue24 = ((Number) obj3).intValue();
                 w21.s(buttonScope20, "$this$TextButton");
@@ -638,7 +641,7 @@ public final class ComposableLambdaHolder3 implements Function3 {
                     }
                     // 384 marks the explicit color in the third argument, and 131066 leaves every
                     // other argument except the text at its default.
-                    sq2.b(UiStrings.cancelLabel(), null, SettingsScreenKt.mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 384, 0, 131066);
+                    sq2.b(UiStrings.getCancelLabel(), null, SettingsScreenKt.mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 384, 0, 131066);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -654,7 +657,7 @@ public final class ComposableLambdaHolder3 implements Function3 {
      * value as the inline cases. A wrong argument type throws ClassCastException.
      */
     private final Object confirmButtonContent(Object obj, Object obj2, Object obj3) {
-        m82 buttonScope = (m82) obj;
+        RowScope buttonScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         w21.s(buttonScope, "$this$TextButton");

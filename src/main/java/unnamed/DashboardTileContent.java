@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.graphics.Brush;
+
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -7,7 +13,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -54,8 +59,8 @@ public final class DashboardTileContent implements Function2 {
                         "com.talvador.fluxplayer.ui.screens.DashboardTile.<anonymous> (HomeScreen.kt:1746)");
             }
             Modifier.Companion modifier = EmptyModifier.INSTANCE;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
-            GradientBrush brush = BrushHelper.fromColors(this.$tones);
+            Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            Brush brush = BrushHelper.fromColors(this.$tones);
             // The background, the border and the glow all use the same radius of 18, so their
             // outlines line up.
             float cornerRadius = 18;
@@ -105,8 +110,8 @@ public final class DashboardTileContent implements Function2 {
             BoxHelper.Box(androidx.compose.foundation.a.a(fillMaxSize,
                     BrushHelper.radial(SelectionHelper.listOf(glowColors), ChannelFactory.packOffset(Float.MAX_VALUE, 0.0F), 240.0F, 8),
                     CornerShapes.rounded(cornerRadius), 4), composer, 0);
-            HorizontalAlignment columnAlignment = Alignments.tileColumn;
-            VerticalArrangement arrangement = Arrangements.tileArrangement;
+            Alignment.Horizontal columnAlignment = Alignments.tileColumn;
+            Arrangement.Vertical arrangement = Arrangements.tileArrangement;
             Modifier columnModifier = androidx.compose.foundation.layout.a.k(fillMaxSize, 8, 0.0F, 2);
             MeasurePolicy columnPolicy = ColumnHelper.measurePolicy(arrangement, columnAlignment, composer, 54);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -149,7 +154,7 @@ public final class DashboardTileContent implements Function2 {
                 // Badge surface with a corner radius of 12 and a fill of badgeBase at 25% alpha.
                 // Its content is built from the count and the selected flag.
                 SurfaceHelper.Surface(null, CornerShapes.rounded(12), ColorValue.withAlpha(0.25F, ColorValue.badgeBase), 0L, 0.0F, 0.0F, null,
-                        ComposableLambdaKt.rememberComposableLambda(1340341797, true, new BadgeContent(0, badgeCount, selected), composer, 54),
+                        ComposableLambdaKt.rememberComposableLambda(1340341797, true, new TileContentLambda(0, badgeCount, selected), composer, 54),
                         composer, 12583296, 121);
             }
             composer.endReplaceGroup();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Alignment;
@@ -51,20 +53,20 @@ public final class ScreenContentLambda2 implements Function2 {
                         }
                         Modifier.Companion companion = ModifierCompanion.INSTANCE;
                         long fromLong = ColorUtils.fromLong(4294286859L);
-                        PulseAnimationState pulseState = (PulseAnimationState) (State) this.captured;
+                        State pulseState = (State) this.captured;
                         // The border alpha is 0.4 times the pulsing alpha, so 0.5 gives 0.2. The
                         // icon below uses the full value. Reading alphaState here makes this body
                         // recompose on each pulse change.
-                        ComposedModifier bordered = Border.addBorder(companion, 1, ColorCatalog.withAlpha(((Number) pulseState.alphaState.getValue()).floatValue() * 0.4F, fromLong), RoundedShapes.rounded(12));
+                        Modifier bordered = Border.addBorder(companion, 1, ColorCatalog.withAlpha(((Number) pulseState.getValue()).floatValue() * 0.4F, fromLong), RoundedShapes.rounded(12));
                         // This one value serves as both the vertical padding and the spacer width
                         // between the icon and the text.
                         float spacing = 10;
-                        ComposedModifier padded = androidx.compose.foundation.layout.a.j(bordered, 14, spacing);
+                        Modifier padded = androidx.compose.foundation.layout.a.j(bordered, 14, spacing);
                         Alignment.Vertical verticalAlignment = Alignments.centerVertically;
                         MeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
                         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        ComposedModifier materialized = ModifierMaterializer.materialize(composer, padded);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNodeSetters.Constructor;
                         // The applier is checked before any node is created or reused.
@@ -94,15 +96,15 @@ public final class ScreenContentLambda2 implements Function2 {
                         }
                         Function2 setModifier = ComposeUiNodeSetters.SetModifier;
                         Updater.set_impl_2(rowComposer, materialized, setModifier);
-                        IconVector icon = LayoutHelpers.noticeIcon();
-                        ComposedModifier iconModifier = androidx.compose.foundation.layout.c.k(companion, 16);
+                        ImageVector icon = LayoutHelpers.noticeIcon();
+                        Modifier iconModifier = androidx.compose.foundation.layout.c.k(companion, 16);
                         long fromLong2 = ColorUtils.fromLong(4294286859L);
-                        IconComposables.icon(icon, null, iconModifier, ColorCatalog.withAlpha(((Number) pulseState.alphaState.getValue()).floatValue(), fromLong2), composer, 432, 0);
+                        IconComposables.icon(icon, null, iconModifier, ColorCatalog.withAlpha(((Number) pulseState.getValue()).floatValue(), fromLong2), composer, 432, 0);
                         LayoutHelpers.spacer(androidx.compose.foundation.layout.c.n(companion, spacing), composer, 6);
                         MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                         int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                        ComposedModifier materialized2 = ModifierMaterializer.materialize(composer, companion);
+                        Modifier materialized2 = ModifierMaterializer.materialize(composer, companion);
                         if (!(composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -189,7 +191,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         }
                         Function0 onClick = (Function0) rememberedValue;
                         composer.endReplaceGroup();
-                        SizeFactory.iconButton(onClick, null, false, null, null, null, null, null, null, IconSet.close, composer, 805306368);
+                        SizeFactory.iconButton(onClick, null, false, null, null, null, null, null, null, HomeScreenSingletons.lambda12, composer, 805306368);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -218,7 +220,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         }
                         Function0 onClick = (Function0) rememberedValue;
                         composer.endReplaceGroup();
-                        SizeFactory.iconButton(onClick, null, false, null, null, null, null, null, null, IconSet.menu, composer, 805306368);
+                        SizeFactory.iconButton(onClick, null, false, null, null, null, null, null, null, HomeScreenSingletons.lambda3, composer, 805306368);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

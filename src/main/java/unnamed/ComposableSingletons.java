@@ -15,21 +15,21 @@ public abstract class ComposableSingletons {
      */
     public static final ComposableLambda lambda01 = ComposableLambdaKt.composableLambdaInstance(-545806608, false, ComposableLambdaHolder3.playerScreenLambda1);
     public static final ComposableLambda lambda02 = ComposableLambdaKt.composableLambdaInstance(-1704044818, false, ComposableLambdaHolder3.playerScreenLambda2);
-    public static final ComposableLambda lambda03 = ComposableLambdaKt.composableLambdaInstance(-397645825, false, ComposableSingletonsKt.tenSecondsLabelA);
+    public static final ComposableLambda lambda03 = ComposableLambdaKt.composableLambdaInstance(-397645825, false, ComposableLambdaHolder2.tenSecondsLabelA);
     public static final ComposableLambda lambda04 = ComposableLambdaKt.composableLambdaInstance(1297930788, false, ComposableLambdaHolder3.playerScreenLambda4);
-    public static final ComposableLambda lambda05 = ComposableLambdaKt.composableLambdaInstance(706350646, false, ComposableSingletonsKt.tenSecondsLabelB);
+    public static final ComposableLambda lambda05 = ComposableLambdaKt.composableLambdaInstance(706350646, false, ComposableLambdaHolder2.tenSecondsLabelB);
     public static final ComposableLambda lambda06 = ComposableLambdaKt.composableLambdaInstance(-1932096741, false, ComposableLambdaHolder3.playerScreenLambda6);
-    public static final ComposableLambda lambda07 = ComposableLambdaKt.composableLambdaInstance(68927125, false, ComposableSingletonsKt.playerFallbackIcon);
+    public static final ComposableLambda lambda07 = ComposableLambdaKt.composableLambdaInstance(68927125, false, ComposableLambdaHolder2.playerFallbackIcon);
     public static final ComposableLambda lambda08 = ComposableLambdaKt.composableLambdaInstance(-956705920, false, ComposableLambdaSingletons.PlayerLambda8);
     public static final ComposableLambda lambda09 = ComposableLambdaKt.composableLambdaInstance(-895895113, false, ComposableLambdaSingletons.PlayerLambda9);
-    public static final ComposableLambda lambda10 = ComposableLambdaKt.composableLambdaInstance(-1127157832, false, ComposableSingletonsKt.musicNoteIcon);
-    public static final ComposableLambda lambda11 = ComposableLambdaKt.composableLambdaInstance(-1589683270, false, ComposableSingletonsKt.playerDeviceIcon);
-    public static final ComposableLambda lambda12 = ComposableLambdaKt.composableLambdaInstance(-371655854, false, ComposableSingletonsKt.playerQueueIcon);
-    public static final ComposableLambda lambda13 = ComposableLambdaKt.composableLambdaInstance(-602918573, false, ComposableSingletonsKt.pictureInPictureIcon);
-    public static final ComposableLambda lambda14 = ComposableLambdaKt.composableLambdaInstance(1890291894, false, ComposableSingletonsKt.playerSpacerIcon);
-    public static final ComposableLambda lambda15 = ComposableLambdaKt.composableLambdaInstance(767763309, false, ComposableSingletonsKt.playerCastIcon);
-    public static final ComposableLambda lambda16 = ComposableLambdaKt.composableLambdaInstance(2117898532, false, ComposableSingletonsKt.rewindLabel);
-    public static final ComposableLambda lambda17 = ComposableLambdaKt.composableLambdaInstance(-1741687460, false, ComposableSingletonsKt.forwardLabel);
+    public static final ComposableLambda lambda10 = ComposableLambdaKt.composableLambdaInstance(-1127157832, false, ComposableLambdaHolder2.musicNoteIcon);
+    public static final ComposableLambda lambda11 = ComposableLambdaKt.composableLambdaInstance(-1589683270, false, ComposableLambdaHolder2.playerDeviceIcon);
+    public static final ComposableLambda lambda12 = ComposableLambdaKt.composableLambdaInstance(-371655854, false, ComposableLambdaHolder2.playerQueueIcon);
+    public static final ComposableLambda lambda13 = ComposableLambdaKt.composableLambdaInstance(-602918573, false, ComposableLambdaHolder2.pictureInPictureIcon);
+    public static final ComposableLambda lambda14 = ComposableLambdaKt.composableLambdaInstance(1890291894, false, ComposableLambdaHolder2.playerSpacerIcon);
+    public static final ComposableLambda lambda15 = ComposableLambdaKt.composableLambdaInstance(767763309, false, ComposableLambdaHolder2.playerCastIcon);
+    public static final ComposableLambda lambda16 = ComposableLambdaKt.composableLambdaInstance(2117898532, false, ComposableLambdaHolder2.rewindLabel);
+    public static final ComposableLambda lambda17 = ComposableLambdaKt.composableLambdaInstance(-1741687460, false, ComposableLambdaHolder2.forwardLabel);
 
     /**
      * Getters return the shared instances and never rebuild a lambda. The order of the getters has

@@ -1,9 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
+import kotlin.Unit;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +27,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * Composable body with two layouts picked by the constructor. Each constructor fixes what content
  * and data hold, and invoke casts them to match.
  */
-public final class ComposeSlotLambda implements Lambda2 {
+public final class ComposeSlotLambda implements Function2 {
     // 0: account info rows, 1: settings section with icon, title and content slot
     public final int mode;
     public final Object content;
@@ -42,7 +49,7 @@ public final class ComposeSlotLambda implements Lambda2 {
      * Mode 1 keeps the slot lambda in content and an optional icon in data. label is the section
      * title.
      */
-    public ComposeSlotLambda(ComposableLambda content, IconImage data, String label) {
+    public ComposeSlotLambda(ComposableLambda content, ImageVector data, String label) {
         this.mode = 1;
         this.content = content;
         this.data = data;
@@ -54,7 +61,7 @@ public final class ComposeSlotLambda implements Lambda2 {
      */
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object contentValue = this.content;
         Object dataValue = this.data;
         Modifier.Companion companion = EmptyModifier.INSTANCE;
@@ -73,7 +80,7 @@ public final class ComposeSlotLambda implements Lambda2 {
                         ComposerKt.traceEventStart(1880717205, intValue, -1, "com.talvador.fluxplayer.ui.screens.DashboardScreen.<anonymous> (HomeScreen.kt:1573)");
                     }
                     Modifier stateModifier = StateModifiers.withState(companion, StateModifiers.rememberState(composer));
-                    HorizontalArrangement startArrangement = LayoutArrangements.START;
+                    Arrangement.Horizontal startArrangement = LayoutArrangements.START;
                     MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8), Alignments.START, composer, 6);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -101,12 +108,12 @@ public final class ComposeSlotLambda implements Lambda2 {
                         LocaleUtils.updateCompositeKeyHash(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     Updater.set_impl_2(nodeComposer, materializeModifier, UiNodeCompanion.SET_MODIFIER);
-                    Constants.InfoRow(UiStrings.isEnglish() ? "MAC Address" : "Adresse MAC", label, 0L, composer, 48, 4);
+                    HomeScreenKt.InfoRow(UiStrings.isEnglish() ? "MAC Address" : "Adresse MAC", label, 0L, composer, 48, 4);
                     String statusLabel = UiStrings.isEnglish() ? "Status" : "Statut";
                     HomeUiState homeUiState = (HomeUiState) dataValue;
                     // A demo account always shows the demo status and never shows the list expiry
                     // row.
-                    Constants.InfoRow(statusLabel, homeUiState.isDemo ? UiStrings.isEnglish() ? "Demo" : "D\u00e9mo" : UiStrings.isEnglish() ? "Active" : "Actif", 0L, composer, 0, 4);
+                    HomeScreenKt.InfoRow(statusLabel, homeUiState.isDemo ? UiStrings.isEnglish() ? "Demo" : "D\u00e9mo" : UiStrings.isEnglish() ? "Active" : "Actif", 0L, composer, 0, 4);
                     // Each optional row sits in its own replace group with a distinct key. A row
                     // appearing or disappearing then leaves the slots of later rows untouched.
                     // Every start needs its end, even when the row is skipped.
@@ -146,7 +153,7 @@ public final class ComposeSlotLambda implements Lambda2 {
                                     expirationText = "Expire le ".concat(expirationText);
                                 }
                             }
-                            Constants.InfoRow(UiStrings.isEnglish() ? "List expires" : "Expire liste", expirationText, textHint, composer, 0, 0);
+                            HomeScreenKt.InfoRow(UiStrings.isEnglish() ? "List expires" : "Expire liste", expirationText, textHint, composer, 0, 0);
                         }
                     }
                     composer.endReplaceGroup();
@@ -166,13 +173,13 @@ public final class ComposeSlotLambda implements Lambda2 {
                                 : num2.intValue() <= 0 ? UiStrings.isEnglish() ? "EXPIRED" : expiredText
                                 : num2.intValue() == 1 ? UiStrings.isEnglish() ? "Expires tomorrow" : tomorrowText
                                 : UiStrings.isEnglish() ? "Expires on ".concat(appExpirationDate) : "Expire le ".concat(appExpirationDate);
-                        Constants.InfoRow(UiStrings.isEnglish() ? "Sub expires" : "Expire abo", appExpirationText, textHint2, composer, 0, 0);
+                        HomeScreenKt.InfoRow(UiStrings.isEnglish() ? "Sub expires" : "Expire abo", appExpirationText, textHint2, composer, 0, 0);
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-1389144135);
                     String appPlan = homeUiState.appPlan;
                     if (appPlan != null) {
-                        Constants.InfoRow("Plan", appPlan, 0L, composer, 6, 4);
+                        HomeScreenKt.InfoRow("Plan", appPlan, 0L, composer, 6, 4);
                     }
                     composer.endReplaceGroup();
                     // A spacer, a full-width divider and another spacer separate the account rows
@@ -182,7 +189,7 @@ public final class ComposeSlotLambda implements Lambda2 {
                     Boxes.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(companion,
                             1.0F), (float) 0.5), Constants.DividerColor, Shapes.DEFAULT), composer, 6);
                     Spacers.spacer(androidx.compose.foundation.layout.c.g(companion, spacerHeight), composer, 6);
-                    Constants.InfoRow(UiStrings.isEnglish() ? "Device" : "Appareil", (String) contentValue, 0L, composer, 48, 4);
+                    HomeScreenKt.InfoRow(UiStrings.isEnglish() ? "Device" : "Appareil", (String) contentValue, 0L, composer, 48, 4);
                     // Closes the column node opened above. Every child must be emitted before this
                     // call.
                     composer.endNode();
@@ -256,7 +263,7 @@ public final class ComposeSlotLambda implements Lambda2 {
                     // The replace group keeps slot positions stable whether or not an icon is
                     // given.
                     composer2.startReplaceGroup(-39647355);
-                    IconImage iconImage = (IconImage) dataValue;
+                    ImageVector iconImage = (ImageVector) dataValue;
                     // The spacer after the icon is emitted only together with the icon, so a title
                     // without an icon starts flush.
                     if (iconImage != null) {
@@ -265,7 +272,7 @@ public final class ComposeSlotLambda implements Lambda2 {
                     }
                     composer2.endReplaceGroup();
                     long fontSize = TextUnits.sp(13);
-                    TextWeight titleWeight = TextWeight.LABEL;
+                    FontWeight titleWeight = TextWeight.LABEL;
                     long outlineColor = SettingsScreenKt.OutlineColor;
                     Texts.text(label, null, outlineColor, fontSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
                             200064, 0, 131026);

@@ -1,14 +1,18 @@
 package unnamed;
 
+import androidx.compose.material3.ColorSchemeKt;
+
+import androidx.compose.material3.ColorScheme;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -182,7 +186,7 @@ public final class ComposableLambdaHolder2 implements Function2 {
             ComposerKt.traceEventStart(-397645825, changed, -1, "com.talvador.fluxplayer.ui.screens.ComposableSingletons$PlayerScreenKt.lambda-3.<anonymous> (PlayerScreen.kt:826)");
          }
 
-         BaseModifier base = BaseModifier.INSTANCE;
+         Modifier.Companion base = BaseModifier.INSTANCE;
          Modifier rowModifier = androidx.compose.foundation.layout.a.i(base, 16);
          Alignment.Vertical alignment = Alignments.centerVertically;
          MeasurePolicy measurePolicy = LayoutHelper.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
@@ -250,7 +254,7 @@ public final class ComposableLambdaHolder2 implements Function2 {
             ComposerKt.traceEventStart(706350646, changed, -1, "com.talvador.fluxplayer.ui.screens.ComposableSingletons$PlayerScreenKt.lambda-5.<anonymous> (PlayerScreen.kt:834)");
          }
 
-         BaseModifier base = BaseModifier.INSTANCE;
+         Modifier.Companion base = BaseModifier.INSTANCE;
          Modifier rowModifier = androidx.compose.foundation.layout.a.i(base, 16);
          Alignment.Vertical alignment = Alignments.centerVertically;
          MeasurePolicy measurePolicy = LayoutHelper.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
@@ -297,7 +301,7 @@ public final class ComposableLambdaHolder2 implements Function2 {
       // Shared English text for both quit rows, indices 2 and 13. The French text is chosen
       // inline.
       String quitLabel = "Quit";
-      BaseModifier base = BaseModifier.INSTANCE;
+      Modifier.Companion base = BaseModifier.INSTANCE;
       Unit unit = UnitValue.unit;
       switch(this.index) {
       // Centered row with the connection-lost icon and a localized message, both in the primary
@@ -395,7 +399,7 @@ public final class ComposableLambdaHolder2 implements Function2 {
             Updater.set_impl_2(updater, materialized, ComposeUiNodeSetters.setModifier);
             IconComposables.icon(SelectionHelper.getAccountIcon(), null, androidx.compose.foundation.layout.c.k(base, 28), ThemeColors.accent, composer, 3504, 0);
             String label = LocaleUtils.isEnglish(base, 10, composer, 6) ? "Account information" : "Informations du compte";
-            TextWeight weight = TextWeight.medium;
+            FontWeight weight = TextWeight.medium;
             TextComposables.text(label, null, 0L, ComposeUtils.packInt(16), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -447,7 +451,7 @@ public final class ComposableLambdaHolder2 implements Function2 {
             // The test is negated: "Quitter" is used when the language is not English, and
             // quitLabel otherwise.
             String label = !LocaleUtils.isEnglish(base, 10, composer, 6) ? "Quitter" : quitLabel;
-            TextWeight weight = TextWeight.medium;
+            FontWeight weight = TextWeight.medium;
             TextComposables.text(label, null, 0L, ComposeUtils.packInt(16), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -531,7 +535,7 @@ public final class ComposableLambdaHolder2 implements Function2 {
 
             String label = UiStrings.isEnglish() ? "SERIES" : "S\u00c9RIE";
             long fontSize = ComposeUtils.packInt(7);
-            TextWeight weight = TextWeight.bold;
+            FontWeight weight = TextWeight.bold;
             long color = BaseColors.primary;
             long letterSpacing = ComposeUtils.packDouble(0.5);
             TextComposables.text(label, androidx.compose.foundation.layout.a.j(base, 5, 2), color, fontSize, null, weight, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 12783024, 0, 130896);
@@ -616,7 +620,7 @@ public final class ComposableLambdaHolder2 implements Function2 {
 
             String label = UiStrings.isEnglish() ? "Active" : "Actif";
             long fontSize = ComposeUtils.packInt(10);
-            TextWeight weight = TextWeight.medium;
+            FontWeight weight = TextWeight.medium;
             long color = ThemeColors.highlight;
             TextComposables.text(label, androidx.compose.foundation.layout.a.j(base, 8, 3), color, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
             if (ComposerKt.isTraceInProgress()) {
@@ -700,7 +704,7 @@ public final class ComposableLambdaHolder2 implements Function2 {
             Updater.set_impl_2(updater, materialized, ComposeUiNodeSetters.setModifier);
             IconComposables.icon(ScreenHelper.getQuitIcon(), null, androidx.compose.foundation.layout.c.k(base, 24), ColorUtils.colorOf(4293870660L), composer, 3504, 0);
             String label = !LocaleUtils.isEnglish(base, 10, composer, 6) ? "Quitter" : quitLabel;
-            TextWeight weight = TextWeight.medium;
+            FontWeight weight = TextWeight.medium;
             TextComposables.text(label, null, 0L, ComposeUtils.packInt(16), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -781,7 +785,7 @@ public final class ComposableLambdaHolder2 implements Function2 {
                ComposerKt.traceEventStart(-1549362215, changed, -1, "com.talvador.fluxplayer.ui.ComposableSingletons$MainActivityKt.lambda-2.<anonymous> (MainActivity.kt:27)");
             }
 
-            FillElement fill = androidx.compose.foundation.layout.c.c;
+            Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             // A nested trace pair for the color scheme read. It is closed before the surface call,
             // so the outer pair stays balanced.
             if (ComposerKt.isTraceInProgress()) {
@@ -790,12 +794,12 @@ public final class ComposableLambdaHolder2 implements Function2 {
 
             // The consume call ties this body to the color scheme local, so it recomposes when
             // that local changes.
-            ColorPalette palette = (ColorPalette) composer.consume(ThemeLocals.localColorScheme);
+            ColorScheme palette = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }
 
-            SurfaceHolder.surface(fill, null, palette.surface, 0L, 0.0F, 0.0F, null, ComposableHolder.surfaceContent, composer, 12582918, 122);
+            SurfaceHolder.surface(fill, null, ColorPalette.surface(palette), 0L, 0.0F, 0.0F, null, ComposableHolder.surfaceContent, composer, 12582918, 122);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }
