@@ -28,7 +28,7 @@ public final class SuspendCallAdapter extends tx0 {
                     ko koVar = new ko(1, lu2.D(qyVar));
                     koVar.u();
                     koVar.e(new t51(vnVar, 2));
-                    vnVar.e(new u51(koVar, 2));
+                    vnVar.e(new CallContinuationCallback(koVar, 2));
                     return koVar.t();
                 } catch (Exception e) {
                     lu2.R(e, qyVar);

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 /**
  * Resumes a continuation from a call callback; variant selects how a response maps to a result,
  * while errors always resume with failure.
@@ -15,7 +18,7 @@ public final class CallContinuationCallback implements ResultCallback {
     }
 
     @Override
-    public final void onSuccess(Call call, ApiResult apiResult) {
+    public final void onSuccess(vn call, e62 apiResult) {
         switch (this.variant) {
             // Variant 0 requires a body: a successful response with a null body fails with
             // NullResponseException naming the service and method from the request's Invocation
@@ -59,7 +62,7 @@ public final class CallContinuationCallback implements ResultCallback {
     }
 
     @Override
-    public final void onError(Call call, Throwable throwable) {
+    public final void onError(vn call, Throwable throwable) {
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(call, "call");
