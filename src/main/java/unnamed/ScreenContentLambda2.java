@@ -21,7 +21,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 /**
- * kind selects the body. For 0, captured is a PulseAnimationState and extra is an Integer day
+ * kind selects the body. For 0, captured is the pulse State<Float> (animateFloat) and extra is an Integer day
  * count. For 1, captured is an Activity, and for any other value it is a Context; in both, extra
  * is a MutableState. A mismatch fails with ClassCastException.
  */
@@ -55,7 +55,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         long fromLong = ColorUtils.fromLong(4294286859L);
                         State pulseState = (State) this.captured;
                         // The border alpha is 0.4 times the pulsing alpha, so 0.5 gives 0.2. The
-                        // icon below uses the full value. Reading alphaState here makes this body
+                        // icon below uses the full value. Reading the state here makes this body
                         // recompose on each pulse change.
                         Modifier bordered = Border.addBorder(companion, 1, ColorCatalog.withAlpha(((Number) pulseState.getValue()).floatValue() * 0.4F, fromLong), RoundedShapes.rounded(12));
                         // This one value serves as both the vertical padding and the spacer width
