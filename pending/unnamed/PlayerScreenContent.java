@@ -1,6 +1,14 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -123,7 +131,7 @@ public final class PlayerScreenContent implements Function3 {
      * layout. When it is false, the overlay shows previous/next channel buttons and a LIVE badge.
      * When it is true, it shows a titled panel with a seek bar.
      */
-    public final void content(VisibilityScope scope, Composer composer, int changed) {
+    public final void content(AnimatedVisibilityScope scope, Composer composer, int changed) {
         // Used only as the lower clamp for the remaining-time text near the end.
         long zero = 0L;
         // Rejects a null receiver scope before any node is emitted. The name string only labels
@@ -137,7 +145,7 @@ public final class PlayerScreenContent implements Function3 {
         }
         Modifier.Companion modifier = EmptyModifier.INSTANCE;
         Modifier rootModifier = androidx.compose.foundation.layout.c.d();
-        BoxAlignment topStart = AlignmentValues.topStart;
+        Alignment topStart = AlignmentValues.topStart;
         MeasurePolicy rootPolicy = BoxLayout.boxPolicy(topStart, false);
         int rootHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
@@ -174,7 +182,7 @@ public final class PlayerScreenContent implements Function3 {
         Modifier topBarWidth = androidx.compose.foundation.layout.c.f(modifier);
         int colorMarker = ColorValue.initMarker;
         Modifier topBarBackground = ValueUtils.systemBarsPadding(androidx.compose.foundation.a.a(topBarWidth,
-                ArrangementSpec.verticalGradient(CollectionUtils.listOf(new ColorValue[]{
+                ArrangementSpec.verticalGradient(CollectionsKt.listOf(new Object[]{
                         ColorValue.box(ColorValue.withAlpha(0.7F, TextStyleHolder.black())),
                         ColorValue.box(ColorValue.withAlpha(0.3F, TextStyleHolder.black())),
                         ColorValue.box(TextStyleHolder.transparent())}), 0.0F, 14),
@@ -184,8 +192,8 @@ public final class PlayerScreenContent implements Function3 {
         // layout. Changing it moves all of them.
         float gap4 = 4;
         Modifier topBarModifier = boxScope.a(androidx.compose.foundation.layout.a.j(topBarBackground, gap4, gap4), topStart);
-        RowAlignment centerVertically = AlignmentValues.centerVertically;
-        ArrangementSpec start = Arrangements.start;
+        Alignment.Vertical centerVertically = AlignmentValues.centerVertically;
+        Arrangement.Horizontal start = Arrangements.start;
         MeasurePolicy topBarPolicy = RowLayout.rowPolicy(start, centerVertically, composer, 48);
         int topBarHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap topBarLocals = composer.getCurrentCompositionLocalMap();
@@ -209,7 +217,7 @@ public final class PlayerScreenContent implements Function3 {
         ComposableLambda backContent = ComposableSingletons.backContent();
         UiKit.iconButton(this.onBack, null, false, null, null, backContent, composer, 196608, 30);
         MutableState hasChannel = this.hasChannel;
-        boolean hasChannelValue = TimeUtilsKt.isMuted(hasChannel);
+        boolean hasChannelValue = PlayerScreenKt.isMuted(hasChannel);
         MutableState title = this.title;
         // In the titled layout the title takes weight 1. Otherwise a weighted empty spacer takes
         // that weight. Either way the action buttons stay pushed to the right edge.
@@ -226,7 +234,7 @@ public final class PlayerScreenContent implements Function3 {
                 }
             }
             long titleSize = ComposeUtils.packInt(16);
-            FontWeightValue titleWeight = FontWeightValue.SEMI_BOLD;
+            FontWeight titleWeight = FontWeightValue.SEMI_BOLD;
             long titleColor = TextStyleHolder.white();
             TextKit.text(titleText, androidx.compose.foundation.layout.a.k(WeightModifiers.weight(1.0F), 8, 0.0F, 2),
                     titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
@@ -274,7 +282,7 @@ public final class PlayerScreenContent implements Function3 {
         Function0 onStore = (Function0) storeAction;
         composer.endReplaceGroup();
         UiKit.iconButton(onStore, null, false, null, null,
-                ComposableLambdaKt.rememberComposableLambda(-1358420551, true, new StateIconContent(muted, 4), composer, 54),
+                ComposableLambdaKt.rememberComposableLambda(-1358420551, true, new ScreenContentLambda4(muted, 4), composer, 54),
                 composer, 196608, 30);
         // The cached pip action captures pipActive together with buffering. Neither is part of a
         // change key, so both are fixed from the first composition.
@@ -294,7 +302,7 @@ public final class PlayerScreenContent implements Function3 {
         // the API check, the channel-title text, the quality badges, the end column and the
         // progress fill.
         composer.startReplaceGroup(-828702026);
-        if (!TimeUtilsKt.isMuted(hasChannel)) {
+        if (!PlayerScreenKt.isMuted(hasChannel)) {
             composer.startReplaceGroup(-828700033);
             Object extraAction = composer.rememberedValue();
             if (extraAction == companion.getEmpty()) {
@@ -329,7 +337,7 @@ public final class PlayerScreenContent implements Function3 {
         composer.endNode();
 
         // Left vertical level indicator
-        BoxAlignment centerStart = AlignmentValues.centerStart;
+        Alignment centerStart = AlignmentValues.centerStart;
         // Left indicator: a column pinned to the centre of the left edge with a 14 dp start
         // padding. It holds an icon, a 6 dp gap, a weighted track, a 4 dp gap and a 10 dp dot, in
         // that order. The weighted track takes whatever height the others leave.
@@ -338,8 +346,8 @@ public final class PlayerScreenContent implements Function3 {
         Modifier leftPadded = androidx.compose.foundation.layout.a.m(leftAligned, gap14, 0.0F, 0.0F, 0.0F, 14);
         float sliderHeight = 180;
         Modifier leftModifier = androidx.compose.foundation.layout.c.g(leftPadded, sliderHeight);
-        ColumnAlignment centerHorizontally = AlignmentValues.centerHorizontally;
-        ColumnArrangement top = Arrangements.top;
+        Alignment.Horizontal centerHorizontally = AlignmentValues.centerHorizontally;
+        Arrangement.Vertical top = Arrangements.top;
         MeasurePolicy leftPolicy = ColumnLayout.columnPolicy(top, centerHorizontally, composer, 48);
         int leftHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap leftLocals = composer.getCurrentCompositionLocalMap();
@@ -363,7 +371,7 @@ public final class PlayerScreenContent implements Function3 {
         FloatState bufferProgress = this.bufferProgress;
         // The high icon appears only when bufferProgress is strictly above 0.5. Exactly 0.5 shows
         // the low icon.
-        IconImage leftIcon = bufferProgress.getFloatValue() > 0.5F ? ColorUtils.levelHighIcon() : UiKit.levelLowIcon();
+        ImageVector leftIcon = bufferProgress.getFloatValue() > 0.5F ? ColorUtils.levelHighIcon() : UiKit.levelLowIcon();
         long leftIconColor = ColorValue.withAlpha(0.7F, TextStyleHolder.white());
         float iconSize18 = 18;
         IconKit.icon(leftIcon, null, androidx.compose.foundation.layout.c.k(modifier, iconSize18), leftIconColor, composer, 3504, 0);
@@ -400,7 +408,7 @@ public final class PlayerScreenContent implements Function3 {
         // it within 0..1.
         Modifier leftFill = androidx.compose.foundation.layout.c.b(androidx.compose.foundation.layout.c.f(modifier),
                 bufferProgress.getFloatValue());
-        BoxAlignment bottomCenter = AlignmentValues.bottomCenter;
+        Alignment bottomCenter = AlignmentValues.bottomCenter;
         BoxLayout.emptyBox(androidx.compose.foundation.a.c(ModifierUtils.clip(boxScope.a(leftFill, bottomCenter),
                 BorderStrokeHelper.rounded(radius2)), TextStyleHolder.white()), composer, 0);
         // Closes the track box; the next endNode after the dot closes the left column.
@@ -412,7 +420,7 @@ public final class PlayerScreenContent implements Function3 {
         composer.endNode();
 
         // Right vertical level indicator
-        BoxAlignment centerEnd = AlignmentValues.centerEnd;
+        Alignment centerEnd = AlignmentValues.centerEnd;
         Modifier rightModifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.a.m(
                 boxScope.a(modifier, centerEnd), 0.0F, 0.0F, gap14, 0.0F, 11), sliderHeight);
         MeasurePolicy rightPolicy = ColumnLayout.columnPolicy(top, centerHorizontally, composer, 48);
@@ -439,7 +447,7 @@ public final class PlayerScreenContent implements Function3 {
         // Three tiers: exactly 0 gives the off icon, anything below 0.5 (including negatives)
         // gives the mid icon, and 0.5 or more gives the full icon. The 0.5 boundary falls on the
         // opposite side from the left indicator.
-        IconImage rightIcon = loadProgress.getFloatValue() == 0.0F ? LevelOffIcons.levelOffIcon()
+        ImageVector rightIcon = loadProgress.getFloatValue() == 0.0F ? LevelOffIcons.levelOffIcon()
                 : loadProgress.getFloatValue() < 0.5F ? LevelMidIcons.levelMidIcon() : IconsFilled.levelFullIcon();
         long rightIconColor = ColorValue.withAlpha(0.7F, TextStyleHolder.white());
         IconKit.icon(rightIcon, null, androidx.compose.foundation.layout.c.k(modifier, iconSize18), rightIconColor, composer, 3504, 0);
@@ -479,8 +487,8 @@ public final class PlayerScreenContent implements Function3 {
         composer.endNode();
 
         // Center playback controls
-        boolean hasChannelForControls = TimeUtilsKt.isMuted(hasChannel);
-        BoxAlignment center = AlignmentValues.center;
+        boolean hasChannelForControls = PlayerScreenKt.isMuted(hasChannel);
+        Alignment center = AlignmentValues.center;
         ExoPlayer player = this.player;
         MutableState errorState = this.errorState;
         MutableState selectedChannel = this.selectedChannel;
@@ -562,7 +570,7 @@ public final class PlayerScreenContent implements Function3 {
             // The play icon is a remembered lambda reading overlayState, so the icon updates
             // without rebuilding the cached action.
             UiKit.iconButton(onPlay, androidx.compose.foundation.layout.c.k(modifier, 60), false, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-624027109, true, new StateIconContent(overlayState, 5), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-624027109, true, new ScreenContentLambda4(overlayState, 5), composer, 54),
                     composer, 196656, 28);
             boolean hasNext;
             synchronized (playlistLock) {
@@ -642,7 +650,7 @@ public final class PlayerScreenContent implements Function3 {
                     androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.k(modifier, 68),
                             ColorValue.withAlpha(0.5F, TextStyleHolder.black()), BorderStrokeHelper.circle()),
                     false, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-917876645, true, new StateIconContent(overlayState, 6), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-917876645, true, new ScreenContentLambda4(overlayState, 6), composer, 54),
                     composer, 196608, 28);
             composer.startReplaceGroup(-828443137);
             boolean playerChangedForForward = composer.changedInstance(player);
@@ -672,14 +680,14 @@ public final class PlayerScreenContent implements Function3 {
         float horizontalPadding = isNarrow ? dotSize : isWide ? (float) 20 : 16;
         // The gradient runs from transparent to 70% and then 90% black, so the text stays readable
         // over video. It is anchored bottomCenter across the full width.
-        Modifier bottomModifier = ModifierHelper.insetsPadding(androidx.compose.foundation.a.a(
+        Modifier bottomModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.foundation.a.a(
                 boxScope.a(androidx.compose.foundation.layout.c.f(modifier), bottomCenter),
-                ArrangementSpec.verticalGradient(CollectionUtils.listOf(new ColorValue[]{
+                ArrangementSpec.verticalGradient(CollectionsKt.listOf(new Object[]{
                         ColorValue.box(TextStyleHolder.transparent()),
                         ColorValue.box(ColorValue.withAlpha(0.7F, TextStyleHolder.black())),
                         ColorValue.box(ColorValue.withAlpha(0.9F, TextStyleHolder.black()))}), 0.0F, 14),
-                null, 6), new PaddingInsets(3, 7));
-        ColumnAlignment startAlignment = AlignmentValues.start;
+                null, 6));
+        Alignment.Horizontal startAlignment = AlignmentValues.start;
         MeasurePolicy bottomPolicy = ColumnLayout.columnPolicy(top, startAlignment, composer, 0);
         int bottomHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
@@ -702,7 +710,7 @@ public final class PlayerScreenContent implements Function3 {
         Updater.set_impl_2(bottomUpdater, bottomMaterialized, ComposeUiNodeSetters.setModifier());
         // Third read of the same flag; it picks the bottom-panel layout to match the centre
         // controls.
-        boolean hasChannelForPanel = TimeUtilsKt.isMuted(hasChannel);
+        boolean hasChannelForPanel = PlayerScreenKt.isMuted(hasChannel);
         String quality = this.quality;
         if (!hasChannelForPanel) {
             composer.startReplaceGroup(89663775);
@@ -777,7 +785,7 @@ public final class PlayerScreenContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1502073715);
-                IconImage placeholderIcon = SpacerHelper.channelPlaceholderIcon();
+                ImageVector placeholderIcon = SpacerHelper.channelPlaceholderIcon();
                 long placeholderColor = ColorValue.withAlpha(0.4F, TextStyleHolder.white());
                 // The placeholder icon is 20 dp on narrow screens and 24 dp otherwise, inside a
                 // logo box of 44 to 64 dp.
@@ -834,15 +842,14 @@ public final class PlayerScreenContent implements Function3 {
             // title is non-empty.
             if (channelTitle.length() > 0) {
                 long channelTitleColor = ColorValue.withAlpha(0.7F, TextStyleHolder.white());
-                FontWeightValue mediumWeight = FontWeightValue.MEDIUM;
-                TextKit.text(channelTitle, null, channelTitleColor, metaSize, null, CollectionUtils.defaultWeight(), null, 0L,
+                FontWeight mediumWeight = FontWeightValue.MEDIUM;
+                TextKit.text(channelTitle, null, channelTitleColor, metaSize, null, FontWeightValue.MEDIUM, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131026);
                 TextKit.text(" \u2022 ", null, ColorValue.withAlpha(0.4F, TextStyleHolder.white()), metaSize, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131058);
             }
             composer.endReplaceGroup();
-            StringTable strings = UiStrings.table;
-            M3UChannel groupChannel = (M3UChannel) selectedChannel.getValue();
+                M3UChannel groupChannel = (M3UChannel) selectedChannel.getValue();
             String groupTitle;
             // A null channel or a null group title becomes "", so the label reads just the "Group:
             // " prefix. The second prefix puts a space before the colon.
@@ -866,7 +873,7 @@ public final class PlayerScreenContent implements Function3 {
             // colour. The same mapping is repeated in the titled layout; keep both in sync.
             if (quality.length() > 0) {
                 SpacerHelper.spacer(androidx.compose.foundation.layout.c.n(modifier, gap6), composer, 6);
-                RoundedShape badgeShape = BorderStrokeHelper.rounded(trackWidth);
+                RoundedCornerShape badgeShape = BorderStrokeHelper.rounded(trackWidth);
                 long badgeColor;
                 switch (quality) {
                     case "4K":
@@ -888,7 +895,7 @@ public final class PlayerScreenContent implements Function3 {
             }
             composer.endReplaceGroup();
             SpacerHelper.spacer(androidx.compose.foundation.layout.c.n(modifier, gap4), composer, 6);
-            IconImage expandIcon = SpacerHelper.expandIcon();
+            ImageVector expandIcon = SpacerHelper.expandIcon();
             long expandColor = ColorValue.withAlpha(0.4F, TextStyleHolder.white());
             IconKit.icon(expandIcon, null, androidx.compose.foundation.layout.c.k(modifier, gap14), expandColor, composer, 3504, 0);
             composer.endNode();
@@ -897,7 +904,7 @@ public final class PlayerScreenContent implements Function3 {
             // An empty title falls back to a fixed app name in the live layout, while the titled
             // layout falls back to "Movie" or "Film".
             String nameText = titleValue.length() == 0 ? "FluxPlayer" : titleValue;
-            FontWeightValue boldWeight = FontWeightValue.BOLD;
+            FontWeight boldWeight = FontWeightValue.BOLD;
             TextKit.text(nameText, null, TextStyleHolder.white(), nameSize, null, boldWeight, null, 0L, null, null, 0L, 2, false, 1,
                     0, null, null, composer, 196992, 3120, 120786);
             float gap1 = 1;
@@ -1113,7 +1120,7 @@ public final class PlayerScreenContent implements Function3 {
                     movieTitle = "Film";
                 }
             }
-            FontWeightValue movieTitleWeight = FontWeightValue.SEMI_BOLD;
+            FontWeight movieTitleWeight = FontWeightValue.SEMI_BOLD;
             long movieTitleColor = TextStyleHolder.white();
             TextKit.text(movieTitle, WeightModifiers.weight(1.0F), movieTitleColor, titleSize, null, movieTitleWeight, null, 0L,
                     null, null, 0L, 2, false, 1, 0, null, null, composer, 196992, 3120, 120784);
@@ -1122,7 +1129,7 @@ public final class PlayerScreenContent implements Function3 {
             // corner. The badge content also receives isCompact.
             if (quality.length() > 0) {
                 SpacerHelper.spacer(androidx.compose.foundation.layout.c.n(modifier, 12), composer, 6);
-                RoundedShape badgeShape = BorderStrokeHelper.rounded(gap4);
+                RoundedCornerShape badgeShape = BorderStrokeHelper.rounded(gap4);
                 long badgeColor;
                 switch (quality) {
                     case "4K":
@@ -1256,7 +1263,7 @@ public final class PlayerScreenContent implements Function3 {
                 }
                 Updater.set_impl_2(timesUpdater, timesMaterialized, ComposeUiNodeSetters.setModifier());
                 TextKit.text(TimeUtilsKt.formatTime(((Boolean) seeking.getValue()).booleanValue() ? seekPosition.getLongValue()
-                        : elapsed.getLongValue()), null, TextStyleHolder.white(), timeSize, null, CollectionUtils.defaultWeight(),
+                        : elapsed.getLongValue()), null, TextStyleHolder.white(), timeSize, null, FontWeightValue.MEDIUM,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131026);
                 // Remaining time is duration minus the same position the bar uses. A negative
                 // result clamps to zero: a duration of 120 000 with a position of 125 000 gives -5
@@ -1299,7 +1306,7 @@ public final class PlayerScreenContent implements Function3 {
      */
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        content((VisibilityScope) scope, (Composer) composer, ((Number) changed).intValue());
+        content((AnimatedVisibilityScope) scope, (Composer) composer, ((Number) changed).intValue());
         return UnitValue.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
+import androidx.navigation.navArgument
 import com.talvador.fluxplayer.di.AppContainer
 import com.talvador.fluxplayer.ui.navigation.Routes
 
@@ -25,6 +26,16 @@ class ql1(private val navController: NavHostController, private val kind: Int) :
             val activity = LocalContext.current as ComponentActivity
             val viewModel: PlaylistViewModel = viewModel(activity, factory = AppContainer.playlistViewModelFactory)
             HomeScreen(viewModel, navController)
+        }
+        builder.composable(
+            Routes.PLAYER,
+            arguments = listOf(navArgument("url") { defaultValue = "" }, navArgument("name") { defaultValue = "" })
+        ) { entry ->
+            PlayerScreen(
+                streamUrl = entry.arguments?.getString("url").orEmpty(),
+                channelName = entry.arguments?.getString("name").orEmpty(),
+                onBack = { navController.popBackStack() }
+            )
         }
     }
 }

@@ -1,0 +1,21 @@
+// Bridge: foundation-layout Box: BoxKt.maybeCachedBoxMeasurePolicy (boxPolicy) and the content-less Box(Modifier) (emptyBox).
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    public static MeasurePolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static void emptyBox(Modifier modifier, Composer composer, int changed) {
+        BoxKt.Box(modifier, composer, changed);
+    }
+}

@@ -1,0 +1,19 @@
+// Bridge: material3 Surface under the name SurfaceKit.surface (see SurfaceComposables).
+package unnamed;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function2;
+
+public final class SurfaceKit {
+    private SurfaceKit() {
+    }
+
+    public static void surface(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, BorderStroke border, Function2 content, Composer composer, int changed, int defaults) {
+        SurfaceComposables.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content,
+                composer, changed, defaults);
+    }
+}
