@@ -84,6 +84,7 @@ import androidx.media3.exoplayer.DefaultRenderersFactory
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
 import com.talvador.fluxplayer.data.model.M3UChannel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import java.util.Locale
 
@@ -421,9 +422,8 @@ fun PlayerScreen(
         exoPlayer.setPlaybackSpeed(playbackSpeed.value.speed)
     }
 
-    LaunchedEffect(scaleMode.value) {
-        playerView.value?.resizeMode = scaleMode.value.mode
-    }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(scaleMode.value, block = PlayerResizeEffect(playerView, scaleMode, null) as suspend CoroutineScope.() -> Unit)
 
     // Labels come from height alone. For example, 1920x1080 gives "FHD", a height of 360 gives
     // "360p", and 0 before the first size report gives "".
@@ -839,6 +839,10 @@ fun isFullscreen(state: MutableState<Boolean>): Boolean = state.value
 fun isMuted(state: MutableState<Boolean>): Boolean = state.value
 
 fun isPipActive(state: MutableState<Boolean>): Boolean = state.value
+
+fun isErrorShown(state: MutableState<Boolean>): Boolean = state.value
+
+fun isLiveStream(state: MutableState<Boolean>): Boolean = state.value
 
 fun setMuted(state: MutableState<Boolean>, value: Boolean) {
     state.value = value

@@ -1,9 +1,11 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.exoplayer.ExoPlayer;
 
-public final class PlayerStateListener implements StateChangeListener {
+public final class PlayerLifecycleListener implements StateChangeListener {
 
     public final ExoPlayer player;
 
@@ -12,14 +14,14 @@ public final class PlayerStateListener implements StateChangeListener {
     public final MutableState mutedState;
 
 
-    public PlayerStateListener(ExoPlayer exoPlayer, MutableState mutableState, MutableState mutableState2) {
+    public PlayerLifecycleListener(ExoPlayer exoPlayer, MutableState mutableState, MutableState mutableState2) {
         this.player = exoPlayer;
         this.pipActiveState = mutableState;
         this.mutedState = mutableState2;
     }
 
     @Override // unnamed.StateChangeListener
-    public final void onStateChanged(StateSource stateSource, StateEvent stateEvent) {
+    public final void onStateChanged(LifecycleOwner stateSource, Lifecycle.Event stateEvent) {
         // Only ordinals 1 to 4 do anything; any other event leaves the player untouched.
         switch (stateEvent.ordinal()) {
             case 1:

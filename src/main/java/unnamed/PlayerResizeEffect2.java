@@ -40,11 +40,10 @@ public final class PlayerResizeEffect2 extends km2 implements Function2 {
     public final Object invokeSuspend(Object obj) {
         Object coroutineSingletons = k00.COROUTINE_SUSPENDED;
         RangeUtils.y(obj);
-        int mapping = tx1.d;
         PlayerView playerView = (PlayerView) this.$playerViewState.getValue();
         // While no PlayerView has been stored yet, nothing is applied.
         if (playerView != null) {
-            playerView.setResizeMode(((qg) this.$resizeModeState.getValue()).g);
+            playerView.setResizeMode(((ResizeMode) this.$resizeModeState.getValue()).mode);
         }
         return UnitValue.a;
     }

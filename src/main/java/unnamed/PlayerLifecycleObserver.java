@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -23,7 +25,7 @@ public final class PlayerLifecycleObserver implements StateChangeListener {
     * rest. Events that map to no case do nothing.
     */
    @Override
-   public final void onStateChanged(StateSource observer, StateEvent event) {
+   public final void onStateChanged(LifecycleOwner observer, Lifecycle.Event event) {
       Player player = this.player;
       State<Boolean> autoPlay = this.autoPlayState;
       MutableState<Long> playbackPosition = this.positionState;

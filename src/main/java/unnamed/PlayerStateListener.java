@@ -9,6 +9,11 @@ import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Player;
 import androidx.media3.common.VideoSize;
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Copies ExoPlayer events into Compose state and drives automatic recovery. It restarts live
@@ -158,7 +163,6 @@ public final class PlayerStateListener implements Player.Listener {
                             ? "Connection timeout — slow server"
                             : "Délai de connexion dépassé — serveur lent";
                 } else {
-                    vm2 language = UiStrings.language;
                     String detail = error.getMessage();
                     if (detail == null) {
                         detail = UiStrings.isEnglish() ? "unknown" : "inconnue";
@@ -210,10 +214,9 @@ public final class PlayerStateListener implements Player.Listener {
             // with 6000. Starting from 1000 this gives 1300, 1690, 2197.
             this.retryDelayMs.setLongValue(qu1.d((long) (this.retryDelayMs.getLongValue() * 1.3), 6000L));
 
-            xl2 job = ComposeUtils.newJob();
-            q40 dispatcher = d70.a;
-            a00 context = ModifierUtils.plusContext(job, le1.a);
-            py scope = new py(context);
+            CompletableJob job = ComposeUtils.newJob();
+            CoroutineContext context = ModifierUtils.plusContext(job, Dispatchers.getMain());
+            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
             // Each retry launches DelayedReconnect in a new scope built on a freshly created job.
             g51.K(
                     scope,

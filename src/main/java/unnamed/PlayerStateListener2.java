@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Lazy;
+import com.google.common.collect.UnmodifiableListIterator;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -225,7 +226,7 @@ public final class PlayerStateListener2 implements Player.Listener {
     @Override 
     public final void onTracksChanged(Tracks tracks) {
         w21.s(tracks, "tracks");
-        v0 it = tracks.getGroups().listIterator(0);
+        UnmodifiableListIterator it = tracks.getGroups().listIterator(0);
         w21.r(it, "iterator(...)");
         while (it.hasNext()) {
             Tracks.Group group = (Tracks.Group) it.next();
