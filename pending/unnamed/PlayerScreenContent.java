@@ -182,7 +182,7 @@ public final class PlayerScreenContent implements Function3 {
         Modifier topBarWidth = androidx.compose.foundation.layout.c.f(modifier);
         int colorMarker = ColorValue.initMarker;
         Modifier topBarBackground = ValueUtils.systemBarsPadding(androidx.compose.foundation.a.a(topBarWidth,
-                ArrangementSpec.verticalGradient(CollectionsKt.listOf(new Object[]{
+                ArrangementSpec.verticalGradient(CollectionsKt.listOf(new ColorValue[]{
                         ColorValue.box(ColorValue.withAlpha(0.7F, TextStyleHolder.black())),
                         ColorValue.box(ColorValue.withAlpha(0.3F, TextStyleHolder.black())),
                         ColorValue.box(TextStyleHolder.transparent())}), 0.0F, 14),
@@ -682,7 +682,7 @@ public final class PlayerScreenContent implements Function3 {
         // over video. It is anchored bottomCenter across the full width.
         Modifier bottomModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.foundation.a.a(
                 boxScope.a(androidx.compose.foundation.layout.c.f(modifier), bottomCenter),
-                ArrangementSpec.verticalGradient(CollectionsKt.listOf(new Object[]{
+                ArrangementSpec.verticalGradient(CollectionsKt.listOf(new ColorValue[]{
                         ColorValue.box(TextStyleHolder.transparent()),
                         ColorValue.box(ColorValue.withAlpha(0.7F, TextStyleHolder.black())),
                         ColorValue.box(ColorValue.withAlpha(0.9F, TextStyleHolder.black()))}), 0.0F, 14),

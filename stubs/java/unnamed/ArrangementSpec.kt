@@ -2,10 +2,10 @@
 package unnamed
 
 import androidx.compose.ui.graphics.Brush
-import androidx.compose.ui.graphics.Color
 
 object ArrangementSpec {
     @JvmStatic
-    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-    fun verticalGradient(colors: List<*>, startY: Float, defaults: Int): Brush = Brush.verticalGradient(colors as List<Color>)
+    @Suppress("UNUSED_PARAMETER")
+    fun verticalGradient(colors: List<*>, startY: Float, defaults: Int): Brush =
+        Brush.verticalGradient(colors.map { (it as ColorValue).toColor() })
 }

@@ -41,6 +41,13 @@ class ColorValue(@JvmField val value: Long) {
 
         @JvmStatic
         fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+        /** The player overlay's gradients box their colours this way (Color.box-impl). */
+        @JvmStatic
+        fun box(color: Long): ColorValue = ColorValue(color)
+
+        /** An R8 leftover the player overlay reads into a dead local. */
+        @JvmField val initMarker: Int = 0
     }
 }
 
