@@ -1,4 +1,4 @@
-// Bridge: R8 name fm2 for material3 Surface (SurfaceKt.Surface-T9BRK9s), through the Java-callable SurfaceComposables.surface (same parameter list; masks pass through).
+// Bridge: material3 Surface (SurfaceKt.Surface-T9BRK9s) under the name fm2.a (see SurfaceComposables).
 package unnamed;
 
 import androidx.compose.foundation.BorderStroke;
@@ -11,9 +11,7 @@ public final class fm2 {
     private fm2() {
     }
 
-    public static void a(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation,
-            float shadowElevation, BorderStroke border, Function2 content, Composer composer, int changed, int mask) {
-        SurfaceComposables.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content,
-                composer, changed, mask);
+    public static void a(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation, BorderStroke border, Function2 content, Composer composer, int changed, int defaults) {
+        SurfaceComposables.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
     }
 }
