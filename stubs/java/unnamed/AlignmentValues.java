@@ -1,4 +1,4 @@
-// Bridge: androidx.compose.ui.Alignment.Companion values under the names the player overlay uses.
+// Bridge: androidx.compose.ui.Alignment.Companion values under the names the player overlay and the search field use.
 package unnamed;
 
 import androidx.compose.ui.Alignment;
@@ -14,6 +14,11 @@ public final class AlignmentValues {
     public static final Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
     public static final Alignment.Horizontal start = Alignment.Companion.getStart();
     public static final Alignment.Horizontal end = Alignment.Companion.getEnd();
+
+    /** The search field's row. */
+    public static final Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+    /** The search field's text box. */
+    public static final Alignment boxAlignment = Alignment.Companion.getCenterStart();
 
     private AlignmentValues() {
     }

@@ -1,4 +1,4 @@
-// Bridge: foundation-layout Box: BoxKt.maybeCachedBoxMeasurePolicy (boxPolicy) and the content-less Box(Modifier) (emptyBox).
+// Bridge: foundation-layout Box: BoxKt.maybeCachedBoxMeasurePolicy (boxPolicy, measurePolicy, boxMeasurePolicy) and the content-less Box(Modifier) (emptyBox).
 package unnamed;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -12,6 +12,14 @@ public final class BoxLayout {
     }
 
     public static MeasurePolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 

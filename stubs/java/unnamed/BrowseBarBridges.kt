@@ -103,24 +103,6 @@ object ColorOps {
     val transparent: Long = Color.Transparent.value.toLong()
 }
 
-/** ColorKt.Color(argb) as a packed colour; Color.Black. */
-object ColorValues {
-    @JvmStatic
-    fun fromArgb(argb: Long): Long = Color(argb).value.toLong()
-
-    @JvmField
-    val black: Long = Color.Black.value.toLong()
-}
-
-/** RoundedCornerShape(dp) (RoundedCornerShapeKt.RoundedCornerShape-0680j_4); RectangleShape. */
-object Shapes {
-    @JvmStatic
-    fun rounded(radius: Float): Shape = RoundedCornerShape(radius.dp)
-
-    @JvmField
-    val DEFAULT: Shape = RectangleShape
-}
-
 /** Modifier.border(width.dp, color, shape) (BorderKt.border-xT4_qwU). */
 object Borders {
     @JvmStatic

@@ -1,6 +1,6 @@
 // Bridge: Java entries to the Compose calls HomeScreenLambda.kt (the browse top bar and the update
 // dialog buttons) makes with its own Composer: IconButton, Button, OutlinedButton, BasicTextField,
-// Spacer, Surface(onClick), the box measure policy, RowScope.weight and statusBarsPadding.
+// Surface(onClick), RowScope.weight and statusBarsPadding.
 package unnamed;
 
 import androidx.compose.foundation.BorderStroke;
@@ -44,30 +44,6 @@ final class UiSupport {
 
     static boolean sameKeyHash(Object remembered, int hash) {
         return Intrinsics.areEqual(remembered, Integer.valueOf(hash));
-    }
-}
-
-/** BoxKt.maybeCachedBoxMeasurePolicy. */
-final class BoxLayout {
-    private BoxLayout() {
-    }
-
-    static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
-    }
-
-    static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
-    }
-}
-
-/** SpacerKt.Spacer. */
-final class Spacers {
-    private Spacers() {
-    }
-
-    static void spacer(Modifier modifier, Composer composer, int changed) {
-        SpacerKt.Spacer(modifier, composer, changed);
     }
 }
 

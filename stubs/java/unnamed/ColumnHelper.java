@@ -1,4 +1,4 @@
-// Bridge: androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under the name ColumnHelper.measurePolicy (through ColumnLayout).
+// Bridge: androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under the name ColumnHelper.measurePolicy (through ColumnLayout); the (Alignment, boolean) form is BoxKt.maybeCachedBoxMeasurePolicy, an R8-merged neighbour.
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -12,5 +12,9 @@ public final class ColumnHelper {
 
     public static MeasurePolicy measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
         return ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

@@ -84,6 +84,10 @@ object BaseColors {
 
 object ColorValues {
     @JvmField val black: Long = Color.Black.value.toLong()
+
+    /** ColorKt.Color(argb) as a packed colour. */
+    @JvmStatic
+    fun fromArgb(argb: Long): Long = Color(argb).value.toLong()
 }
 
 class SpacedArrangement(space: Float) : Arrangement.HorizontalOrVertical by Arrangement.spacedBy(space.dp)

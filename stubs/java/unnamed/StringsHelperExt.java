@@ -8,6 +8,11 @@ public final class StringsHelperExt {
     }
 
     /** StringsKt.repeat(text, count). */
+    /** kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase). */
+    public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+
     public static String repeat(int count, String text) {
         return StringsKt.repeat(text, count);
     }

@@ -268,3 +268,47 @@ final class MacAddressContent implements Function2 {
         return Unit.INSTANCE;
     }
 }
+
+/** Clear of the search field (14: the query becomes empty) and the player's unlock button (17: unlocked). */
+final class QueryHandler implements Function0 {
+    final MutableState state;
+    final int code;
+
+    QueryHandler(MutableState state, int code) {
+        this.state = state;
+        this.code = code;
+    }
+
+    @Override
+    public Object invoke() {
+        if (code == 14) {
+            state.setValue("");
+        } else {
+            state.setValue(Boolean.FALSE);
+        }
+        return Unit.INSTANCE;
+    }
+}
+
+/** The preview's play / fullscreen button icon, accent while selected. */
+final class PreviewButtonContent implements Function2 {
+    final boolean showPlayButton;
+    final boolean selected;
+    final boolean isFullscreen;
+
+    PreviewButtonContent(boolean showPlayButton, boolean selected, boolean isFullscreen) {
+        this.showPlayButton = showPlayButton;
+        this.selected = selected;
+        this.isFullscreen = isFullscreen;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (showPlayButton) {
+            HomeScreenKt.TopBarIcon(PlayIcons.playIcon(), isFullscreen ? 24f : 20f, selected, (Composer) composer, 0);
+        } else {
+            new ScreenContentLambda3(isFullscreen, 1).invoke(composer, changed);
+        }
+        return Unit.INSTANCE;
+    }
+}

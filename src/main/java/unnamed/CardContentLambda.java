@@ -200,7 +200,7 @@ public final class CardContentLambda implements Function3 {
                         Modifier align = scope.a(companion, alignment);
                         float f = 6;
                         Modifier padding = androidx.compose.foundation.layout.a.i(align, f);
-                        fm2.a(padding, f82.a(f), Color.c(0.9f, Constants.onSurface), 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function2) HomeScreenSingletons.lambda18, composer, 12583296, 120);
+                        fm2.a(padding, f82.a(f), Color.c(0.9f, Constants.onSurface), 0L, 0.0f, 0.0f, null, HomeScreenSingletons.lambda18, composer, 12583296, 120);
                     }
                     composer.endReplaceGroup();
                     Modifier size = androidx.compose.foundation.layout.c.k(scope.a(companion, mm.l), 30);

@@ -46,6 +46,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
@@ -75,6 +76,8 @@ import androidx.media3.exoplayer.ExoPlayer
 import com.talvador.fluxplayer.data.model.M3UCategory
 import com.talvador.fluxplayer.data.model.M3UChannel
 import kotlinx.coroutines.CoroutineScope
+import androidx.navigation.NavHostController
+import com.talvador.fluxplayer.ui.navigation.Routes
 import kotlin.coroutines.Continuation
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.runtime.MutableIntState
@@ -168,6 +171,40 @@ fun CategoryTab(hPad: Float, vPad: Float, mode: BrowseMode, iconSize: Float, sel
 
 /** All channels of the categories, in order. */
 private fun allChannels(categories: List<M3UCategory>): List<M3UChannel> = categories.flatMap { it.channels }
+
+/**
+ * The home screen's BROWSE page: the preview player, the favourites of this device and playlist,
+ * and the browse state the page keeps while it is shown. Play opens the player route with the
+ * list the channel was picked from; a series is left in [pendingSeries] for the series dialog.
+ */
+@Composable
+fun BrowseScreen(
+    viewModel: PlaylistViewModel,
+    uiState: HomeUiState,
+    mode: MutableState<BrowseMode>,
+    route: MutableState<ScreenRoute>,
+    navController: NavHostController,
+    pendingSeries: MutableState<M3UChannel?> = remember { mutableStateOf(null) },
+) {
+    val context = LocalContext.current
+    val player = remember { ExoPlayer.Builder(context).build() }
+    DisposableEffect(player) { onDispose { player.release() } }
+    val favorites = remember(uiState.selectedPlaylistId) {
+        FavoriteChannelStore(context, viewModel.token.value, uiState.selectedPlaylistId ?: "")
+    }
+    val selectedCategory = remember { mutableStateOf<String?>(null) }
+    val selectedChannel = remember { mutableStateOf<M3UChannel?>(null) }
+    BrowseScreen(
+        uiState, route, mode, selectedCategory, selectedChannel, pendingSeries, player, favorites,
+        onBack = { route.value = ScreenRoute.DASHBOARD },
+        onPlay = { channel, list ->
+            player.stop()
+            ChannelPlaylist.set(list, list.indexOf(channel))
+            navController.navigate(Routes.player(channel.streamUrl, channel.name))
+        },
+        onAction = { route.value = ScreenRoute.PLAYLIST },
+    )
+}
 
 /**
  * Browse screen: top bar (tabs with counts, search), sidebar of categories, then the live channel

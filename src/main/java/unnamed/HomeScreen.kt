@@ -123,7 +123,7 @@ fun HomeScreen(viewModel: PlaylistViewModel, navController: NavHostController) {
                         onSettings = { navController.navigate(Routes.SETTINGS) }
                     )
                     ScreenRoute.BROWSE -> {
-                        // BrowseScreen(viewModel, uiState, browseMode, onBack = { screenRoute.value = ScreenRoute.DASHBOARD }, navController)
+                        BrowseScreen(viewModel, uiState, browseMode, screenRoute, navController)
                     }
                     ScreenRoute.PLAYLIST -> {
                         // the playlist management screen, onBack = { screenRoute.value = ScreenRoute.DASHBOARD }

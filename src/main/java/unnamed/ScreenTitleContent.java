@@ -89,8 +89,8 @@ public final class ScreenTitleContent implements Function2 {
                         // edges line up.
                         highlightModifier = ComparisonUtils.withBorder(androidx.compose.foundation.a.b(companion, ColorCatalog.withAlpha(0.15f, accentColor), ComposeUnit.roundedShape(8)), 1, ColorCatalog.withAlpha(0.6f, accentColor), ComposeUnit.roundedShape(8));
                     }
-                    Modifier boxModifier = sizeModifier.j(highlightModifier);
-                    cf1 boxPolicy = ColumnHelper.measurePolicy(mm.h, false);
+                    Modifier boxModifier = sizeModifier.then(highlightModifier);
+                    MeasurePolicy boxPolicy = ColumnHelper.measurePolicy(mm.h, false);
                     int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialize2 = ModifierHelper.materialize(composer, boxModifier);
@@ -176,8 +176,8 @@ public final class ScreenTitleContent implements Function2 {
                         long outlineColor = SettingsScreenKt.OutlineColor;
                         highlightModifier2 = ComparisonUtils.withBorder(androidx.compose.foundation.a.b(companion2, ColorCatalog.withAlpha(0.15f, outlineColor), ComposeUnit.roundedShape(8)), 1, ColorCatalog.withAlpha(0.6f, outlineColor), ComposeUnit.roundedShape(8));
                     }
-                    Modifier boxModifier2 = sizeModifier2.j(highlightModifier2);
-                    cf1 boxPolicy2 = ColumnHelper.measurePolicy(mm.h, false);
+                    Modifier boxModifier2 = sizeModifier2.then(highlightModifier2);
+                    MeasurePolicy boxPolicy2 = ColumnHelper.measurePolicy(mm.h, false);
                     int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
                     CompositionLocalMap currentCompositionLocalMap4 = composer4.getCurrentCompositionLocalMap();
                     Modifier materialize4 = ModifierHelper.materialize(composer4, boxModifier2);

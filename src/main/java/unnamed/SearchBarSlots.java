@@ -5,6 +5,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Applier;
@@ -33,18 +34,18 @@ public final class SearchBarSlots implements Function3 {
       Object object;
       switch(this.mode) {
          case 0:
-            invoke((TwoArgLambda) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
+            invoke((Function2) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
             object = UnitValue.INSTANCE;
             break;
          default:
-            object = invoke((VisibilityScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
+            object = invoke((AnimatedVisibilityScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
       }
 
       return object;
    }
 
    // Search field decoration: leading icon, placeholder, the inner text field and a clear button.
-   public void invoke(TwoArgLambda innerTextField, Composer composer, int changed) {
+   public void invoke(Function2 innerTextField, Composer composer, int changed) {
       CommonHelpers.checkParameterNotNull(innerTextField, "innerTextField");
       // When the caller supplies no state bits for innerTextField, it is compared by instance: 4
       // marks it changed, 2 unchanged.
@@ -94,7 +95,7 @@ public final class SearchBarSlots implements Function3 {
          IconRenderer.render(IconVectors.search(), null, androidx.compose.foundation.layout.c.k(ModifierCompanion.INSTANCE, 16), Constants.SEARCH_COLOR, composer, 3504, 0);
          SpacerHelper.spacer(androidx.compose.foundation.layout.c.n(ModifierCompanion.INSTANCE, 8), composer, 6);
          Modifier weightModifier = ButtonScope.weight(1.0F);
-         BoxMeasurePolicy boxPolicy = BoxHelper.measurePolicy(AlignmentValues.boxAlignment, false);
+         MeasurePolicy boxPolicy = BoxHelper.measurePolicy(AlignmentValues.boxAlignment, false);
          int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier boxModifier = ModifierHelper.materialize(composer, weightModifier);
@@ -162,7 +163,7 @@ public final class SearchBarSlots implements Function3 {
     * Overlay button shown inside AnimatedVisibility: a 44-unit square with a 60% alpha background
     * and rounded corners.
     */
-   public final Object invoke(VisibilityScope visibilityScope, Composer composer, int changed) {
+   public final Object invoke(AnimatedVisibilityScope visibilityScope, Composer composer, int changed) {
       CommonHelpers.checkParameterNotNull(visibilityScope, "$this$AnimatedVisibility");
       if(ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventStart(1438462138, changed, -1, "com.talvador.fluxplayer.ui.screens.EmbeddedFullscreenPlayer.<anonymous>.<anonymous>.<anonymous> (HomeScreen.kt:4697)");
