@@ -426,6 +426,11 @@ fun PreviewPanel(
     val duration = remember { mutableLongStateOf(0L) }
     val onDemand = remember { mutableStateOf(false) }
     val live = remember { mutableStateOf(true) }
+    DisposableEffect(player) {
+        val listener = BufferingListener(buffering)
+        player.addListener(listener)
+        onDispose { player.removeListener(listener) }
+    }
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(channel.streamUrl,
         StreamLoaderEffect(player, player, channelState, buffering, error, retryCount, retryDelay, seeking, overlay,

@@ -1,5 +1,5 @@
 // Stand-in for a user's IPTV provider: an Xtream Codes API (player_api.php), its M3U export (get.php),
-// a plain M3U list (list.m3u) and the stream and logo URLs they name, all from a small built-in catalogue
+// a plain M3U list (list.m3u), the logo URLs and the stream URLs they name (a generated PCM WAV tone), all from a small built-in catalogue
 // (live channels, films, series with episodes by season), for tests and local runs.
 package stubs.server;
 
@@ -12,6 +12,8 @@ import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -316,7 +318,7 @@ public final class IptvServer extends LoopbackServer {
 
     /**
      * Stream paths: [/live|/movie|/series]/U/P/ID.EXT (no prefix means live), or the short form
-     * /live|movie|series/ID.EXT for FREE items. Answers a few bytes when the account and the id are right.
+     * /live|movie|series/ID.EXT for FREE items. Answers a short WAV (see wav) when the account and the id are right, 404 for an unknown stream.
      */
     private void stream(HttpExchange ex, String path) throws IOException {
         List<String> seg = new ArrayList<>(List.of(path.substring(1).split("/")));
@@ -352,14 +354,27 @@ public final class IptvServer extends LoopbackServer {
             send(ex, 404, "text/plain", "not found");
             return;
         }
-        String ext = dot < 0 ? "" : file.substring(dot + 1);
-        String type = switch (ext) {
-            case "ts" -> "video/mp2t";
-            case "m3u8" -> "application/vnd.apple.mpegurl";
-            case "mkv" -> "video/x-matroska";
-            default -> "video/mp4";
-        };
-        send(ex, 200, type, "stand-in " + kind + " stream " + id + "\n");
+        ex.getResponseHeaders().set("Content-Type", "audio/wav");
+        sendBytes(ex, 200, wav(id));
+    }
+
+    /**
+     * The media of every stream: ten seconds of a PCM WAV tone (8 kHz, mono, 16 bit) whose pitch
+     * follows the id, which ExoPlayer recognises by its RIFF header whatever the URL's extension.
+     */
+    static byte[] wav(int id) {
+        int rate = 8000;
+        int samples = rate * 10;
+        ByteBuffer b = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN);
+        b.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + samples * 2).put("WAVE".getBytes(StandardCharsets.US_ASCII));
+        b.put("fmt ".getBytes(StandardCharsets.US_ASCII)).putInt(16).putShort((short) 1).putShort((short) 1)
+                .putInt(rate).putInt(rate * 2).putShort((short) 2).putShort((short) 16);
+        b.put("data".getBytes(StandardCharsets.US_ASCII)).putInt(samples * 2);
+        double hz = 200 + id % 100 * 5;
+        for (int i = 0; i < samples; i++) {
+            b.putShort((short) (Math.sin(2 * Math.PI * hz * i / rate) * 8000));
+        }
+        return b.array();
     }
 
     /** /logo/{live|movie|series}{ID}.png for items of the catalogue: a 1x1 PNG. */

@@ -1,0 +1,137 @@
+package com.talvador.fluxplayer.ui
+
+import android.content.Context
+import android.content.pm.PackageManager
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.media3.common.Player
+import androidx.media3.ui.PlayerView
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.navigation.compose.rememberNavController
+import com.talvador.fluxplayer.Screen
+import com.talvador.fluxplayer.di.AppContainer
+import com.talvador.fluxplayer.ui.navigation.Routes
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import stubs.server.BackendServer
+import stubs.server.IptvServer
+import unnamed.ScreenContentLambda
+import unnamed.getMacAddress
+import java.io.File
+
+/**
+ * Browse behind the activation check, on a TV: the app's nav host body composed with a controller
+ * the test holds, navigated to Routes.HOME, then the Live tile; the remote's keys go to the window.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w960dp-h540dp-land-xhdpi")
+class BrowseTest {
+    private val backend = BackendServer(0)
+    private val iptv = IptvServer(0)
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private val token = getMacAddress(context)
+    private lateinit var activity: TvActivity
+
+    @Before
+    fun start() {
+        Screen.pauseFrames()
+        shadowOf(context.packageManager).setSystemFeature(PackageManager.FEATURE_LEANBACK, true)
+        val cm = context.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork,
+            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+        backend.start()
+        iptv.start()
+        iptv.addAccount("u", "p", System.currentTimeMillis() / 1000 + 30L * 86400)
+        backend.seedPlaylist(token, "My IPTV", iptv.xtreamUrl("u", "p"), "XTREAM")
+        context.getSharedPreferences(AppContainer.SETTINGS, Context.MODE_PRIVATE).edit()
+            .putString(AppContainer.BACKEND_URL, backend.baseUrl()).commit()
+        activity = Screen.launch()
+        activity.setContent {
+            val navController = rememberNavController()
+            rememberComposableLambda(342826738, true, ScreenContentLambda(navController, 1)).invoke(currentComposer, 0)
+            LaunchedEffect(Unit) { navController.navigate(Routes.HOME) }
+        }
+        Screen.waitFor("the dashboard's live count") { Screen.shows("Live TV") && Screen.shows("3") }
+        Screen.click("Live TV")
+        Screen.waitFor("the provider's categories and channels") {
+            Screen.shows("News") && Screen.shows("Sport") && Screen.shows("News 1") && Screen.shows("Sport 1")
+        }
+    }
+
+    @After
+    fun stop() {
+        Screen.close()
+        backend.stop()
+        iptv.stop()
+    }
+
+    /** Presses and releases a key of the remote, holding it [holdMs]. */
+    private fun press(code: Int, holdMs: Long = 0) {
+        val root = activity.window.decorView
+        root.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+        if (holdMs > 0) Thread.sleep(holdMs)
+        root.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+    }
+
+    private fun playerView(v: View): PlayerView? = when (v) {
+        is PlayerView -> v
+        is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { playerView(v.getChildAt(it)) }
+        else -> null
+    }
+
+    @Test
+    fun downMovesTheHighlightAndThePreviewPlaysIt() {
+        Screen.shoot(activity.window.decorView, File("target/browse.png"))
+        press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        press(KeyEvent.KEYCODE_DPAD_DOWN)
+        Screen.waitFor("News 2 in the list and the preview") { Screen.texts().count { "News 2" in it } == 2 }
+        val player = playerView(activity.window.decorView)!!.player!!
+        Screen.waitFor("the preview playing News 2") {
+            player.playbackState == Player.STATE_READY && "/102." in player.currentMediaItem!!.localConfiguration!!.uri.toString()
+        }
+    }
+
+    @Test
+    fun searchNarrowsTheList() {
+        press(KeyEvent.KEYCODE_DPAD_UP)
+        repeat(3) { press(KeyEvent.KEYCODE_DPAD_RIGHT) }
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        val field = Screen.nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("sport"))
+        Screen.waitFor("only Sport 1") { Screen.shows("Sport 1") && !Screen.shows("News 1") && !Screen.shows("News 2") }
+    }
+
+    @Test
+    fun longOkStoresAFavourite() {
+        press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        press(KeyEvent.KEYCODE_DPAD_CENTER, holdMs = 850)
+        assertEquals("\u2605 Added to favorites", ShadowToast.getTextOfLatestToast())
+        press(KeyEvent.KEYCODE_DPAD_LEFT)
+        repeat(2) { press(KeyEvent.KEYCODE_DPAD_DOWN) }
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        Screen.waitFor("the favourites: News 1 alone") { Screen.shows("News 1") && !Screen.shows("News 2") && !Screen.shows("Sport 1") }
+    }
+}
