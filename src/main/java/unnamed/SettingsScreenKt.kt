@@ -10,6 +10,7 @@ import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
@@ -35,6 +36,8 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -118,6 +121,7 @@ fun SettingsScreen(onBack: () -> Unit) {
     // These values live only in remember, so they reset to these defaults each time the screen
     // enters composition.
     val autoPlay = remember { mutableStateOf(true) }
+    val bufferSize = remember { mutableStateOf("Normal") }
     val playbackSpeed = remember { mutableStateOf(if (UiStrings.isEnglish()) "Normal" else "Normal") }
     val downloadOnWifi = remember { mutableStateOf(false) }
     val autoUpdate = remember { mutableStateOf(false) }
@@ -286,18 +290,10 @@ fun SettingsScreen(onBack: () -> Unit) {
                     title = if (UiStrings.isEnglish()) "Player" else "Lecteur",
                     icon = Icons.Filled.PlayArrow
                 ) {
-                    Row(
-                        modifier = Modifier.fillMaxWidth(),
-                        verticalAlignment = Alignment.CenterVertically
-                    ) {
-                        Text(
-                            if (UiStrings.isEnglish()) "Autoplay" else "Lecture automatique",
-                            color = if (isTv && focusedIndex.intValue == 1) AccentIndigo else TextPrimary,
-                            fontSize = 13.sp,
-                            modifier = Modifier.weight(1f)
-                        )
-                        Switch(checked = autoPlay.value, onCheckedChange = { autoPlay.value = it })
-                    }
+                    // The playback options: the auto-play switch (highlight 1) and the buffer-size
+                    // chips (highlights 2 to 4).
+                    rememberComposableLambda(1326301392, true, PlaybackSettingsContent(isTv, focusedIndex, autoPlay, bufferSize))
+                        .invoke(this, currentComposer, 0)
                     SettingsInfoItem(
                         Icons.Filled.PlayArrow,
                         if (UiStrings.isEnglish()) "Playback speed" else "Vitesse de lecture",
@@ -430,7 +426,7 @@ fun SettingsScreen(onBack: () -> Unit) {
 }
 
 @Composable
-fun SettingsSection(title: String, icon: ImageVector, content: @Composable () -> Unit) {
+fun SettingsSection(title: String, icon: ImageVector, content: @Composable ColumnScope.() -> Unit) {
     Surface(
         modifier = Modifier
             .fillMaxWidth(),

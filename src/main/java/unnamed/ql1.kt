@@ -26,5 +26,8 @@ class ql1(private val navController: NavHostController, private val kind: Int) :
             val viewModel: PlaylistViewModel = viewModel(activity, factory = AppContainer.playlistViewModelFactory)
             HomeScreen(viewModel, navController)
         }
+        builder.composable(Routes.SETTINGS) {
+            SettingsScreen(onBack = { navController.popBackStack() })
+        }
     }
 }

@@ -31,4 +31,11 @@ public final class a {
             int changed) {
         SwitchKt.Switch(checked, onCheckedChange, Modifier.Companion, null, true, colors, null, composer, changed, 92);
     }
+
+    /** The same Switch, with its colours given as the unnamed.SwitchColors stand-in. */
+    public static void a(boolean checked, Function1 onCheckedChange, Modifier modifier, Function2 thumbContent,
+            boolean enabled, unnamed.SwitchColors colors, MutableInteractionSource interactionSource, Composer composer,
+            int changed) {
+        a(checked, onCheckedChange, modifier, thumbContent, enabled, colors.real(), interactionSource, composer, changed);
+    }
 }

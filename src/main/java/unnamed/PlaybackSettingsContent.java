@@ -5,7 +5,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -112,8 +116,8 @@ public final class PlaybackSettingsContent implements Function3 {
             Updater.set_impl_2(rowUpdater, materializedRow, setModifier);
 
             // Column with the auto play title and description
-            wf columnArrangement = bg.c;
-            qj columnAlignment = mm.t;
+            Arrangement.Vertical columnArrangement = bg.c;
+            Alignment.Horizontal columnAlignment = mm.t;
             MeasurePolicy columnPolicy = ms.a(columnArrangement, columnAlignment, composer, 0);
             int hash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -139,7 +143,7 @@ public final class PlaybackSettingsContent implements Function3 {
             // The texts pick their language on every run, so a language change shows on the next
             // recomposition.
             String autoPlayTitle = UiStrings.isEnglish() ? "Auto play" : "Lecture automatique";
-            FontWeight titleWeight = FontWeight.j;
+            FontWeight titleWeight = FontWeights.Medium;
             TextKt.Text(autoPlayTitle, null, SettingsScreenKt.SubtitleColor, rt1.m(13), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199680, 0, 131026);
             String autoPlayDescription = UiStrings.isEnglish() ? "Start playback on open" : "Lancer la lecture à l'ouverture";
@@ -444,7 +448,7 @@ public final class PlaybackSettingsContent implements Function3 {
                 // The last two ints are the changed and default masks. They must match which
                 // arguments are really given, because the plain branch leaves color and width to
                 // the defaults.
-                pk border = FilterChipDefaults.a(true, borderSelected, borderColor, borderWidth, composer, borderChanged, borderDefaults);
+                BorderStroke border = FilterChipDefaults.a(true, borderSelected, borderColor, borderWidth, composer, borderChanged, borderDefaults);
                 composer.endReplaceGroup();
                 Modifier chipModifier;
                 if (highlighted) {
