@@ -1,5 +1,5 @@
-// Bridge: R8 holder vk (androidx.compose.foundation.BorderKt): g = Modifier.border(width, color, shape)
-// (border-xT4_qwU, which Java cannot name), colours packed, widths in dp.
+// Bridge: androidx.compose.foundation.BorderKt Modifier.border(width, color, shape) (border-xT4_qwU,
+// which Java cannot name), colours packed, widths in dp.
 package unnamed
 
 import androidx.compose.foundation.border
@@ -8,9 +8,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
-object vk {
+object BorderModifiers {
     /** modifier.border(width.dp, Color(color), shape). */
     @JvmStatic
-    fun g(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
+    fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
         modifier.border(width.dp, Color(color.toULong()), shape)
 }
