@@ -25,7 +25,10 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubs.server.BackendServer
 import stubs.server.IptvServer
+import unnamed.DashboardScreen
+import unnamed.HomeUiState
 import unnamed.RENEW_PAGE_URL
+import unnamed.copy
 import unnamed.ScreenContentLambda
 import unnamed.getMacAddress
 import java.io.File
@@ -115,5 +118,19 @@ class HomeTest {
         val before = backend.requests().count { it == "GET /api/client/account" }
         Screen.click("Check again")
         Screen.waitFor("a new account check") { backend.requests().count { it == "GET /api/client/account" } > before }
+    }
+
+    @Test
+    fun subscriptionEndingWithinAWeekShowsTheNotice() {
+        val activity = Screen.launch()
+        activity.setContent { DashboardScreen(HomeUiState().copy(isLoading = false, daysLeft = 3), {}, {}, {}) }
+        Screen.waitFor("the notice") { Screen.shows("3 days remaining") }
+    }
+
+    @Test
+    fun lostConnectionShowsTheBanner() {
+        shadowOf(context.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        launchHome()
+        Screen.waitFor("the banner") { Screen.shows("Internet connection lost") }
     }
 }
