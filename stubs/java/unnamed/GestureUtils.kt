@@ -1,4 +1,6 @@
-// Bridge: foundation TapGestureDetectorKt members as the copied gesture lambdas call them (detectTaps = detectTapGestures$default; R8 dropped onPress).
+// Bridge: foundation TapGestureDetectorKt members as the copied gesture lambdas call them (detectTaps = detectTapGestures$default; R8 dropped onPress;
+// awaitFirstDownDefaults = awaitFirstDown$default, awaitUpOrCancel = waitForUpOrCancellation, noPressGesture = the private NoPressGesture,
+// over the GesturePointerScope stand-in).
 package unnamed
 
 import androidx.compose.foundation.gestures.detectTapGestures
@@ -13,4 +15,10 @@ object GestureUtils {
         onTap: ((Offset) -> Unit)?,
         defaults: Int,
     ) = scope.detectTapGestures(onDoubleTap = onDoubleTap, onLongPress = onLongPress, onTap = onTap)
+
+    suspend fun awaitFirstDownDefaults(scope: GesturePointerScope, defaults: Int): GestureChange = scope.awaitDown(true)
+
+    suspend fun awaitUpOrCancel(scope: GesturePointerScope, pass: PointerPass): GestureChange? = scope.awaitUpOrCancellation(pass)
+
+    val noPressGesture: suspend PressTracker.(PackedOffset) -> Unit = {}
 }
