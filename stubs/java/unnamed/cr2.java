@@ -15,4 +15,9 @@ public final class cr2 {
     public static boolean a(long first, long second) {
         return PackedTextRange.equalsPacked(first, second);
     }
+
+    /** TextRange.max of a packed range. */
+    public static int d(long packedValue) {
+        return PackedTextRange.getMax(packedValue);
+    }
 }

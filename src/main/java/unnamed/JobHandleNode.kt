@@ -55,7 +55,7 @@ abstract class JobHandleNode : LockFreeLinkedListNode(), JobCompletionHandler, D
 
     final override val isActive: Boolean get() = true
 
-    open val parent: Job get() = job
+    open val parent: JobSupport get() = job
 
     final override fun toString(): String = "${this::class.java.simpleName}@${identityHex(this)}[job@${identityHex(job)}]"
 }
