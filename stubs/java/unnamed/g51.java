@@ -1,4 +1,4 @@
-// Bridge: R8 holder g51 (kotlinx.coroutines launch, Compose KeyEvent.type).
+// Bridge: R8 holder g51 (kotlinx.coroutines launch, Compose KeyEvent.type, a pointer scope's view configuration).
 package unnamed;
 
 import android.view.KeyEvent;
@@ -43,5 +43,10 @@ public final class g51 {
             default:
                 return 0;
         }
+    }
+
+    /** The pointer-input scope's configuration holder; y = its ViewConfiguration. */
+    public static PointerScopeConfig T(androidx.compose.ui.input.pointer.PointerInputScope scope) {
+        return new PointerScopeConfig(scope.getViewConfiguration());
     }
 }
