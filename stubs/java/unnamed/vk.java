@@ -1,7 +1,10 @@
-// Bridge: R8-merged holder vk: vk.t the AutoMirrored ArrowBack icon, vk.g Modifier.border(dp, color, shape) (BorderKt.border-xT4_qwU).
+// Bridge: R8-merged holder vk: the material icon getter t (AutoMirrored ArrowBack) and BorderKt's
+// Modifier.border g (see BorderModifiers).
 package unnamed;
 
 import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class vk {
@@ -10,9 +13,9 @@ public final class vk {
         return androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
     }
 
-    public static androidx.compose.ui.Modifier g(androidx.compose.ui.Modifier modifier, float width, long color,
-            androidx.compose.ui.graphics.Shape shape) {
-        return Borders.border(modifier, width, color, shape);
+    /** modifier.border(width.dp, Color(color), shape). */
+    public static Modifier g(Modifier modifier, float width, long color, Shape shape) {
+        return BorderModifiers.border(modifier, width, color, shape);
     }
 
     private vk() {
