@@ -47,6 +47,13 @@ public class ComposeUtils {
         return SemanticsConfigurationKt.getOrNull(config, key);
     }
 
+    /** The same lookup over the stand-ins SemanticsConfig / SemanticsKey; an action entry comes back as ActionEntry. */
+    public static Object lookupValue(SemanticsConfig config, SemanticsKey key) {
+        Object value = SemanticsConfigurationKt.getOrNull(config.configuration, key.key);
+        return value instanceof androidx.compose.ui.semantics.AccessibilityAction
+                ? new ActionEntry(((androidx.compose.ui.semantics.AccessibilityAction) value).getLabel()) : value;
+    }
+
     public static CompletableJob newJob() {
         return JobKt.Job((Job) null);
     }

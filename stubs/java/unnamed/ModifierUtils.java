@@ -46,6 +46,11 @@ public final class ModifierUtils {
         return !node.getUnmergedConfig$ui_release().contains(SemanticsProperties.INSTANCE.getDisabled());
     }
 
+    /** The same check over the stand-in unnamed.SemanticsNode. */
+    public static boolean allowsPageActions(unnamed.SemanticsNode node) {
+        return allowsPageActions(node.node);
+    }
+
     /** Icons.Filled.FastRewind. */
     public static ImageVector getRewindIcon() {
         return FastRewindKt.getFastRewind(Icons.Filled.INSTANCE);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.animation.core.Easing;
+
 public final class cu2 implements oa0 {
     public final int durationMillis;
     public final int delayMillis;
-    public final ra0 easing;
+    public final Easing easing;
     
-    public cu2(int durationMillis, int delayMillis, ra0 easing) {
+    public cu2(int durationMillis, int delayMillis, Easing easing) {
         this.durationMillis = durationMillis;
         this.delayMillis = delayMillis;
         this.easing = easing;
@@ -37,7 +39,7 @@ public final class cu2 implements oa0 {
     }
 
     // Bit 0 of the mask selects the default duration, bit 2 the default easing.
-    public cu2(int durationMillis, ra0 easing, int defaultsMask) {
+    public cu2(int durationMillis, Easing easing, int defaultsMask) {
         // Delay is always 0 here. A mask of 5 yields duration 300 and easing ta0.a; bit 1 is not
         // read.
         this((defaultsMask & 1) != 0 ? 300 : durationMillis, 0, (defaultsMask & 4) != 0 ? ta0.a : easing);

@@ -1,0 +1,11 @@
+// Bridge: ui-text's Hyphens.equals-impl0 (hyphen-mangled) as the unreferenced ui-text copy ParagraphStyles (ParagraphStyle.fastMerge) calls it.
+package unnamed;
+
+public final class FontFamilyHelper {
+    private FontFamilyHelper() {
+    }
+
+    public static boolean matches(int first, int second) {
+        return first == second;
+    }
+}

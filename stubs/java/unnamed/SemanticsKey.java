@@ -1,0 +1,12 @@
+// Stand-in: Compose's SemanticsPropertyKey (stand-in over the real class, as the unreferenced copy AccessibilityPageActions (Compose's AccessibilityDelegate Api29Impl.addPageActions) names it).
+package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+
+public final class SemanticsKey {
+    public final SemanticsPropertyKey key;
+
+    public SemanticsKey(SemanticsPropertyKey key) {
+        this.key = key;
+    }
+}
