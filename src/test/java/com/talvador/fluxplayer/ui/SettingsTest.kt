@@ -5,6 +5,8 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Build
 import androidx.activity.compose.setContent
+import android.view.KeyEvent
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.rememberComposableLambda
@@ -25,6 +27,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubs.server.BackendServer
 import stubs.server.IptvServer
 import stubs.server.UpdateFeedServer
+import unnamed.LocalIsTv
 import unnamed.ScreenContentLambda
 import unnamed.UPDATE_URL
 import unnamed.getMacAddress
@@ -68,15 +71,23 @@ class SettingsTest {
         feed.stop()
     }
 
-    /** Starts the app, then shows its nav host moved on to [route]. */
-    private fun launchAt(route: String): TvActivity {
+    /** Starts the app, then shows its nav host moved on to [route] (on a TV when [tv], as FluxPlayerNavHost tells it). */
+    private fun launchAt(route: String, tv: Boolean = false): TvActivity {
         val activity = Screen.launch()
         activity.setContent {
-            val navController = rememberNavController()
-            rememberComposableLambda(342826738, true, ScreenContentLambda(navController, 1)).invoke(currentComposer, 0)
-            LaunchedEffect(Unit) { navController.navigate(route) }
+            CompositionLocalProvider(LocalIsTv provides tv) {
+                val navController = rememberNavController()
+                rememberComposableLambda(342826738, true, ScreenContentLambda(navController, 1)).invoke(currentComposer, 0)
+                LaunchedEffect(Unit) { navController.navigate(route) }
+            }
         }
         return activity
+    }
+
+    private fun press(activity: TvActivity, keyCode: Int) {
+        activity.window.decorView.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, keyCode))
+        activity.window.decorView.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, keyCode))
+        Screen.waitFor("the key handled") { true }
     }
 
     @Test
@@ -100,5 +111,15 @@ class SettingsTest {
         Screen.waitFor("the settings") { Screen.shows("Check for updates") }
         Screen.click("Check for updates")
         Screen.waitFor("up to date") { Screen.shows("Up to date") && Screen.shows("You have the latest version") }
+    }
+
+    @Test
+    fun onATvTheLastEntryOfTheDpadHighlightOpensTheUpdateCheck() {
+        feed.setVersion(54, "1.11.1", "")
+        val activity = launchAt(Routes.SETTINGS, tv = true)
+        Screen.waitFor("the settings") { Screen.shows("Check for updates") }
+        repeat(8) { press(activity, KeyEvent.KEYCODE_DPAD_DOWN) }
+        press(activity, KeyEvent.KEYCODE_ENTER)
+        Screen.waitFor("the update check") { Screen.shows("You have the latest version") }
     }
 }
