@@ -1,18 +1,23 @@
 // Stand-in: the app's update feed. GET /version.json gives the VersionInfo JSON that a test or a try
 // sets (versionCode, versionName, apkUrl, changelog); its apkUrl, GET /app.apk, gives the APK bytes
-// with their Content-Length (404 while none are set). The app reads the feed from its update_url setting.
+// with their Content-Length (404 while none are set); a test can hold a download halfway to see its
+// progress. The app reads the feed from its update_url setting.
 package stubs.server;
 
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
+import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 public final class UpdateFeedServer extends LoopbackServer {
     private JsonObject version;
     private byte[] apk;
     private int apkRequests;
+    private CountDownLatch gate;
 
     public UpdateFeedServer(int port) throws IOException {
         super(port);
@@ -43,6 +48,18 @@ public final class UpdateFeedServer extends LoopbackServer {
         apk = bytes;
     }
 
+    /** The next APK download stops after its first half until {@link #releaseApk} (at most 10 s). */
+    public synchronized void holdApkHalfway() {
+        gate = new CountDownLatch(1);
+    }
+
+    /** Lets a held APK download finish. */
+    public synchronized void releaseApk() {
+        if (gate != null) {
+            gate.countDown();
+        }
+    }
+
     /** How many times /app.apk was asked for. */
     public synchronized int apkRequests() {
         return apkRequests;
@@ -54,6 +71,7 @@ public final class UpdateFeedServer extends LoopbackServer {
             String path = ex.getRequestURI().getPath();
             byte[] body = null;
             String type = "application/json; charset=utf-8";
+            CountDownLatch held = null;
             synchronized (this) {
                 if (path.equals("/version.json") && version != null) {
                     body = version.toString().getBytes(StandardCharsets.UTF_8);
@@ -61,6 +79,8 @@ public final class UpdateFeedServer extends LoopbackServer {
                     apkRequests++;
                     body = apk;
                     type = "application/vnd.android.package-archive";
+                    held = gate;
+                    gate = null;
                 }
             }
             if (body == null) {
@@ -69,7 +89,19 @@ public final class UpdateFeedServer extends LoopbackServer {
             }
             ex.getResponseHeaders().set("Content-Type", type);
             ex.sendResponseHeaders(200, body.length);
-            ex.getResponseBody().write(body);
+            OutputStream out = ex.getResponseBody();
+            if (held != null) {
+                out.write(body, 0, body.length / 2);
+                out.flush();
+                try {
+                    held.await(10, TimeUnit.SECONDS);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                out.write(body, body.length / 2, body.length - body.length / 2);
+            } else {
+                out.write(body);
+            }
         }
     }
 }
