@@ -359,12 +359,12 @@ public final class IptvServer extends LoopbackServer {
     }
 
     /**
-     * The media of every stream: ten seconds of a PCM WAV tone (8 kHz, mono, 16 bit) whose pitch
+     * The media of every stream: thirty seconds of a PCM WAV tone (8 kHz, mono, 16 bit) whose pitch
      * follows the id, which ExoPlayer recognises by its RIFF header whatever the URL's extension.
      */
     static byte[] wav(int id) {
         int rate = 8000;
-        int samples = rate * 10;
+        int samples = rate * 30;
         ByteBuffer b = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN);
         b.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + samples * 2).put("WAVE".getBytes(StandardCharsets.US_ASCII));
         b.put("fmt ".getBytes(StandardCharsets.US_ASCII)).putInt(16).putShort((short) 1).putShort((short) 1)
