@@ -830,7 +830,7 @@ class HomeScreenLambda private constructor(
                                     categoryOrProgress as MutableFloatState,
                                     actionOrProgress as MutableFloatState,
                                     countsOrProgress as MutableFloatState,
-                                    context, valueState, selectOrState as MutableState<*>
+                                    selectOrState as MutableState<*>, context, valueState
                                 )
                                 composer.updateRememberedValue(confirmValue)
                             }

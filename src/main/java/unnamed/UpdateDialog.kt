@@ -65,9 +65,13 @@ fun UpdateDialog(onDismiss: () -> Unit) {
     val body = rememberComposableLambda(
         886180631, true, UpdateCheckDialogContent(status, info, fraction, totalMb, downloadedMb, error)
     )
+    val buttons = rememberComposableLambda(
+        -1251263598, true,
+        HomeScreenLambda(onDismiss, tv, status, scope, context, info, fraction, totalMb, downloadedMb, file, error)
+    )
     AlertDialog(
         onDismissRequest = onDismiss,
-        confirmButton = {},
+        confirmButton = { buttons.invoke(currentComposer, 0) },
         title = { title.invoke(currentComposer, 0) },
         text = { body.invoke(currentComposer, 0) },
         containerColor = BackgroundBottom,

@@ -15,6 +15,8 @@ import com.talvador.fluxplayer.Screen
 import com.talvador.fluxplayer.di.AppContainer
 import com.talvador.fluxplayer.ui.navigation.Routes
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -121,5 +123,42 @@ class SettingsTest {
         repeat(8) { press(activity, KeyEvent.KEYCODE_DPAD_DOWN) }
         press(activity, KeyEvent.KEYCODE_ENTER)
         Screen.waitFor("the update check") { Screen.shows("You have the latest version") }
+    }
+
+    @Test
+    fun newerFeedOffersTheUpdateAndInstallNowDownloadsWithProgressThenInstalls() {
+        val apk = ByteArray(2 * 1024 * 1024) { (it % 251).toByte() }
+        feed.setVersion(55, "1.12.0", "Faster zapping")
+        feed.setApk(apk)
+        feed.holdApkHalfway()
+        launchAt(Routes.SETTINGS)
+        Screen.waitFor("the settings") { Screen.shows("Check for updates") }
+        Screen.click("Check for updates")
+        Screen.waitFor("the offer") { Screen.shows("Update available") && Screen.shows("Version 1.12.0") && Screen.shows("Faster zapping") }
+        Screen.click("Install now")
+        Screen.waitFor("half the download") { Screen.shows("50%") && Screen.shows("1.0 / 2.0 MB") }
+        feed.releaseApk()
+        Screen.waitFor("the download's end") { Screen.shows("Download complete") && Screen.shows("Relaunch the installation") }
+        assertArrayEquals(apk, File(context.cacheDir, "update.apk").readBytes())
+        val installer = context.packageManager.packageInstaller
+        assertEquals(1, installer.allSessions.size)
+        Screen.click("Relaunch the installation")
+        assertEquals(2, installer.allSessions.size)
+    }
+
+    @Test
+    fun aFailedDownloadEndsInFailedAndRetryDownloadsOnceTheFileIsServed() {
+        feed.setVersion(55, "1.12.0", "")
+        launchAt(Routes.SETTINGS)
+        Screen.waitFor("the settings") { Screen.shows("Check for updates") }
+        Screen.click("Check for updates")
+        Screen.waitFor("the offer") { Screen.shows("Install now") }
+        Screen.click("Install now")
+        Screen.waitFor("the failure") { Screen.shows("Download failed") && Screen.shows("HTTP 404") && Screen.shows("Retry") }
+        feed.setApk(ByteArray(4096))
+        Screen.click("Retry")
+        Screen.waitFor("the download's end") { Screen.shows("Download complete") }
+        assertEquals(2, feed.apkRequests())
+        assertEquals(1, context.packageManager.packageInstaller.allSessions.size)
     }
 }
