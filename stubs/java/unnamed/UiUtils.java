@@ -1,4 +1,4 @@
-// Bridge: R8 holder of icons read by the player top bar: the back arrow and the cached crop icon (CommonStatics).
+// Bridge: R8 holder of icons read by the player top bar (the back arrow and the cached crop icon, CommonStatics) and of a MutableStateFlow factory.
 package unnamed;
 
 import androidx.compose.material.icons.Icons;
@@ -11,5 +11,10 @@ public final class UiUtils {
 
     public static ImageVector backArrowIcon() {
         return ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
+    /** kotlinx StateFlowKt.MutableStateFlow(value), as the stand-in StateFlow. */
+    public static StateFlow newStateFlow(Object value) {
+        return new StateFlow(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
     }
 }

@@ -1,4 +1,4 @@
-// Bridge: kotlin.jvm.internal.Intrinsics.checkNotNullParameter under the name Xintrinsics.
+// Bridge: kotlin.jvm.internal.Intrinsics.checkNotNullParameter and areEqual under the name Xintrinsics.
 package unnamed;
 
 public final class Xintrinsics {
@@ -7,5 +7,9 @@ public final class Xintrinsics {
 
     public static void checkNotNullParameter(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment;
 
 /**
  * A layout and draw node that sizes itself from a Painter's intrinsic size and draws it scaled and
