@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -50,10 +51,10 @@ public final class ChannelKeyHandler implements Function1
     public final MutableState searchVisible;
     public final MutableState searchQuery;
     public final LazyGridState gridState;
-    public final ScrollPosition listState;
+    public final LazyListState listState;
     public final MutableState previewTab;
     
-    public ChannelKeyHandler(final List channels, final BrowseMode category, final Function0 onFirstItem, final Function1 onCategorySelected, final Function0 onLastItem, final List categories, final Function1 onCategoryItemSelected, final int columns, final CoroutineScope scope, final Function1 onChannelSelected, final M3UChannel selectedChannel, final MutableState focusArea, final MutableState keyPressed, final MutableLongState pressTime, final MutableIntState selectedIndex, final FavoriteChannelStore favorites, final Function1 onToggleFavorite, final Context context, final Function2 onPlay, final MutableState pendingChannel, final MutableIntState topBarIndex, final MutableIntState categoryIndex, final MutableState searchVisible, final MutableState searchQuery, final LazyGridState gridState, final ScrollPosition listState, final MutableState previewTab) {
+    public ChannelKeyHandler(final List channels, final BrowseMode category, final Function0 onFirstItem, final Function1 onCategorySelected, final Function0 onLastItem, final List categories, final Function1 onCategoryItemSelected, final int columns, final CoroutineScope scope, final Function1 onChannelSelected, final M3UChannel selectedChannel, final MutableState focusArea, final MutableState keyPressed, final MutableLongState pressTime, final MutableIntState selectedIndex, final FavoriteChannelStore favorites, final Function1 onToggleFavorite, final Context context, final Function2 onPlay, final MutableState pendingChannel, final MutableIntState topBarIndex, final MutableIntState categoryIndex, final MutableState searchVisible, final MutableState searchQuery, final LazyGridState gridState, final LazyListState listState, final MutableState previewTab) {
         super();
         this.channels = channels;
         this.category = category;
@@ -86,7 +87,7 @@ public final class ChannelKeyHandler implements Function1
     
     @Override
     public final Object invoke(final Object o) {
-        final KeyEvent event = ((KeyEventHolder)o).nativeEvent;
+        final KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent)o).getNativeKeyEvent();
         Intrinsics.checkNotNullParameter(event, "event");
         final boolean keyDown = KeyUtils.hasFlag(Icons.getAction(event), 2);
         final List channels = this.channels;
@@ -115,7 +116,7 @@ public final class ChannelKeyHandler implements Function1
                         final String streamUrl = channel.getStreamUrl();
                         // Favorite state is read before toggling so the toast reports the change:
                         // not favorite shows "added", otherwise "removed".
-                        final boolean wasFavorite = this.favorites.contains(streamUrl);
+                        final boolean wasFavorite = this.favorites.isFavorite(streamUrl);
                         this.onToggleFavorite.invoke(channel);
                         try {
                             Toast.makeText(this.context,
@@ -356,7 +357,7 @@ public final class ChannelKeyHandler implements Function1
                     }
                     else {
                         final long key = KeyMapper.toKey(event.getKeyCode());
-                        final ScrollPosition listState = this.listState;
+                        final LazyListState listState = this.listState;
                         final Function1 onChannelSelected = this.onChannelSelected;
                         if (KeyCode.matches(key, KeyCode.DOWN)) {
                             // Each move in the live list notifies onChannelSelected with the newly
@@ -364,7 +365,7 @@ public final class ChannelKeyHandler implements Function1
                             if (selectedIndex.getIntValue() < channels.size() - 1) {
                                 selectedIndex.setIntValue(selectedIndex.getIntValue() + 1);
                                 onChannelSelected.invoke(CollectionsKt.getOrNull(selectedIndex.getIntValue(), channels));
-                                Icons.launch(scope, null, null, new ClampedDecrementCoroutine(listState, selectedIndex, null), 3);
+                                Icons.launch(scope, null, null, new ClampedDecrementCoroutine(listState, selectedIndex), 3);
                             }
                         }
                         else if (KeyCode.matches(key, KeyCode.UP)) {

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
@@ -828,7 +830,7 @@ class HomeScreenLambda private constructor(
                                     categoryOrProgress as MutableFloatState,
                                     actionOrProgress as MutableFloatState,
                                     countsOrProgress as MutableFloatState,
-                                    selectOrState as MutableState<*>, context, valueState
+                                    context, valueState, selectOrState as MutableState<*>
                                 )
                                 composer.updateRememberedValue(confirmValue)
                             }
