@@ -23,4 +23,7 @@ object GradientHelper {
 object Helpers {
     @JvmStatic
     fun defaultIcon(): ImageVector = Icons.Filled.Movie
+
+    /** Kotlin's require failure as FixedWidthMeasurePolicy calls it. */
+    @JvmStatic fun fail(message: String): Unit = throw IllegalArgumentException(message)
 }
