@@ -1,19 +1,8 @@
 package unnamed
 
-// New file (not first-commit): the preview panel that ChannelPanelContent restarts as
-// Constants.channelPanel. It compiles once PanelTab and MiniPreviewPanelContent do; then it moves
-// to src/main/java and object Constants gets the entry the Java callers use:
-//
-//     @JvmStatic
-//     @Composable
-//     fun channelPanel(
-//         channel: M3UChannel, player: ExoPlayer, onPlay: () -> Unit, isFavorite: Boolean,
-//         onToggleFavorite: () -> Unit, modifier: Modifier, isLoading: Boolean, isTv: Boolean,
-//         isFullscreen: Boolean, isFocused: Boolean, tab: PanelTab
-//     ) = MiniPreviewPanel(
-//         channel, player, onPlay, isFavorite, onToggleFavorite, modifier, isLoading, isTv,
-//         isFullscreen, isFocused, tab
-//     )
+// New file (not first-commit): the preview panel of the browse screen's live tab. ChannelPanels
+// .channelPanel (BrowseLambdas.java) calls it in a restart group whose restart lambda is the
+// first-commit ChannelPanelContent.
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background

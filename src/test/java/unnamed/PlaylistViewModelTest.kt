@@ -80,7 +80,7 @@ class PlaylistViewModelTest {
         val news = s.liveCategories[0].channels[0]
         assertEquals("${iptv.baseUrl()}/u/p/101.ts", news.streamUrl)
         assertEquals("${iptv.baseUrl()}/movie/u/p/202.mkv", s.filmCategories[0].channels[1].streamUrl)
-        assertEquals("stand-in live stream 101\n", get(news.streamUrl))
+        assertEquals("RIFF", get(news.streamUrl).take(4))
         assertEquals(id, s.selectedPlaylistId)
         assertEquals(30, s.m3uDaysLeft)
         assertEquals("premium", s.appPlan)

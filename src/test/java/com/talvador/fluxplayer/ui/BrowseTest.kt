@@ -36,6 +36,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubs.server.BackendServer
 import stubs.server.IptvServer
+import unnamed.ChannelPlaylist
 import unnamed.ScreenContentLambda
 import unnamed.getMacAddress
 import java.io.File
@@ -133,5 +134,15 @@ class BrowseTest {
         repeat(2) { press(KeyEvent.KEYCODE_DPAD_DOWN) }
         press(KeyEvent.KEYCODE_DPAD_CENTER)
         Screen.waitFor("the favourites: News 1 alone") { Screen.shows("News 1") && !Screen.shows("News 2") && !Screen.shows("Sport 1") }
+    }
+
+    @Test
+    fun okPlaysTheChannelWithItsList() {
+        press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        press(KeyEvent.KEYCODE_DPAD_DOWN)
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        Screen.waitFor("the player") { !Screen.shows("Add to favorites") }
+        assertEquals(listOf("News 1", "News 2", "Sport 1"), ChannelPlaylist.channels.map { it.name })
+        assertEquals(1, ChannelPlaylist.currentIndex())
     }
 }
