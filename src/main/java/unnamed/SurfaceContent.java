@@ -28,6 +28,7 @@ public final class SurfaceContent extends BaseLambda implements Function2 {
     public final Function2 $content;
 
     public SurfaceContent(Modifier modifier, ShapeSpec shape, long contentColor, float tonalElevation, BorderSpec border, float shadowElevation, ComposableLambda content) {
+        super(2);
         this.$this_Surface = modifier;
         this.$shape = shape;
         this.$contentColor = contentColor;
@@ -35,7 +36,6 @@ public final class SurfaceContent extends BaseLambda implements Function2 {
         this.$border = border;
         this.$shadowElevation = shadowElevation;
         this.$content = content;
-        super(2);
     }
 
     @Override
