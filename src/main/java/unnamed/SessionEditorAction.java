@@ -24,7 +24,7 @@ public final class SessionEditorAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.variant) {
-            case 0:
+            case 0: {
                 List<SearchResult> list = (List) obj;
                 SessionEditor sessionEditor = this.owner;
                 EditorState editorState = sessionEditor.currentState();
@@ -52,6 +52,7 @@ public final class SessionEditorAction extends Lambda implements Function1 {
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;
+            }
             case 1:
                 String text = ((cf) obj).a;
                 SessionEditor sessionEditor2 = this.owner;

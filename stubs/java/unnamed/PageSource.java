@@ -1,0 +1,5 @@
+// Stand-in: the Density held by the layout cache, as the unreferenced foundation copy SessionEditorAction (TextStringSimpleNode's semantics lambdas) reads it.
+package unnamed;
+
+public class PageSource {
+}
