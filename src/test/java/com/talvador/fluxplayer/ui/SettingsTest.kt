@@ -107,12 +107,30 @@ class SettingsTest {
     }
 
     @Test
+    fun clearDataAsksForConfirmationAndConfirmCloses() {
+        launchAt(Routes.SETTINGS)
+        Screen.waitFor("the settings") { Screen.shows("Clear data") }
+        Screen.click("Clear data")
+        Screen.waitFor("the confirmation") { Screen.shows("This action cannot be undone.") }
+        Screen.click("Confirm")
+        Screen.waitFor("the dialog closed") { !Screen.shows("This action cannot be undone.") }
+    }
+
+    @Test
     fun feedWithTheAppsOwnVersionSaysUpToDate() {
         feed.setVersion(54, "1.11.1", "")
         launchAt(Routes.SETTINGS)
         Screen.waitFor("the settings") { Screen.shows("Check for updates") }
         Screen.click("Check for updates")
         Screen.waitFor("up to date") { Screen.shows("Up to date") && Screen.shows("You have the latest version") }
+    }
+
+    @Test
+    fun aFeedThatCannotBeReadEndsInFailedWithItsReason() {
+        launchAt(Routes.SETTINGS)
+        Screen.waitFor("the settings") { Screen.shows("Check for updates") }
+        Screen.click("Check for updates")
+        Screen.waitFor("the failure") { Screen.shows("Download failed") && Screen.shows("HTTP 404") }
     }
 
     @Test
