@@ -260,7 +260,7 @@ fun BrowseScreen(
     }
     val text = query.value.trim()
     val channels = if (text.isEmpty()) inCategory else inCategory.filter { it.name.contains(text, ignoreCase = true) }
-    val columns = if (tvMode) 5 else 3
+    val columns = if (tvMode) 5 else 1
 
     val toggleFavorite: (Any?) -> Any? = { channel ->
         favorites.toggleFavorite(channel as M3UChannel)

@@ -1,7 +1,6 @@
 package com.talvador.fluxplayer.ui
 
 import android.content.Context
-import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
@@ -16,6 +15,7 @@ import androidx.media3.ui.PlayerView
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.rememberComposableLambda
@@ -37,13 +37,15 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubs.server.BackendServer
 import stubs.server.IptvServer
 import unnamed.ChannelPlaylist
+import unnamed.LocalIsTv
 import unnamed.ScreenContentLambda
 import unnamed.getMacAddress
 import java.io.File
 
 /**
  * Browse behind the activation check, on a TV: the app's nav host body composed with a controller
- * the test holds, navigated to Routes.HOME, then the Live tile; the remote's keys go to the window.
+ * the test holds (as FluxPlayerNavHost provides it on a TV), navigated to Routes.HOME, then the Live
+ * tile; the remote's keys go to the window.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -58,7 +60,6 @@ class BrowseTest {
     @Before
     fun start() {
         Screen.pauseFrames()
-        shadowOf(context.packageManager).setSystemFeature(PackageManager.FEATURE_LEANBACK, true)
         val cm = context.getSystemService(ConnectivityManager::class.java)!!
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork,
             ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
@@ -71,7 +72,9 @@ class BrowseTest {
         activity = Screen.launch()
         activity.setContent {
             val navController = rememberNavController()
-            rememberComposableLambda(342826738, true, ScreenContentLambda(navController, 1)).invoke(currentComposer, 0)
+            CompositionLocalProvider(LocalIsTv provides true) {
+                rememberComposableLambda(342826738, true, ScreenContentLambda(navController, 1)).invoke(currentComposer, 0)
+            }
             LaunchedEffect(Unit) { navController.navigate(Routes.HOME) }
         }
         Screen.waitFor("the dashboard's live count") { Screen.shows("Live TV") && Screen.shows("3") }
@@ -110,9 +113,12 @@ class BrowseTest {
         press(KeyEvent.KEYCODE_DPAD_DOWN)
         Screen.waitFor("News 2 in the list and the preview") { Screen.texts().count { "News 2" in it } == 2 }
         val player = playerView(activity.window.decorView)!!.player!!
+        // The stand-in's ten-second WAV: played (ready, or already ended), without an error.
         Screen.waitFor("the preview playing News 2") {
-            player.playbackState == Player.STATE_READY && "/102." in player.currentMediaItem!!.localConfiguration!!.uri.toString()
+            player.playerError == null && player.playbackState in setOf(Player.STATE_READY, Player.STATE_ENDED) &&
+                "/102." in player.currentMediaItem!!.localConfiguration!!.uri.toString()
         }
+        assertEquals(10_000L, player.duration)
     }
 
     @Test
