@@ -37,6 +37,11 @@ object ColorUtils {
     fun packColor(red: Float, green: Float, blue: Float, alpha: Float, colorSpace: ColorSpace): Long =
         Color(red, green, blue, alpha, colorSpace).value.toLong()
 
+    /** The same in the colour space an RgbColorSpaceWrapper stand-in stands for. */
+    @JvmStatic
+    fun packColor(red: Float, green: Float, blue: Float, alpha: Float, colorSpace: RgbColorSpaceWrapper): Long =
+        packColor(red, green, blue, alpha, colorSpace.colorSpace)
+
     /** Color.copy(alpha = alpha) on a packed colour. */
     @JvmStatic
     fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()

@@ -57,7 +57,7 @@ public abstract class ColorSpaceConverter {
             // Parametric coefficients let the platform build the transfer curve itself. Without
             // them, the model's own oetf and eotf are wrapped as function objects.
             if (coefficients != null) {
-                ColorSpaceCompat.prepareParameters();
+                ColorSpaceCompat.noOp();
                 double g = coefficients.g;
                 double a = coefficients.a;
                 // The model stores g and a first, but this call takes b, c, d, e and f before g
@@ -67,17 +67,17 @@ public abstract class ColorSpaceConverter {
             } else {
                 parameters = null;
             }
-            ColorSpaceCompat.prepareRgb();
+            ColorSpaceCompat.emptyHook();
             ColorSpace.Rgb rgb;
             if (parameters != null) {
-                rgb = ColorSpaceCompat.createRgb(colorModel.name, rgbModel.primaries, whitePoint, parameters);
+                rgb = ColorSpaceCompat.createRgbColorSpaceWithParameters(colorModel.name, rgbModel.primaries, whitePoint, parameters);
             } else {
                 String name = colorModel.name;
                 TransferOperator oetf = new TransferOperator(rgbModel.oetf, 0);
                 TransferOperator eotf = new TransferOperator(rgbModel.eotf, 1);
                 float min = rgbModel.min;
                 float max = rgbModel.max;
-                rgb = ColorSpaceCompat.createRgbWithFunctions(name, rgbModel.primaries, whitePoint, oetf, eotf, min, max);
+                rgb = ColorSpaceCompat.createRgbColorSpace(name, rgbModel.primaries, whitePoint, oetf, eotf, min, max);
             }
             return rgb;
         }
