@@ -27,6 +27,14 @@ interface PressTracker {
     fun release()
 }
 
-class PackedOffset(val offset: Offset)
+class PackedOffset(val offset: Offset) {
+    /** Offset's packed value, x in the high 32 bits (EffectCallbacks' double-tap seek reads it). */
+    val packed: Long get() = (offset.x.toRawBits().toLong() shl 32) or (offset.y.toRawBits().toLong() and 0xFFFFFFFFL)
+
+    companion object {
+        /** The x of a packed offset. */
+        fun xOf(packed: Long): Float = Float.fromBits((packed shr 32).toInt())
+    }
+}
 
 typealias PointerPass = PointerEventPass

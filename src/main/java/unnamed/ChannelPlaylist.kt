@@ -10,6 +10,9 @@ object ChannelPlaylist {
     @JvmField
     val LOCK = Any()
 
+    /** LOCK, under the name the embedded player's previous / next buttons read. */
+    val lock: Any get() = LOCK
+
     @JvmField
     @Volatile
     var channels: List<M3UChannel> = emptyList()
@@ -38,3 +41,6 @@ object ChannelPlaylist {
         channel
     }
 }
+
+/** The same playlist, under the name the embedded player's previous / next buttons use. */
+typealias PlaybackQueue = ChannelPlaylist

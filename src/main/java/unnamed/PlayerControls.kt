@@ -11,7 +11,10 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
 import androidx.media3.exoplayer.ExoPlayer
+import coil.compose.AsyncImage
 import com.talvador.fluxplayer.data.model.ContentType
 import com.talvador.fluxplayer.data.model.M3UChannel
 
@@ -65,3 +68,9 @@ fun AnimatedVisibilityScope.PlayerControls(
 private fun isVodStream(url: String, channel: M3UChannel?): Boolean =
     "/movie/" in url || "/series/" in url ||
         (channel != null && channel.streamUrl == url && channel.contentType != ContentType.LIVE.name)
+
+/** A channel's logo, loaded from its URL (Coil). */
+@Composable
+fun ChannelLogo(url: String?, contentDescription: String?, modifier: Modifier, contentScale: ContentScale) {
+    AsyncImage(model = url, contentDescription = contentDescription, modifier = modifier, contentScale = contentScale)
+}

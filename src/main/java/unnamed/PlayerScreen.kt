@@ -45,6 +45,8 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
@@ -386,12 +388,8 @@ fun PlayerScreen(
 
     // The player is released, and the keep-screen-on flag is cleared so it does not outlive this
     // screen.
-    DisposableEffect(Unit) {
-        onDispose {
-            exoPlayer.release()
-            activity?.window?.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    DisposableEffect(Unit, effect = EffectCallbacks(exoPlayer, activity, 7) as DisposableEffectScope.() -> DisposableEffectResult)
 
     val lifecycleOwner = LocalLifecycleOwner.current
     DisposableEffect(lifecycleOwner) {

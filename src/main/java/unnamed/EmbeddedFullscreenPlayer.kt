@@ -238,7 +238,7 @@ class EmbeddedFullscreenPlayer(
                             valueRange = 0.01f..1.0f,
                             colors = SliderDefaults.colors(
                                 thumbColor = Color.White,
-                                activeTrackColor = AccentColor,
+                                activeTrackColor = Color(AccentColor.toULong()),
                                 inactiveTrackColor = Color.White.copy(alpha = 0.25f),
                             ),
                         )
@@ -295,7 +295,7 @@ class EmbeddedFullscreenPlayer(
                             valueRange = 0f..maxVolume.toFloat(),
                             colors = SliderDefaults.colors(
                                 thumbColor = Color.White,
-                                activeTrackColor = AccentColor,
+                                activeTrackColor = Color(AccentColor.toULong()),
                                 inactiveTrackColor = Color.White.copy(alpha = 0.25f),
                             ),
                         )
@@ -470,7 +470,7 @@ class EmbeddedFullscreenPlayer(
                             },
                             colors = SliderDefaults.colors(
                                 thumbColor = Color.White,
-                                activeTrackColor = AccentColor,
+                                activeTrackColor = Color(AccentColor.toULong()),
                                 inactiveTrackColor = Color.White.copy(alpha = 0.25f),
                             ),
                         )
