@@ -238,6 +238,8 @@ final class ChannelPanels {
             Function0 onToggleFavorite, Modifier modifier, boolean isLoading, boolean isTv, boolean isFullscreen,
             boolean isFocused, PanelTab tab, Composer composer, int changed, int changed1) {
         composer = composer.startRestartGroup(-1786244455);
+        // The panel is its own recompose scope: ChannelPanelContent restarts it alone.
+        androidx.compose.runtime.ComposablesKt.getCurrentRecomposeScope(composer, 0);
         MiniPreviewPanelKt.MiniPreviewPanel(channel, player, onPlay, isFavorite, onToggleFavorite, modifier, isLoading,
                 isTv, isFullscreen, isFocused, tab, composer, 0, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();

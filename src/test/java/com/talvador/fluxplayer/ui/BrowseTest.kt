@@ -151,4 +151,13 @@ class BrowseTest {
         assertEquals(listOf("News 1", "News 2", "Sport 1"), ChannelPlaylist.channels.map { it.name })
         assertEquals(1, ChannelPlaylist.currentIndex())
     }
+
+    @Test
+    fun theMoviesTabShowsTheFilmsPosters() {
+        press(KeyEvent.KEYCODE_DPAD_UP)
+        press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        Screen.waitFor("the posters") { Screen.shows("Film A") && Screen.shows("Film B") && Screen.shows("Film C") }
+        Screen.waitFor("the poster images asked for") { iptv.requests().count { "/logo/movie" in it } == 3 }
+    }
 }
