@@ -48,7 +48,7 @@ public final class UpdateFeedServer extends LoopbackServer {
         apk = bytes;
     }
 
-    /** The next APK download stops after its first half until {@link #releaseApk} (at most 10 s). */
+    /** APK downloads stop after their first half until {@link #releaseApk} (at most 10 s). */
     public synchronized void holdApkHalfway() {
         gate = new CountDownLatch(1);
     }
@@ -57,6 +57,7 @@ public final class UpdateFeedServer extends LoopbackServer {
     public synchronized void releaseApk() {
         if (gate != null) {
             gate.countDown();
+            gate = null;
         }
     }
 
@@ -80,7 +81,6 @@ public final class UpdateFeedServer extends LoopbackServer {
                     body = apk;
                     type = "application/vnd.android.package-archive";
                     held = gate;
-                    gate = null;
                 }
             }
             if (body == null) {
