@@ -55,4 +55,10 @@ public final class qu1 {
         motionEvent.offsetLocation(x, y);
         motionEvent.setAction(oldAction);
     }
+
+    /** PathParserKt.toPath(nodes, target) into a ComposePath stand-in's platform path. */
+    public static ComposePath u(List nodes, ComposePath target) {
+        PathParserKt.toPath(nodes, androidx.compose.ui.graphics.AndroidPath_androidKt.asComposePath(target.internalPath));
+        return target;
+    }
 }
