@@ -1,4 +1,4 @@
-// Bridge: R8-merged material icon getter a20.B (AutoMirrored Login, the Connect button).
+// Bridge: R8-merged holder a20: B = material icon AutoMirrored Login (the Connect button); G = ui-util lerp over ints.
 package unnamed;
 
 import androidx.compose.material.icons.Icons;
@@ -11,5 +11,10 @@ public final class a20 {
     }
 
     private a20() {
+    }
+
+    /** Compose's lerp(start, stop, fraction) over ints, as RowLayoutLambda calls it (fraction first). */
+    public static int G(float fraction, int start, int stop) {
+        return Math.round(start + (stop - start) * fraction);
     }
 }

@@ -59,7 +59,7 @@ public final class RowLayoutLambda extends Lambda implements Function1 {
         float labelProgress = spec.c;
         ef1 density = this.density;
         float densityValue = density.b();
-        e61 layoutDirection = density.getLayoutDirection();
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = density.getLayoutDirection();
         float layoutConstant = xr1.a_2;
 
         gv1.e(drawScope, this.backgroundItem, 0L);
