@@ -17,6 +17,15 @@ public final class StateLambda implements Function1 {
         this.kind = kind;
     }
 
+    /** The plain state kind 4 reads (PlaylistStateCollector's uiState reader). */
+    public androidx.compose.runtime.State source;
+
+    public StateLambda(androidx.compose.runtime.State source, int kind) {
+        this.state = null;
+        this.source = source;
+        this.kind = kind;
+    }
+
     @Override
     public final Object invoke(Object value) {
         this.state.setValue(value);
