@@ -486,7 +486,7 @@ fun PlayerScreen(
                         true
                     }
                     Key.Back -> {
-                        onBack()
+                        if (!isPlayerError(isLocked)) onBack()
                         true
                     }
                     else -> false

@@ -25,6 +25,7 @@ import com.talvador.fluxplayer.di.AppContainer
 import com.talvador.fluxplayer.ui.navigation.Routes
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,6 +38,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubs.server.BackendServer
 import stubs.server.IptvServer
 import unnamed.ChannelPlaylist
+import unnamed.FavoriteChannelStore
+import unnamed.getDeviceId
 import unnamed.LocalIsTv
 import unnamed.ScreenContentLambda
 import unnamed.getMacAddress
@@ -205,5 +208,37 @@ class PlayerTest {
         Screen.waitFor("the speed sheet") { Screen.shows("1.5x") }
         Screen.click("1.5x")
         Screen.waitFor("speed 1.5") { p.playbackParameters.speed == 1.5f }
+    }
+
+    /** A live channel of the stand-in, opened as browse's play opens it. */
+    private fun playNews1(): ExoPlayer {
+        val news1 = M3UChannel("News 1", "News", null, iptv.baseUrl() + "/live/101.ts", null, null, null)
+        ChannelPlaylist.set(listOf(news1), 0)
+        launch(Routes.player(news1.streamUrl, news1.name))
+        return player()
+    }
+
+    @Test
+    fun theStarStoresTheFavouriteAndPictureInPictureStarts() {
+        playNews1()
+        overlay()
+        press(buttons()[3])
+        assertTrue(FavoriteChannelStore(context, getDeviceId(context)).isFavorite(iptv.baseUrl() + "/live/101.ts"))
+        press(buttons()[6])
+        assertTrue(activity.isInPictureInPictureMode)
+    }
+
+    @Test
+    fun theLockHidesTheControlsAndHoldsBackUntilUnlocked() {
+        playNews1()
+        overlay()
+        press(buttons()[4])
+        Screen.waitFor("the overlay hidden") { !Screen.shows("LIVE") }
+        key(KeyEvent.KEYCODE_BACK)
+        key(KeyEvent.KEYCODE_DPAD_CENTER)
+        Screen.waitFor("still the player, with only the unlock button") { playerIn(activity.window.decorView) != null && buttons().size == 2 }
+        press(buttons().last { it.boundsInRoot.center.y in 480f..600f })
+        key(KeyEvent.KEYCODE_BACK)
+        Screen.waitFor("back out of the player") { playerIn(activity.window.decorView) == null }
     }
 }
