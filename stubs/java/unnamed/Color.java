@@ -26,4 +26,9 @@ public final class Color {
     public static long c(float alpha, long color) {
         return ColorUtils.withAlpha(alpha, color);
     }
+
+    /** Color.copy(alpha = alpha) on a packed colour, as RippleIndication names it. */
+    public static long withAlpha(float alpha, long color) {
+        return c(alpha, color);
+    }
 }

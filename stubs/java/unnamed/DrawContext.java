@@ -3,15 +3,13 @@
 // tracker).
 package unnamed;
 
-import androidx.compose.ui.graphics.Canvas;
-
 public abstract class DrawContext {
     public TransformHolder transform;
     public Object tracker;
 
     public abstract long getSize();
 
-    public abstract Canvas getCanvas();
+    public abstract CanvasHandle getCanvas();
 
     public abstract long getSaveCount();
 

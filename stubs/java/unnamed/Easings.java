@@ -1,4 +1,4 @@
-// Bridge: animation-core EasingKt.getLinearEasing() under the name Easings.LINEAR.
+// Bridge: animation-core EasingKt.getLinearEasing() and getFastOutSlowInEasing() under the names Easings.LINEAR and STANDARD.
 package unnamed;
 
 import androidx.compose.animation.core.Easing;
@@ -9,4 +9,7 @@ public final class Easings {
 
     private Easings() {
     }
+
+    /** animation-core FastOutSlowInEasing (material's standard easing). */
+    public static final Easing STANDARD = EasingKt.getFastOutSlowInEasing();
 }

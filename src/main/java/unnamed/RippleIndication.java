@@ -72,7 +72,7 @@ public final class RippleIndication
             list.add(resettable);
         }
         else if (resettable instanceof CacheHolder) {
-            list.remove(((CacheHolder)resettable).origin);
+            list.remove(((CacheHolder)resettable).cache);
         }
         else if (resettable instanceof HoverEnter) {
             list.add(resettable);

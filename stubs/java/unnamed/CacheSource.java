@@ -1,0 +1,5 @@
+// Stand-in: one of foundation's interactions (CacheSource: PressInteraction.Press / HoverInteraction.Enter / FocusInteraction.Focus) as the unreferenced R8-merged copy RippleIndication (material-ripple StateLayer with ui's PointerInputEventProcessor) tells them apart.
+package unnamed;
+
+public class CacheSource implements Resettable {
+}
