@@ -9,6 +9,13 @@ public final class Arrangement {
     /** Arrangement.INSTANCE.getTop() (R8 name c). */
     public static final androidx.compose.foundation.layout.Arrangement.Vertical c = Top;
 
+    /** Arrangement.INSTANCE.getTop(). */
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical top = Top;
+
+    /** Arrangement.INSTANCE.getStart(). */
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal start =
+            androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+
     private Arrangement() {
     }
 }

@@ -80,6 +80,18 @@ public class PathBuilder {
         return this;
     }
 
+    /** curveToRelative under the name material icons' R8 copy uses. */
+    public PathBuilder relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        builder.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+        return this;
+    }
+
+    /** reflectiveCurveToRelative under the name material icons' R8 copy uses. */
+    public PathBuilder relativeReflectiveCurveTo(float dx1, float dy1, float dx2, float dy2) {
+        builder.reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+        return this;
+    }
+
     /** The SVG "s" command: reflectiveCurveToRelative. */
     public PathBuilder smoothCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
         builder.reflectiveCurveToRelative(dx1, dy1, dx2, dy2);

@@ -18,8 +18,10 @@ public final class PathBuilderFactory {
     }
 
     /** A real androidx PathBuilder started at (x, y). */
-    public static androidx.compose.ui.graphics.vector.PathBuilder startAt(float x, float y) {
-        return new androidx.compose.ui.graphics.vector.PathBuilder().moveTo(x, y);
+    public static VectorPathBuilder startAt(float x, float y) {
+        VectorPathBuilder path = new VectorPathBuilder(1, false);
+        path.moveTo(x, y);
+        return path;
     }
 
     public static int hashBoolean(int hash, int multiplier, boolean value) {

@@ -72,6 +72,7 @@ public final class IptvServer extends LoopbackServer {
 
     private final Map<String, Account> accounts = new HashMap<>();
     private final List<String> requests = new ArrayList<>();
+    private final List<Series> extraSeries = new ArrayList<>();
     private volatile boolean failing;
     private byte[] png;
 
@@ -89,6 +90,17 @@ public final class IptvServer extends LoopbackServer {
     /** Adds (or replaces) an Xtream account; expEpochSeconds in the past makes it expired. */
     public synchronized void addAccount(String username, String password, long expEpochSeconds) {
         accounts.put(username, new Account(password, expEpochSeconds));
+    }
+
+    /** Adds a series without episodes to this server's catalogue (category "Series Drama"). */
+    public synchronized void addSeries(int id, String name) {
+        extraSeries.add(new Series(id, name, "20", "en", List.of()));
+    }
+
+    private synchronized List<Series> allSeries() {
+        List<Series> all = new ArrayList<>(SERIES);
+        all.addAll(extraSeries);
+        return all;
     }
 
     /** While true every request answers 500. */
@@ -202,7 +214,7 @@ public final class IptvServer extends LoopbackServer {
                 }
             }
             case "get_series" -> {
-                for (Series s : SERIES) {
+                for (Series s : allSeries()) {
                     if (category == null || category.equals(s.categoryId())) {
                         Map<String, Object> m = new LinkedHashMap<>();
                         m.put("num", list.size() + 1);
@@ -229,7 +241,7 @@ public final class IptvServer extends LoopbackServer {
     private Map<String, Object> seriesInfo(String seriesId) {
         Map<String, Object> r = new LinkedHashMap<>();
         Map<String, List<Object>> episodes = new TreeMap<>();
-        for (Series s : SERIES) {
+        for (Series s : allSeries()) {
             if (String.valueOf(s.id()).equals(seriesId)) {
                 r.put("info", Map.of("name", s.name(), "cover", logoUrl("series", s.id()),
                         "category_id", s.categoryId()));

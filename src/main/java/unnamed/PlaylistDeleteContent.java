@@ -50,7 +50,7 @@ public final class PlaylistDeleteContent implements Function2 {
             ComposerKt.traceEventStart(-567396615, i, -1, "com.talvador.fluxplayer.ui.screens.PlaylistManagementScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (HomeScreen.kt:5451)");
         }
         Modifier chain2 = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.e(mh1.b, 1.0f), 12);
-        HorizontalAlign horizontalAlign = mm.u;
+        androidx.compose.ui.Alignment.Horizontal horizontalAlign = mm.u;
         MeasurePolicy columnPolicy = ms.a(bg.c, horizontalAlign, composer, 48);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -82,7 +82,6 @@ public final class PlaylistDeleteContent implements Function2 {
         }
         Function2 setModifier = ComposeUiNodeSetters.setModifier;
         Updater.set_impl_2(composerConstructor_impl, modifierF, setModifier);
-        StyleValues styleValues = UiStrings.style;
         String name = this.$playlist.getName();
         // An unnamed playlist uses its one-based position, so index 0 gives number 1.
         if (name == null) {
@@ -125,8 +124,8 @@ public final class PlaylistDeleteContent implements Function2 {
             LocaleUtils.updateKeyHash(currentCompositeKeyHash2, composerConstructor_impl2, currentCompositeKeyHash2, setKeyHash);
         }
         Updater.set_impl_2(composerConstructor_impl2, modifierF2, setModifier);
-        ButtonConfig buttonConfig = ButtonStyles.defaults;
-        ButtonColorSet cancelColors = ButtonStyles.transparentColors(0L, Constants.accentColor, composer, 13);
+        androidx.compose.material3.ButtonDefaults buttonConfig = ButtonStyles.defaults;
+        androidx.compose.material3.ButtonColors cancelColors = ButtonStyles.transparentColors(0L, Constants.accentColor, composer, 13);
         Modifier chainG = androidx.compose.foundation.layout.c.g(mh1.b, 34);
         composer.startReplaceGroup(-1806322802);
         Object objRememberedValue = composer.rememberedValue();
@@ -137,8 +136,8 @@ public final class PlaylistDeleteContent implements Function2 {
             composer.updateRememberedValue(objRememberedValue);
         }
         composer.endReplaceGroup();
-        ButtonComposables.secondaryButton((Function0) objRememberedValue, chainG, false, null, cancelColors, null, null, null, null, ButtonContents.cancelContent, composer, 805306422, 492);
-        ButtonColorSet deleteColors = ButtonStyles.solidColors(ColorUtils.fromArgb(4292617766L), composer, 6);
+        ButtonComposables.secondaryButton((Function0) objRememberedValue, chainG, false, null, cancelColors, null, null, null, null, ComposableLambdaHolder3.homeScreenLambda26, composer, 805306422, 492);
+        androidx.compose.material3.ButtonColors deleteColors = ButtonStyles.solidColors(ColorUtils.fromArgb(4292617766L), composer, 6);
         Modifier chainG2 = androidx.compose.foundation.layout.c.g(mh1.b, 34);
         Function1 clickAction = this.$callbacks;
         PlaylistInfo playlistInfo = this.$playlist;
@@ -153,7 +152,7 @@ public final class PlaylistDeleteContent implements Function2 {
             composer.updateRememberedValue(objRememberedValue2);
         }
         composer.endReplaceGroup();
-        ButtonComposables.primaryButton((Function0) objRememberedValue2, chainG2, false, null, deleteColors, null, null, null, null, ButtonContents.confirmContent, composer, 805306416, 492);
+        ButtonComposables.primaryButton((Function0) objRememberedValue2, chainG2, false, null, deleteColors, null, null, null, null, ComposableLambdaHolder3.homeScreenLambda27, composer, 805306416, 492);
         // The row closes first, then the column.
         composer.endNode();
         composer.endNode();

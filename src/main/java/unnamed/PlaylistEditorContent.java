@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -61,7 +65,7 @@ public final class PlaylistEditorContent implements Function2 {
 
             Modifier.Companion $this$Column = mh1.b;
             Modifier global = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.e($this$Column, 1.0f), 12);
-            cd2 arrangement = bg.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = bg.a;
             // The same 8 units serve as the column and row gap and as the corner size of both text
             // field shapes.
             float spacing = 8;
@@ -95,7 +99,7 @@ public final class PlaylistEditorContent implements Function2 {
             }
             Function2 setModifier = sv.c;
             Updater.set_impl_2(updater, materializedModifier, setModifier);
-            vm2 strings = UiStrings.strings;
+            kotlin.Lazy strings = UiStrings.strings;
             PlaylistInfo playlist = this.$playlist;
             String name = playlist.getName();
             int index = this.$index;
@@ -123,12 +127,12 @@ public final class PlaylistEditorContent implements Function2 {
             Modifier nameModifier = androidx.compose.foundation.layout.c.e($this$Column, 1.0f);
             long nameFontSize = rt1.m(12);
             long primaryText = Constants.primaryText;
-            ir2 nameStyle = new ir2(primaryText, nameFontSize, null, 0L, 0, 0L, 16777212);
+            TextStyle nameStyle = PlaylistScreenBridges.textStyle(primaryText, nameFontSize);
             qr1 textFieldDefaults = qr1.a_2;
             long border = Constants.border;
             long surface = Constants.surface;
-            yo2 nameColors = qr1.c(0L, surface, surface, 0L, accent, accent, border, 0L, composer, 100884480, 432, 2147477199);
-            e82 nameShape = f82.a(spacing);
+            TextFieldColors nameColors = qr1.c(0L, surface, surface, 0L, accent, accent, border, 0L, composer, 100884480, 432, 2147477199);
+            RoundedCornerShape nameShape = f82.a(spacing);
             // The change handler is remembered with no keys, so it is built once for this slot. It
             // keeps writing to the name state object captured at that time.
             composer.startReplaceGroup(1750203940);
@@ -140,16 +144,16 @@ public final class PlaylistEditorContent implements Function2 {
             }
             Function1 onNameChange = (Function1) value;
             composer.endReplaceGroup();
-            xr1.a(nameValue, onNameChange, nameModifier, false, false, nameStyle, null, HomeScreenSingletons.namePlaceholder, null, null, null, null, null, false, null, null, null,
+            xr1.a(nameValue, onNameChange, nameModifier, false, false, nameStyle, null, ComposableLambdaHolder2.playlistNameHint, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, nameShape, nameColors, composer, 12583344, 12582912, 0, 1965912);
             sq2.b(UiStrings.isEnglish() ? "URL:" : "URL :", null, color, rt1.m(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             MutableState<String> urlState = this.$url$delegate;
             String urlValue = (String) urlState.getValue();
             Modifier url = androidx.compose.foundation.layout.c.e($this$Column, 1.0f);
             long urlFontSize = rt1.m(12);
-            ir2 urlStyle = new ir2(primaryText, urlFontSize, null, 0L, 0, 0L, 16777212);
-            yo2 urlColors = qr1.c(0L, surface, surface, 0L, accent, accent, border, 0L, composer, 100884480, 432, 2147477199);
-            e82 urlShape = f82.a(spacing);
+            TextStyle urlStyle = PlaylistScreenBridges.textStyle(primaryText, urlFontSize);
+            TextFieldColors urlColors = qr1.c(0L, surface, surface, 0L, accent, accent, border, 0L, composer, 100884480, 432, 2147477199);
+            RoundedCornerShape urlShape = f82.a(spacing);
             // The URL handler captures both the URL and error states, so it can update the error
             // state as the URL is edited. It is also remembered only once.
             composer.startReplaceGroup(1750248728);
@@ -162,7 +166,7 @@ public final class PlaylistEditorContent implements Function2 {
             }
             Function1 onUrlChange = (Function1) value2;
             composer.endReplaceGroup();
-            xr1.a(urlValue, onUrlChange, url, false, false, urlStyle, null, HomeScreenSingletons.urlPlaceholder, null, null, null, null, null, false, null, null,
+            xr1.a(urlValue, onUrlChange, url, false, false, urlStyle, null, ComposableLambdaHolder2.newUrlHint, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, urlShape, urlColors, composer, 12583344, 12582912, 0, 1965912);
             // The replace group brackets the optional error text so the slot table stays
             // consistent whether or not the line is emitted.
@@ -195,7 +199,7 @@ public final class PlaylistEditorContent implements Function2 {
                 LocaleUtils.applyCompositeKeyHash(rowKeyHash, rowUpdater, rowKeyHash, setCompositeKeyHash);
             }
             Updater.set_impl_2(rowUpdater, rowModifier, setModifier);
-            qm cancelColors = rm.d(0L, color, composer, 13);
+            ButtonColors cancelColors = rm.d(0L, color, composer, 13);
             float buttonHeight = 34;
             Modifier cancelModifier = androidx.compose.foundation.layout.c.g($this$Column, buttonHeight);
             // The cancel handler is remembered once. It captures the selected-id, name, URL and
@@ -210,8 +214,8 @@ public final class PlaylistEditorContent implements Function2 {
             }
             Function0 onCancel = (Function0) rememberedValue;
             composer.endReplaceGroup();
-            pf1.g(onCancel, cancelModifier, false, null, cancelColors, null, null, null, null, HomeScreenSingletons.cancelButtonContent, composer, 805306422, 492);
-            qm saveColors = rm.a(accent, composer, 6);
+            pf1.g(onCancel, cancelModifier, false, null, cancelColors, null, null, null, null, ComposableLambdaHolder3.homeScreenLambda24, composer, 805306422, 492);
+            ButtonColors saveColors = rm.a(accent, composer, 6);
             Modifier saveModifier = androidx.compose.foundation.layout.c.g($this$Column, buttonHeight);
             composer.startReplaceGroup(-1806422225);
             // The save handler is rebuilt whenever the playlist, index, confirm or dismiss
@@ -230,7 +234,7 @@ public final class PlaylistEditorContent implements Function2 {
             }
             Function0 onSave = (Function0) saveValue;
             composer.endReplaceGroup();
-            pf1.a(onSave, saveModifier, false, null, saveColors, null, null, null, null, HomeScreenSingletons.saveButtonContent, composer, 805306416, 492);
+            pf1.a(onSave, saveModifier, false, null, saveColors, null, null, null, null, ComposableLambdaHolder3.homeScreenLambda25, composer, 805306416, 492);
             // Closes the row node first, then the column node opened at the top.
             composer.endNode();
             composer.endNode();

@@ -92,7 +92,7 @@ public final class SeriesEpisodeItem implements Function2 {
             // with the accent to yr.c.
             long background = selected ? Constants.accent : lastWatched ? yr.c(0.3f, Constants.accent) : yr.c(0.15f, Constants.accent);
             float cornerRadius = 6;
-            cf1 boxPolicy = bl.e(mm.l, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = bl.e(mm.l, false);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierHelper.F(composer, androidx.compose.foundation.a.b(boxModifier, background, f82.a(cornerRadius)));

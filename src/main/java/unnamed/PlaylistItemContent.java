@@ -212,7 +212,7 @@ public final class PlaylistItemContent implements Function2 {
         composer.endNode();
         composer.startReplaceGroup(1750579690);
         if (this.selected) {
-            SurfaceComposables.surface(null, CornerShapes.rounded(6), ColorCatalog.withAlpha(0.15f, ThemeColors.primary), 0L, 0.0f, 0.0f, null, PlaylistLambdas.selectedBadge, composer, 12583296, 121);
+            SurfaceComposables.surface(null, CornerShapes.rounded(6), ColorCatalog.withAlpha(0.15f, ThemeColors.primary), 0L, 0.0f, 0.0f, null, ComposableLambdaHolder2.activeLabel, composer, 12583296, 121);
             SpacerHelper.spacer(androidx.compose.foundation.layout.c.n(modifier, 4), composer, 6);
         }
         composer.endReplaceGroup();
@@ -242,7 +242,7 @@ public final class PlaylistItemContent implements Function2 {
         boolean changed2 = composer.changed(this.playlist);
         Object rememberedValue2 = composer.rememberedValue();
         if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-            rememberedValue2 = new PlaylistAction(this.playlist, this.actionState, 3);
+            rememberedValue2 = new PlaylistStateAction(this.playlist, this.actionState, 4);
             composer.updateRememberedValue(rememberedValue2);
         }
         Function0 secondaryCallback = (Function0) rememberedValue2;

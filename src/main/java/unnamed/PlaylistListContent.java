@@ -7,6 +7,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -27,21 +29,21 @@ import java.util.List;
  * Draws the playlist list body: a header row, then one card per playlist with dividers between
  * them, or a centered empty-state message when there are no playlists.
  */
-public final class PlaylistListContent implements BinaryCallback {
+public final class PlaylistListContent implements Function2 {
     public final MutableState $activeId$delegate;
     public final boolean $canAccessSettings;
-    public final TernaryCallback $confirmDelete;
-    public final ValueCallback $deletePlaylist;
+    public final Function3 $confirmDelete;
+    public final Function1 $deletePlaylist;
     public final MutableState $editingId$delegate;
-    public final Function1 $handlePlaylistCommand;
+    public final Function0 $handlePlaylistCommand;
     public final MutableState $hoverState$delegate;
     public final MutableIntState $loc_focusIndex$delegate;
     public final MutableState $menuState$delegate;
     public final MutableState $pressedState$delegate;
-    public final ValueCallback $selectPlaylist;
+    public final Function1 $selectPlaylist;
     public final HomeUiState $state;
 
-    public PlaylistListContent(HomeUiState homeUiState, boolean canAccessSettings, ValueCallback selectPlaylist, Function1 handlePlaylistCommand, MutableState $activeId$delegate, MutableIntState mutableIntState, MutableState $hoverState$delegate, MutableState $pressedState$delegate, MutableState $menuState$delegate, TernaryCallback confirmDelete, MutableState $editingId$delegate, ValueCallback deletePlaylist) {
+    public PlaylistListContent(HomeUiState homeUiState, boolean canAccessSettings, Function1 selectPlaylist, Function0 handlePlaylistCommand, MutableState $activeId$delegate, MutableIntState mutableIntState, MutableState $hoverState$delegate, MutableState $pressedState$delegate, MutableState $menuState$delegate, Function3 confirmDelete, MutableState $editingId$delegate, Function1 deletePlaylist) {
         this.$state = homeUiState;
         this.$canAccessSettings = canAccessSettings;
         this.$selectPlaylist = selectPlaylist;
@@ -71,7 +73,7 @@ public final class PlaylistListContent implements BinaryCallback {
             }
             Modifier.Companion modifier = EmptyModifier.INSTANCE;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.i(modifier, 14);
-            VerticalArrangement verticalArrangement = Arrangements.top;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = Arrangements.top;
             MeasurePolicy columnMeasurePolicy = ColumnPolicies.create(verticalArrangement, Alignments.start, composer, 0);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -170,7 +172,7 @@ public final class PlaylistListContent implements BinaryCallback {
                     } else {
                         focused = false;
                     }
-                    Function1 handlePlaylistCommand = this.$handlePlaylistCommand;
+                    Function0 handlePlaylistCommand = this.$handlePlaylistCommand;
                     MutableState hoverState = this.$hoverState$delegate;
                     MutableState pressedState = this.$pressedState$delegate;
                     // An active row shows the editor card. This check runs before the editing-id
@@ -178,7 +180,7 @@ public final class PlaylistListContent implements BinaryCallback {
                     if (active) {
                         composer.startReplaceGroup(-397224937);
                         long containerColor = Colors.withAlpha(0.08F, Constants.accent);
-                        RoundedShape shape = ShapeHelper.rounded(10);
+                        RoundedCornerShape shape = ShapeHelper.rounded(10);
                         ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(49652034, true, new PlaylistEditorContent(i, handlePlaylistCommand, this.$confirmDelete, hoverState, pressedState, this.$menuState$delegate, activeId, playlistInfo), composer, 54);
                         CardHelper.card(null, shape, containerColor, 0L, 0.0F, 0.0F, null, content, composer, 12583296, 121);
                         composer.endReplaceGroup();
@@ -202,7 +204,7 @@ public final class PlaylistListContent implements BinaryCallback {
                                 containerColor = Colors.withAlpha(0.15F, Constants.accent);
                             }
                             float radius = 10;
-                            RoundedShape shape = ShapeHelper.rounded(radius);
+                            RoundedCornerShape shape = ShapeHelper.rounded(radius);
                             Modifier itemModifier;
                             // The border is drawn only while focus is on one of this row's three
                             // slots.
@@ -212,7 +214,7 @@ public final class PlaylistListContent implements BinaryCallback {
                                 itemModifier = modifier;
                             }
                             composer.startReplaceGroup(-1397978049);
-                            ValueCallback onSelect = this.$selectPlaylist;
+                            Function1 onSelect = this.$selectPlaylist;
                             // The non-short-circuit | makes all three changed() calls run on every
                             // composition, which keeps their slot reads aligned.
                             boolean changed = composer.changed(onSelect) | composer.changed(playlistInfo) | composer.changed(handlePlaylistCommand);
@@ -223,7 +225,7 @@ public final class PlaylistListContent implements BinaryCallback {
                                 it$iv = new PlaylistClickAction(onSelect, playlistInfo, handlePlaylistCommand, 2);
                                 composer.updateRememberedValue(it$iv);
                             }
-                            Function1 onClick = (Function1) it$iv;
+                            Function0 onClick = (Function0) it$iv;
                             composer.endReplaceGroup();
                             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(78561961, true, new PlaylistItemContent(selected, firstFocused, playlistInfo, secondFocused, thirdFocused, i, focused, activeId, hoverState, pressedState, editingId), composer, 54);
                             CardHelper.clickableCard(onClick, itemModifier, false, shape, containerColor, 0L, 0.0F, null, null, content, composer, 0, 996);
@@ -231,7 +233,7 @@ public final class PlaylistListContent implements BinaryCallback {
                         } else {
                             composer.startReplaceGroup(-390709915);
                             long containerColor = Colors.withAlpha(0.2F, ColorValues.fromArgb(4286520605L));
-                            RoundedShape shape = ShapeHelper.rounded(10);
+                            RoundedCornerShape shape = ShapeHelper.rounded(10);
                             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-567396615, true, new PlaylistDeleteContent(playlistInfo, i, this.$deletePlaylist, editingId), composer, 54);
                             CardHelper.card(null, shape, containerColor, 0L, 0.0F, 0.0F, null, content, composer, 12583296, 121);
                             composer.endReplaceGroup();
@@ -252,7 +254,7 @@ public final class PlaylistListContent implements BinaryCallback {
             } else {
                 composer.startReplaceGroup(-974366568);
                 Modifier boxModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.e(modifier, 1.0F), 0.0F, 24, 1);
-                BoxPolicy contentAlignment$iv = DividerHelper.boxPolicy(Alignments.center, false);
+                MeasurePolicy contentAlignment$iv = DividerHelper.boxPolicy(Alignments.center, false);
                 int keyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier color$iv = ModifierHelper.materialize(composer, boxModifier);

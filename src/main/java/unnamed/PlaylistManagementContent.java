@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -69,8 +73,8 @@ public final class PlaylistManagementContent implements Function2 {
             }
             Modifier.Companion baseModifier = ModifierCompanion.INSTANCE;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.i(baseModifier, 14);
-            ArrangementSpacing arrangementSpacing = Arrangement.top;
-            AlignmentHorizontal alignmentHorizontal = Alignment.start;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangementSpacing = Arrangement.top;
+            androidx.compose.ui.Alignment.Horizontal alignmentHorizontal = Alignment.start;
             // Outer column; its node is opened below and closed by the last endNode in this
             // method, so every child emitted in between lands inside it.
             MeasurePolicy columnMeasurePolicy = ColumnHelper.columnMeasurePolicy(arrangementSpacing, alignmentHorizontal, composer, 0);
@@ -104,7 +108,7 @@ public final class PlaylistManagementContent implements Function2 {
             }
             Function2 setModifier = ComposeUiNodeSetters.setModifier;
             Updater.set_impl_2(columnComposer, columnModifier, setModifier);
-            AlignmentVertical alignmentVertical = Alignment.centerVertically;
+            androidx.compose.ui.Alignment.Vertical alignmentVertical = Alignment.centerVertically;
             // Header row holding the icon and title, closed by the endNode right after the title.
             MeasurePolicy rowMeasurePolicy = RowHelper.rowMeasurePolicy(Arrangement.start, alignmentVertical, composer, 48);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -185,7 +189,7 @@ public final class PlaylistManagementContent implements Function2 {
                 }
                 Function0 openFormAction = (Function0) objRememberedValue;
                 composer.endReplaceGroup();
-                Surfaces.clickableSurface(openFormAction, cardModifier, false, shape, background, 0L, 0.0f, null, null, ComposableLambdaKt.rememberComposableLambda(1416852699, true, new FlagContent(isHighlighted, 5), composer, 54), composer, 6, 996);
+                Surfaces.clickableSurface(openFormAction, cardModifier, false, shape, background, 0L, 0.0f, null, null, ComposableLambdaKt.rememberComposableLambda(1416852699, true, new ScreenContentLambda3(isHighlighted, 5), composer, 54), composer, 6, 996);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-970780054);
@@ -222,7 +226,7 @@ public final class PlaylistManagementContent implements Function2 {
                 boolean nameEnabled = !this.uiState.isLoading;
                 long nameTextSize = ComposeUtils.packInt(13);
                 long inputTextColor = Constants.inputTextColor;
-                OffsetMapping nameTextStyle = new OffsetMapping(inputTextColor, nameTextSize, null, 0L, 0, 0L, 16777212);
+                TextStyle nameTextStyle = PlaylistScreenBridges.textStyle(inputTextColor, nameTextSize);
                 TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
                 long borderColor = Constants.fieldBorderColor;
                 long fieldBackground = Constants.fieldBackgroundColor;
@@ -242,7 +246,7 @@ public final class PlaylistManagementContent implements Function2 {
                 }
                 Function1 onNameChange = (Function1) objRememberedValue2;
                 composer.endReplaceGroup();
-                TextFields.outlinedTextField(nameValue, onNameChange, nameFieldModifier, nameEnabled, false, nameTextStyle, null, HomeScreenLambdas.nameFieldHint, null, null, null, null, null, false, null, null, null, true, 0, 0, null, nameFieldShape, nameFieldColors, composer, 12583344, 12582912, 0, 1965904);
+                TextFields.outlinedTextField(nameValue, onNameChange, nameFieldModifier, nameEnabled, false, nameTextStyle, null, ComposableLambdaHolder2.exPlaylistHint, null, null, null, null, null, false, null, null, null, true, 0, 0, null, nameFieldShape, nameFieldColors, composer, 12583344, 12582912, 0, 1965904);
                 String urlLabel = LanguageSettings.isEnglish() ? "Enter the playlist URL:" : "Entrez l'URL de la playlist :";
                 long urlLabelSize = ComposeUtils.packInt(12);
                 TextKt.Text(urlLabel, null, labelColor, urlLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
@@ -252,7 +256,7 @@ public final class PlaylistManagementContent implements Function2 {
                 boolean isLoading = this.uiState.isLoading;
                 boolean urlEnabled = !isLoading;
                 long urlTextSize = ComposeUtils.packInt(13);
-                OffsetMapping urlTextStyle = new OffsetMapping(inputTextColor, urlTextSize, null, 0L, 0, 0L, 16777212);
+                TextStyle urlTextStyle = PlaylistScreenBridges.textStyle(inputTextColor, urlTextSize);
                 long urlDisabledBorder = ColorCatalog.withAlpha(0.3f, borderColor);
                 long urlFieldTextColor = Constants.fieldTextColor;
                 long urlFieldBackground = Constants.fieldBackgroundColor;
@@ -262,12 +266,12 @@ public final class PlaylistManagementContent implements Function2 {
                 Object objRememberedValue3 = composer.rememberedValue();
                 if (objRememberedValue3 == companion.getEmpty()) {
                     // Unlike the name setter, the URL setter also receives errorMessage.
-                    objRememberedValue3 = new StatePairSetter(playlistUrl, this.errorMessage, 3);
+                    objRememberedValue3 = new ChannelStateSetter(playlistUrl, this.errorMessage, 3);
                     composer.updateRememberedValue(objRememberedValue3);
                 }
                 Function1 onUrlChange = (Function1) objRememberedValue3;
                 composer.endReplaceGroup();
-                TextFields.outlinedTextField(urlValue, onUrlChange, urlFieldModifier, urlEnabled, false, urlTextStyle, null, HomeScreenLambdas.urlFieldHint, null, null, null, null, null, false, null, null, null, true, 0, 0, null, urlFieldShape, urlFieldColors, composer, 12583344, 12582912, 0, 1965904);
+                TextFields.outlinedTextField(urlValue, onUrlChange, urlFieldModifier, urlEnabled, false, urlTextStyle, null, ComposableLambdaHolder2.urlHint, null, null, null, null, null, false, null, null, null, true, 0, 0, null, urlFieldShape, urlFieldColors, composer, 12583344, 12582912, 0, 1965904);
                 composer.startReplaceGroup(-1397540580);
                 // The group is opened even when there is no message, so the slot layout around it
                 // is the same whether or not the error text shows.
@@ -289,7 +293,7 @@ public final class PlaylistManagementContent implements Function2 {
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1397443803);
                 // The load error box does not depend on isLoading; both boxes can show at once.
-                if (homeUiState.loadError != null) {
+                if (homeUiState.connectionError != null) {
                     long errorBackground = ColorCatalog.withAlpha(0.2f, ColorUtils.color(4286520605L));
                     Surfaces.surface(null, ShapeHelper.roundedCorner(8), errorBackground, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1856226119, true, new StatusContent(homeUiState, 1), composer, 54), composer, 12583296, 121);
                 }
@@ -329,8 +333,8 @@ public final class PlaylistManagementContent implements Function2 {
                         composer.updateRememberedValue(objRememberedValue4);
                     }
                     composer.endReplaceGroup();
-                    ButtonDefaultsObject buttonDefaults = ButtonStyles.defaults;
-                    Buttons.button((Function0) objRememberedValue4, null, false, null, ButtonStyles.buttonColors(ColorUtils.color(4293870660L), composer, 6), null, null, null, null, HomeScreenLambdas.stopLoadingLabel, composer, 805306368, 494);
+                    ButtonDefaults buttonDefaults = ButtonStyles.defaults;
+                    Buttons.button((Function0) objRememberedValue4, null, false, null, ButtonStyles.buttonColors(ColorUtils.color(4293870660L), composer, 6), null, null, null, null, ComposableLambdaHolder3.homeScreenLambda31, composer, 805306368, 494);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-831366134);
@@ -341,24 +345,24 @@ public final class PlaylistManagementContent implements Function2 {
                     // Keyed only on onCloseForm; the captured state objects are not keys, so
                     // replacing only them does not rebuild the action.
                     if (closeChanged || objRememberedValue5 == companion.getEmpty()) {
-                        objRememberedValue5 = new FormAction(onCloseForm, showAddForm, playlistName, playlistUrl, this.errorMessage);
+                        objRememberedValue5 = new PlaylistAction(onCloseForm, showAddForm, playlistName, playlistUrl, this.errorMessage);
                         composer.updateRememberedValue(objRememberedValue5);
                     }
                     Function0 cancelAction = (Function0) objRememberedValue5;
                     composer.endReplaceGroup();
-                    Buttons.outlinedButton(cancelAction, null, false, null, ButtonStyles.outlinedButtonColors(0L, labelColor, composer, 13), null, null, null, null, HomeScreenLambdas.cancelLabel, composer, 805306368, 494);
+                    Buttons.outlinedButton(cancelAction, null, false, null, ButtonStyles.outlinedButtonColors(0L, labelColor, composer, 13), null, null, null, null, ComposableLambdaHolder3.homeScreenLambda32, composer, 805306368, 494);
                     composer.startReplaceGroup(-1689361183);
                     // Uses | rather than || so both changed() calls always run; each reads a slot,
                     // and short-circuiting would shift the slots read afterwards.
                     boolean submitChanged = composer.changed(onCloseForm) | composer.changed(this.onSubmit);
                     Object objRememberedValue6 = composer.rememberedValue();
                     if (submitChanged || objRememberedValue6 == companion.getEmpty()) {
-                        objRememberedValue6 = new FormAction(onCloseForm, this.onSubmit, playlistUrl, playlistName, this.errorMessage, 2);
+                        objRememberedValue6 = new PlaylistAction(onCloseForm, this.onSubmit, playlistUrl, playlistName, this.errorMessage, 2);
                         composer.updateRememberedValue(objRememberedValue6);
                     }
                     Function0 submitAction = (Function0) objRememberedValue6;
                     composer.endReplaceGroup();
-                    Buttons.button(submitAction, null, false, null, ButtonStyles.buttonColors(primaryColor, composer, 6), null, null, null, null, HomeScreenLambdas.submitLabel, composer, 805306368, 494);
+                    Buttons.button(submitAction, null, false, null, ButtonStyles.buttonColors(primaryColor, composer, 6), null, null, null, null, ComposableLambdaHolder3.homeScreenLambda33, composer, 805306368, 494);
                     composer.endReplaceGroup();
                 }
                 // Closes the button row, then the form column; the replace group ends after both

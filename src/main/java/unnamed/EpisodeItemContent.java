@@ -17,6 +17,10 @@ import com.talvador.fluxplayer.data.model.XtreamEpisode;
 
 import java.util.List;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 /**
  * Row body for a lazy list of episodes. It is invoked with (item scope, index, composer, changed),
  * which is why super gets an arity of 4.
@@ -50,7 +54,7 @@ public final class EpisodeItemContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int dirty;
-        ItemScope itemScope = (ItemScope) scopeArg;
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -86,10 +90,10 @@ public final class EpisodeItemContent extends Lambda implements Function4 {
             boolean isFocused = series && Intrinsics.areEqual((String) mutableState.getValue(), "episodes") && this.selectedIndex.getIntValue() == index;
             // Focused items get the strongest highlight, the playing episode a lighter one.
             long background = isFocused ? ColorCatalog.withAlpha(0.25f, Constants.accentColor) : !isCurrent ? Constants.itemBackground : ColorCatalog.withAlpha(0.12f, Constants.accentColor);
-            CornerShape shape = CornerShapes.rounded(8);
+            RoundedCornerShape shape = CornerShapes.rounded(8);
             // Focused rows get a 2-wide accent border. A playing row gets a 1-wide border at 0.4
             // alpha. Other rows get no border.
-            Border border = isFocused ? Borders.stroke(2, Constants.accentColor) : !isCurrent ? null : Borders.stroke(1, ColorCatalog.withAlpha(0.4f, Constants.accentColor));
+            BorderStroke border = isFocused ? Borders.stroke(2, Constants.accentColor) : !isCurrent ? null : Borders.stroke(1, ColorCatalog.withAlpha(0.4f, Constants.accentColor));
             composer.startReplaceGroup(-308448027);
             // The callback is rebuilt when index, items, handler, channel or onClick changes.
             // selectedIndex and focusIndex are not checked, so swapping in a new holder alone
@@ -103,7 +107,7 @@ public final class EpisodeItemContent extends Lambda implements Function4 {
             }
             Function0 actionCallback = (Function0) rememberedValue;
             composer.endReplaceGroup();
-            SurfaceComposables.clickableSurface(actionCallback, null, false, shape, background, 0L, 0.0f, border, null, ComposableLambdaKt.rememberComposableLambda(-364293742, true, new SeriesEpisodeItem(series, isFocused, isCurrent, xtreamEpisode), composer, 54), composer, 0, 742);
+            Surfaces.clickableSurface(actionCallback, null, false, shape, background, 0L, 0.0f, border, null, ComposableLambdaKt.rememberComposableLambda(-364293742, true, new SeriesEpisodeItem(series, isFocused, isCurrent, xtreamEpisode), composer, 54), composer, 0, 742);
             composer.endReplaceGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -10,7 +10,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -31,14 +35,14 @@ import java.util.Map;
 
 // Content of the series detail dialog: header with logo and title, season chips and the episode list,
 // or a loading, error or empty state.
-public final class SeriesDetailDialogContent implements BinaryFunction {
+public final class SeriesDetailDialogContent implements Function2 {
     /**
      * Stores every captured value. The state holders are read during composition and handed to the
      * key, chip and list actions.
      */
     public SeriesDetailDialogContent(boolean isWide, FocusRequester focusRequester, Function0 episodeSelector,
             List episodes, PlaylistViewModel playbackState, M3UChannel channel, Function1 keyHandler,
-            DialogScope episodeListener, LazyListState lazyListState, MutableState focusedSection,
+            CoroutineScope episodeListener, LazyListState lazyListState, MutableState focusedSection,
             MutableState seasons, MutableIntState focusedEpisodeIndex, MutableIntState selectedSeasonIndex,
             MutableIntState pendingSeasonIndex, MutableState episodesBySeason, MutableState isLoading,
             MutableState errorMessage, MutableIntState focusedIndex) {
@@ -69,7 +73,7 @@ public final class SeriesDetailDialogContent implements BinaryFunction {
     public final PlaylistViewModel playbackState;
     public final M3UChannel channel;
     public final Function1 keyHandler;
-    public final DialogScope episodeListener;
+    public final CoroutineScope episodeListener;
     public final LazyListState lazyListState;
     public final MutableState focusedSection;
     public final MutableState seasons;
@@ -178,9 +182,9 @@ public final class SeriesDetailDialogContent implements BinaryFunction {
             }
             Function2 setModifier = UiNodeSetters.setModifier;
             Updater.set_impl_2(boxUpdater, boxMaterialized, setModifier);
-            FillElement columnFill = androidx.compose.foundation.layout.c.c;
-            VerticalArrangement topArrangement = Arrangements.top;
-            HorizontalAlignment startAlignment = Alignments.start;
+            Modifier columnFill = androidx.compose.foundation.layout.c.c;
+            Arrangement.Vertical topArrangement = Arrangements.top;
+            Alignment.Horizontal startAlignment = Alignments.start;
             MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(topArrangement, startAlignment, composer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -262,7 +266,7 @@ public final class SeriesDetailDialogContent implements BinaryFunction {
             }
             Updater.set_impl_2(titleUpdater, titleMaterialized, setModifier);
             String name = channel.getName();
-            TextWeight titleWeight = TextWeight.bold;
+            FontWeight titleWeight = TextWeight.bold;
             // The title is 18 sp on the wide layout and 15 sp otherwise.
             long titleSize = TextUnits.sp(isWide ? 18 : 15);
             Texts.text(name, null, Constants.titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2,
@@ -272,7 +276,7 @@ public final class SeriesDetailDialogContent implements BinaryFunction {
             // The summary line appears only when at least one season is known. With no seasons,
             // the header holds just the title.
             if (!((List) seasons.getValue()).isEmpty()) {
-                StringTable strings = UiStrings.strings;
+                kotlin.Lazy strings = UiStrings.strings;
                 int seasonCount = ((List) seasons.getValue()).size();
                 int episodeCount = 0;
                 // The episode total sums every list in episodesBySeason, while the season total is
@@ -325,7 +329,7 @@ public final class SeriesDetailDialogContent implements BinaryFunction {
             // instead.
             if (!isWide) {
                 composer.startReplaceGroup(1150518240);
-                ComposableLambda closeIcon = DialogLambdas.closeIcon;
+                Function2 closeIcon = ComposableLambdaHolder2.homeHeaderIcon;
                 UiHelpers.iconButton(this.episodeSelector, null, false, null, null, closeIcon, composer, 196608, 30);
                 composer.endReplaceGroup();
             } else {
@@ -340,8 +344,8 @@ public final class SeriesDetailDialogContent implements BinaryFunction {
             // button or back hint is placed in the row after the weighted title.
             composer.endNode();
             boolean loading = (Boolean) this.isLoading.getValue();
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            BoxAlignment center = Alignments.center;
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
+            Alignment center = Alignments.center;
             // The two labeled blocks keep node ends balanced across the four states. Loading and
             // error each open a box and a column, then fall through to the shared message text and
             // both endNode calls. The empty state opens only a box, so it breaks out of stateNode
@@ -362,7 +366,7 @@ public final class SeriesDetailDialogContent implements BinaryFunction {
                     // episode list.
                     if (loading) {
                         composer.startReplaceGroup(923876437);
-                        FillElement stateFill = androidx.compose.foundation.layout.c.c;
+                        Modifier stateFill = androidx.compose.foundation.layout.c.c;
                         MeasurePolicy stateBoxPolicy = BoxPolicies.boxPolicy(center, false);
                         int stateKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap stateLocalMap = composer.getCurrentCompositionLocalMap();
@@ -427,7 +431,7 @@ public final class SeriesDetailDialogContent implements BinaryFunction {
                         if ((String) errorMessage.getValue() == null) {
                             if (((List) seasons.getValue()).isEmpty()) {
                                 composer.startReplaceGroup(925126171);
-                                FillElement emptyFill = androidx.compose.foundation.layout.c.c;
+                                Modifier emptyFill = androidx.compose.foundation.layout.c.c;
                                 MeasurePolicy emptyBoxPolicy = BoxPolicies.boxPolicy(center, false);
                                 int emptyKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                                 CompositionLocalMap emptyLocalMap = composer.getCurrentCompositionLocalMap();
@@ -474,7 +478,7 @@ public final class SeriesDetailDialogContent implements BinaryFunction {
                                 float chipCorner = chipSpacing = 8;
                                 Modifier chipRowModifier = androidx.compose.foundation.layout.a.m(chipRowWidth,
                                         0.0F, 0.0F, 0.0F, chipSpacing, 7);
-                                HorizontalArrangement chipRowStart = Arrangements.start;
+                                Arrangement.Horizontal chipRowStart = Arrangements.start;
                                 MeasurePolicy chipRowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(6), rowTop,
                                         composer, 6);
                                 int chipRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -534,8 +538,8 @@ public final class SeriesDetailDialogContent implements BinaryFunction {
                                     long chipColor = focused ? Constants.highlightColor
                                             : selected ? Colors.withAlpha(0.7F, Constants.highlightColor)
                                                     : Constants.defaultColor;
-                                    CornerShape chipShape = CornerShapes.rounded(chipCorner);
-                                    Border chipBorder;
+                                    RoundedCornerShape chipShape = CornerShapes.rounded(chipCorner);
+                                    BorderStroke chipBorder;
                                     if (focused) {
                                         chipBorder = ModifierUtils.border(2, Colors.borderColor);
                                     } else {
@@ -569,11 +573,11 @@ public final class SeriesDetailDialogContent implements BinaryFunction {
                                 composer.endNode();
                             }
                             composer.endReplaceGroup();
-                            HorizontalArrangement listStart = Arrangements.start;
+                            Arrangement.Horizontal listStart = Arrangements.start;
                             // Spacing between episode cards is 6 dp on wide and 4 dp otherwise.
                             float listSpacing = isWide ? (float) 6 : 4;
                             SpacedArrangement listArrangement = new SpacedArrangement(listSpacing);
-                            FillElement listFill = androidx.compose.foundation.layout.c.c;
+                            Modifier listFill = androidx.compose.foundation.layout.c.c;
                             composer.startReplaceGroup(-662798915);
                             List episodes = this.episodes;
                             // The list content is rebuilt only when episodes, isWide,
@@ -654,7 +658,7 @@ public final class SeriesDetailDialogContent implements BinaryFunction {
                             break stateGroup;
                         }
                         composer.startReplaceGroup(924524988);
-                        FillElement stateFill = androidx.compose.foundation.layout.c.c;
+                        Modifier stateFill = androidx.compose.foundation.layout.c.c;
                         MeasurePolicy stateBoxPolicy = BoxPolicies.boxPolicy(center, false);
                         int stateKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap stateLocalMap = composer.getCurrentCompositionLocalMap();

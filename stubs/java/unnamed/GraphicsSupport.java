@@ -1,0 +1,14 @@
+// Bridge: Modifier.border(width.dp, color, shape) (BorderKt.border-xT4_qwU) under the name GraphicsSupport.border (hands on to BorderBridge).
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+public final class GraphicsSupport {
+    private GraphicsSupport() {
+    }
+
+    public static Modifier border(Modifier modifier, float width, long color, Shape shape) {
+        return BorderBridge.border(modifier, width, color, shape);
+    }
+}

@@ -1,0 +1,15 @@
+// Bridge: androidx.compose.foundation.layout.BoxKt under its R8 name bl (e = maybeCachedBoxMeasurePolicy).
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class bl {
+    private bl() {
+    }
+
+    public static MeasurePolicy e(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+}
