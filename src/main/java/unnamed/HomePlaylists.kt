@@ -19,6 +19,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -41,6 +42,8 @@ import androidx.compose.ui.unit.dp
 import com.talvador.fluxplayer.data.model.M3UChannel
 import com.talvador.fluxplayer.data.model.PlaylistInfo
 import com.talvador.fluxplayer.data.model.XtreamEpisode
+import com.talvador.fluxplayer.ui.navigation.Routes
+import androidx.navigation.NavHostController
 import kotlinx.coroutines.flow.update
 
 /** A Boolean state's value. */
@@ -152,4 +155,16 @@ fun PlaylistManagementScreen(viewModel: PlaylistViewModel, onBack: () -> Unit) {
         }
     }
     if (isTv) LaunchedEffect(Unit) { focusRequester.requestFocus() }
+}
+
+/**
+ * The dialog of the series picked in browse ([pendingSeries]); an episode opens the player route on its stream
+ * URL. The series stays pending, so coming back from the player shows the dialog again at that episode.
+ */
+@Composable
+fun PendingSeriesDialog(pendingSeries: MutableState<M3UChannel?>, viewModel: PlaylistViewModel, navController: NavHostController) {
+    val series = pendingSeries.value ?: return
+    SeriesDetailDialog(series, viewModel, onDismiss = { pendingSeries.value = null }) {
+        navController.navigate(Routes.player(it.streamUrl, it.name))
+    }
 }

@@ -293,7 +293,7 @@ public final class PlaylistManagementContent implements Function2 {
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1397443803);
                 // The load error box does not depend on isLoading; both boxes can show at once.
-                if (homeUiState.connectionError != null) {
+                if (homeUiState.error != null) {
                     long errorBackground = ColorCatalog.withAlpha(0.2f, ColorUtils.color(4286520605L));
                     Surfaces.surface(null, ShapeHelper.roundedCorner(8), errorBackground, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1856226119, true, new StatusContent(homeUiState, 1), composer, 54), composer, 12583296, 121);
                 }

@@ -467,6 +467,8 @@ class PlaylistViewModel(
     /** Adds a playlist (see CreatePlaylistTask); [cancelAddPlaylist] stops it. */
     fun addPlaylist(name: String, url: String) {
         playlistJob?.cancel()
+        // Loading until the task has loaded the new playlist; its failure and Stop paths clear it.
+        _uiState.update { it.copy(isLoading = true, errorMessage = null) }
         @Suppress("UNCHECKED_CAST")
         playlistJob = viewModelScope.launch(block = CreatePlaylistTask(this, url, name, null) as suspend CoroutineScope.() -> Unit)
     }
