@@ -1,7 +1,8 @@
-// Bridge: ColumnKt.columnMeasurePolicy under the names ColumnPolicies.create / columnPolicy (hands on to ColumnMeasurePolicy).
+// Bridge: androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under ColumnPolicies.
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -10,11 +11,15 @@ public final class ColumnPolicies {
     private ColumnPolicies() {
     }
 
-    public static MeasurePolicy create(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
-        return ColumnMeasurePolicy.columnPolicy(arrangement, alignment, composer, changed);
+    /** ColumnKt.columnMeasurePolicy (remembered column measure policy). */
+    public static MeasurePolicy create(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer,
+            int changed) {
+        return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
-    public static MeasurePolicy columnPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
-        return ColumnMeasurePolicy.columnPolicy(arrangement, alignment, composer, changed);
+    /** The same under the name the series dialog uses. */
+    public static MeasurePolicy columnPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment,
+            Composer composer, int changed) {
+        return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

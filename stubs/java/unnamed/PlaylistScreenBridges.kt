@@ -5,9 +5,6 @@ package unnamed
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.border
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.ProgressIndicatorDefaults
-import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.material3.ButtonColors
@@ -100,18 +97,4 @@ object BorderBridge {
     @JvmStatic
     fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
         modifier.then(Modifier.border(width.dp, Color(color.toULong()), shape))
-}
-
-/** material3 CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap) with its defaults. */
-object ProgressIndicators {
-    @JvmStatic
-    @JvmName("circular")
-    @Composable
-    fun circular(
-        modifier: Modifier = Modifier,
-        color: Long = ProgressIndicatorDefaults.circularColor.value.toLong(),
-        strokeWidth: Float = ProgressIndicatorDefaults.CircularStrokeWidth.value,
-        trackColor: Long = ProgressIndicatorDefaults.circularIndeterminateTrackColor.value.toLong(),
-        strokeCap: StrokeCap = ProgressIndicatorDefaults.CircularIndeterminateStrokeCap,
-    ) = CircularProgressIndicator(modifier, Color(color.toULong()), strokeWidth.dp, Color(trackColor.toULong()), strokeCap)
 }
