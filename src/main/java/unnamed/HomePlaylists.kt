@@ -131,7 +131,7 @@ fun PlaylistManagementScreen(viewModel: PlaylistViewModel, onBack: () -> Unit) {
         Modifier.fillMaxSize().background(Color(0xFF0F172A)).then(if (isTv) keys else Modifier)
             .verticalScroll(rememberScrollState()).padding(24.dp)
     ) {
-        //TMP rememberComposableLambda(-1943424118, true, ScreenTitleContent(isTv, focusIndex, onBack, 0)).invoke(currentComposer, 0)
+        rememberComposableLambda(-1943424118, true, ScreenTitleContent(isTv, focusIndex, onBack, 0)).invoke(currentComposer, 0)
         Spacer(Modifier.height(12.dp))
         Surface(Modifier.fillMaxWidth(), RoundedCornerShape(12.dp), Color(Constants.surface.toULong())) {
             rememberComposableLambda(

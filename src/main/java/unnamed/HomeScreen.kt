@@ -56,9 +56,7 @@ fun HomeScreen(viewModel: PlaylistViewModel, navController: NavHostController) {
             ScreenRoute.BROWSE -> {
                 // BrowseScreen(viewModel, uiState, browseMode, onBack = { screenRoute.value = ScreenRoute.DASHBOARD }, navController)
             }
-            ScreenRoute.PLAYLIST -> {
-                // the playlist management screen, onBack = { screenRoute.value = ScreenRoute.DASHBOARD }
-            }
+            ScreenRoute.PLAYLIST -> PlaylistManagementScreen(viewModel, onBack = { screenRoute.value = ScreenRoute.DASHBOARD })
         }
     }
 }

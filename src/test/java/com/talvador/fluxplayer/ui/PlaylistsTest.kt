@@ -73,8 +73,9 @@ class PlaylistsTest {
         Screen.waitFor("the account's playlists loaded") { vm.uiStateFlow.value.let { !it.isLoading && it.liveCount > 0 } }
     }
 
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     private fun nodes(): List<SemanticsNode> = WindowManagerGlobal.getInstance().windowViews.flatMap { roots(it) }
-        .flatMap { all(it.semanticsOwner.rootSemanticsNode) }
+        .onEach { it.measureAndLayoutForTest() }.flatMap { all(it.semanticsOwner.rootSemanticsNode) }
 
     private fun roots(v: View): List<RootForTest> = when (v) {
         is RootForTest -> listOf(v)
@@ -94,10 +95,13 @@ class PlaylistsTest {
 
     /** Types into the form's text fields, in their order on screen. */
     private fun type(vararg texts: String) {
-        val fields = nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+        Screen.waitFor("the text fields") { fields().size >= texts.size }
+        val fields = fields()
         texts.forEachIndexed { i, t -> fields[i].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(t)) }
         ShadowLooper.idleMainLooper()
     }
+
+    private fun fields() = nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }
 
     @Test
     fun listsTheBackendsPlaylistsWithTheSelectedOneMarked() {
@@ -147,7 +151,7 @@ class PlaylistsTest {
         Screen.click("Add a playlist")
         type("Other", "ftp://example.org/list.m3u")
         Screen.click("Connect")
-        assertTrue(Screen.shows("URL must start with http:// or https://"))
+        Screen.waitFor("the refusal") { Screen.shows("URL must start with http:// or https://") }
         assertTrue(backend.requests().none { it == "POST /api/client/playlists" })
     }
 
@@ -156,7 +160,7 @@ class PlaylistsTest {
         val id = backend.seedPlaylist(token, "My IPTV", iptv.xtreamUrl("u", "p"), "XTREAM")
         open()
         press("Edit")
-        assertTrue(Screen.shows("Edit: My IPTV"))
+        Screen.waitFor("the editor") { Screen.shows("Edit: My IPTV") }
         type("Renamed")
         Screen.click("Save")
         Screen.waitFor("the new name on the backend") { backend.playlists(token).single().name() == "Renamed" }
@@ -170,10 +174,11 @@ class PlaylistsTest {
         backend.seedPlaylist(token, "Free list", iptv.m3uUrl(), "URL")
         open()
         press("Delete", 1)
-        assertTrue(Screen.shows("Delete \"Free list\"?"))
+        Screen.waitFor("the question") { Screen.shows("Delete \"Free list\"?") }
         Screen.click("Cancel")
-        assertTrue(Screen.shows("Free list"))
+        Screen.waitFor("the row again") { !Screen.shows("Delete \"Free list\"?") && Screen.shows("Free list") }
         press("Delete", 1)
+        Screen.waitFor("the question") { Screen.shows("Delete \"Free list\"?") }
         Screen.click("Delete")
         Screen.waitFor("the list gone") { !Screen.shows("Free list") }
         assertEquals(listOf("My IPTV"), vm.uiStateFlow.value.playlists.map { it.name })

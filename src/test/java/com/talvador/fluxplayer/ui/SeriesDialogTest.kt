@@ -78,8 +78,7 @@ class SeriesDialogTest {
     fun twoSeasonsShowBothChipsAndTheFirstSeasonsEpisodes() {
         pick("Show")
         Screen.waitFor("the seasons") { Screen.shows("Season 2") }
-        assertTrue(Screen.shows("Season 1"))
-        assertTrue(Screen.shows("2 seasons • 3 episodes"))
+        assertTrue(Screen.texts().toString(), Screen.shows("Season 1") && Screen.shows("2 seasons • 3 episodes"))
         assertTrue(Screen.shows("Show S01E01") && Screen.shows("Show S01E02"))
         assertFalse(Screen.shows("Show S02E01"))
         Screen.click("Season 2")
@@ -92,6 +91,7 @@ class SeriesDialogTest {
         pick("Show")
         Screen.waitFor("the seasons") { Screen.shows("Season 2") }
         Screen.click("Season 2")
+        Screen.waitFor("the second season") { Screen.shows("Show S02E01") }
         Screen.click("Show S02E01")
         val entry = nav.currentBackStackEntry!!
         assertEquals(Routes.PLAYER, entry.destination.route)
