@@ -28,6 +28,8 @@ import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
@@ -154,6 +156,10 @@ fun PlaylistManagementScreen(viewModel: PlaylistViewModel, onBack: () -> Unit) {
             ).invoke(currentComposer, 0)
         }
     }
+    // The add form closes once the playlist it added has loaded (the add task leaves isConnecting set on success)
+    val added = rememberUpdatedState(uiState.isConnecting && !uiState.isLoading && uiState.error == null)
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(uiState.isLoading, block = ResetFlagEffect(added, showAddForm, null) as suspend CoroutineScope.() -> Unit)
     if (isTv) LaunchedEffect(Unit) { focusRequester.requestFocus() }
 }
 

@@ -142,6 +142,20 @@ class PlaylistsTest {
             vm.uiStateFlow.value.let { it.selectedPlaylistId == added.id() && !it.isLoading && it.liveCount == 2 }
         }
         assertEquals(listOf("Added", "My IPTV"), vm.uiStateFlow.value.playlists.map { it.name })
+        Screen.waitFor("the form closed") { !Screen.shows("Enter the playlist URL:") }
+    }
+
+    @Test
+    fun aListThatFailsToLoadShowsTheErrorBox() {
+        backend.seedPlaylist(token, "My IPTV", iptv.xtreamUrl("u", "p"), "XTREAM")
+        open()
+        Screen.click("Add a playlist")
+        type("Broken", iptv.m3uUrl())
+        iptv.setFailing(true)
+        Screen.click("Connect")
+        Screen.waitFor("the error box") { Screen.shows("HTTP error 500") }
+        assertTrue(Screen.shows("Enter the playlist URL:"))
+        assertEquals(false, vm.uiStateFlow.value.isLoading)
     }
 
     @Test
