@@ -14,4 +14,8 @@ public final class Colors {
     public static long withAlpha(float alpha, long color) {
         return ColorCatalog.withAlpha(alpha, color);
     }
+
+    /** Color.White / Color.Black packed. */
+    public static final long WHITE = ColorUtils.color(0xFFFFFFFFL);
+    public static final long BLACK = ColorUtils.color(0xFF000000L);
 }

@@ -1,4 +1,4 @@
-// Bridge: ColumnKt.columnMeasurePolicy under the name ColumnHelper.columnMeasurePolicy (hands on to ColumnMeasurePolicy).
+// Bridge: androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under the name ColumnHelper.measurePolicy (through ColumnLayout); the (Alignment, boolean) form is BoxKt.maybeCachedBoxMeasurePolicy, an R8-merged neighbour.
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -10,7 +10,16 @@ public final class ColumnHelper {
     private ColumnHelper() {
     }
 
+    public static MeasurePolicy measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** The same under the name the add-playlist form uses. */
     public static MeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
-        return ColumnMeasurePolicy.columnPolicy(arrangement, alignment, composer, changed);
+        return ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

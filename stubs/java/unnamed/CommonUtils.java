@@ -1,13 +1,5 @@
-// Bridge: Intrinsics.areEqual / checkNotNull and material3 IconButtonKt.IconButton under the name CommonUtils.
+// Bridge: R8 holder of kotlin.jvm.internal.Intrinsics.areEqual / checkNotNull and material3 IconButton.
 package unnamed;
-
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.material3.IconButtonColors;
-import androidx.compose.material3.IconButtonKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 public final class CommonUtils {
     private CommonUtils() {
@@ -21,8 +13,12 @@ public final class CommonUtils {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
-    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors,
-            MutableInteractionSource interactionSource, Function2 content, Composer composer, int changed, int defaults) {
-        IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    /** material3 IconButtonKt.IconButton (the playlist row's edit and delete buttons). */
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.material3.IconButtonColors colors,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content,
+                composer, changed, defaults);
     }
 }

@@ -1,14 +1,11 @@
-// Bridge: material3 Surface (clickable), ButtonDefaults/OutlinedTextFieldDefaults colours, TextStyle and
-// Arrangement.spacedBy for the playlist and series screens' Java files, which pass colours as packed longs
-// and sizes as dp floats. Surfaces, ButtonStyles, TextFieldDefaults, qr1, rm and TextStyles hand on to these.
+// Bridge: material3 Surface (clickable), OutlinedTextFieldDefaults colours, TextStyle and Modifier.border for the
+// playlist and series screens' Java files, which pass colours as packed longs and sizes as dp floats. Surfaces,
+// TextFieldDefaults, qr1 and the border holders hand on to these.
 package unnamed
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.border
 import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.material3.ButtonColors
-import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Surface
 import androidx.compose.material3.TextFieldColors
@@ -49,19 +46,6 @@ object PlaylistScreenBridges {
         )
     }
 
-    /** ButtonDefaults.buttonColors(containerColor). */
-    @JvmStatic
-    @JvmName("buttonColors")
-    @Composable
-    fun buttonColors(containerColor: Long): ButtonColors = ButtonDefaults.buttonColors(containerColor = color(containerColor))
-
-    /** ButtonDefaults.outlinedButtonColors(contentColor). */
-    @JvmStatic
-    @JvmName("outlinedButtonColors")
-    @Composable
-    fun outlinedButtonColors(contentColor: Long): ButtonColors =
-        ButtonDefaults.outlinedButtonColors(contentColor = color(contentColor))
-
     /**
      * OutlinedTextFieldDefaults.colors with the eight colours the screens set (0 = the default): text,
      * focused / unfocused / disabled container, cursor, focused / unfocused / disabled border.
@@ -89,8 +73,6 @@ object PlaylistScreenBridges {
     fun textStyle(color: Long, fontSize: TextUnit): TextStyle = TextStyle(color = color(color), fontSize = fontSize)
 }
 
-/** Arrangement.spacedBy(space.dp) as the Java files build it: `new SpacedArrangement(space)`. */
-open class SpacedArrangement(space: Float) : Arrangement.HorizontalOrVertical by Arrangement.spacedBy(space.dp)
 
 /** Modifier.border(width.dp, color, shape) for the Java files (BorderModifiers, BorderModifier, GraphicsSupport). */
 object BorderBridge {

@@ -8,4 +8,8 @@ public final class StringUtils {
     public static String take(int n, String text) {
         return kotlin.text.StringsKt.take(text, n);
     }
+
+    public static boolean contains(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
 }

@@ -1,4 +1,4 @@
-// Bridge: material3 Text under the name TextKt.Text (hands on to TextBridge).
+// Bridge: R8 name TextKt for material3's Text (Text--4IGK_g, which Java cannot name), as TextComposables.Text.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -14,7 +14,13 @@ public final class TextKt {
     private TextKt() {
     }
 
-    public static void Text(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
-        TextBridge.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    /** material3 Text(text, modifier, color, fontSize, ..., style). */
+    public static void Text(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight,
+            FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextStyle style, Composer composer,
+            int changed, int changed1, int defaults) {
+        TextComposables.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1,
+                defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Bridge: material3 Text under the name Texts.text (hands on to TextBridge).
+// Bridge: material3 Text under the name Texts.text (see TextBridge).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -13,4 +13,10 @@ public final class UiNodeSetters {
 
     private UiNodeSetters() {
     }
+
+    public static final Function0 CONSTRUCTOR = ComposeUiNodeSetters.Constructor;
+    public static final Function2 SET_MEASURE_POLICY = ComposeUiNodeSetters.SetMeasurePolicy;
+    public static final Function2 SET_LOCALS = ComposeUiNodeSetters.SetResolvedCompositionLocals;
+    public static final Function2 SET_KEY_HASH = ComposeUiNodeSetters.SetCompositeKeyHash;
+    public static final Function2 SET_MODIFIER = ComposeUiNodeSetters.SetModifier;
 }

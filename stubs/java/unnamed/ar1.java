@@ -1,15 +1,15 @@
-// Bridge: the R8-merged material icons holder ar1 (n = Icons.Filled.PlayArrow).
+// Bridge: R8-merged material icon getter ar1.n (Info).
 package unnamed;
 
 import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.filled.PlayArrowKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class ar1 {
-    private ar1() {
+    /** Icons.Filled.Info. */
+    public static ImageVector n() {
+        return androidx.compose.material.icons.filled.InfoKt.getInfo(Icons.Filled.INSTANCE);
     }
 
-    public static ImageVector n() {
-        return PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE);
+    private ar1() {
     }
 }

@@ -1,4 +1,4 @@
-// Bridge: androidx.compose.foundation.layout.BoxKt under its R8 name bl (e = maybeCachedBoxMeasurePolicy).
+// Bridge: R8 name bl for androidx.compose.foundation.layout.BoxKt (the box measure policy).
 package unnamed;
 
 import androidx.compose.foundation.layout.BoxKt;

@@ -6,12 +6,14 @@ import androidx.compose.ui.graphics.Color
 /** The theme's colours as the Java screens read them (packed Compose colours). */
 class ThemeColors(@JvmField val background: Long) {
     companion object {
-        // The playlist rows' palette: accent for the current row, primary for the selected one
-        @JvmField val accent: Long = Constants.accent
-        @JvmField val primary: Long = Constants.primary
-        @JvmField val muted: Long = Constants.hintColor
-        @JvmField val textPrimary: Long = Constants.textPrimary
-        @JvmField val textSecondary: Long = Constants.textSecondary
+        @JvmField val accent: Long = Color(0xFF6366F1).value.toLong()
+        @JvmField val primary: Long = Color(0xFF6366F1).value.toLong()
+        @JvmField val highlight: Long = Color(0xFF06B6D4).value.toLong()
+        @JvmField val textPrimary: Long = Color(0xFFF1F5F9).value.toLong()
+        @JvmField val textSecondary: Long = Color(0xFF94A3B8).value.toLong()
+        @JvmField val subtitle: Long = Color(0xFF94A3B8).value.toLong()
+        @JvmField val muted: Long = Color(0xFF64748B).value.toLong()
+        @JvmField val tint: Long = Color.White.value.toLong()
     }
 }
 
