@@ -132,7 +132,7 @@ class PlaylistsTest {
     fun addingAnM3uListReachesTheBackendAndLoadsIt() {
         backend.seedPlaylist(token, "My IPTV", iptv.xtreamUrl("u", "p"), "XTREAM")
         open()
-        Screen.click("Add a playlist")
+        Screen.click("Add a list manually")
         type("Added", iptv.m3uUrl())
         Screen.click("Connect")
         Screen.waitFor("the new list on the backend") { backend.playlists(token).any { it.name() == "Added" } }
@@ -149,7 +149,7 @@ class PlaylistsTest {
     fun aListThatFailsToLoadShowsTheErrorBox() {
         backend.seedPlaylist(token, "My IPTV", iptv.xtreamUrl("u", "p"), "XTREAM")
         open()
-        Screen.click("Add a playlist")
+        Screen.click("Add a list manually")
         type("Broken", iptv.m3uUrl())
         iptv.setFailing(true)
         Screen.click("Connect")
@@ -162,7 +162,7 @@ class PlaylistsTest {
     fun aUrlWithoutHttpIsRefused() {
         backend.seedPlaylist(token, "My IPTV", iptv.xtreamUrl("u", "p"), "XTREAM")
         open()
-        Screen.click("Add a playlist")
+        Screen.click("Add a list manually")
         type("Other", "ftp://example.org/list.m3u")
         Screen.click("Connect")
         Screen.waitFor("the refusal") { Screen.shows("URL must start with http:// or https://") }
