@@ -54,10 +54,7 @@ object Screen {
         else -> emptyList()
     }
 
-    /** Measures and places what changed first, as Compose's own test rule does (lazy lists compose their items then). */
-    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-    fun nodes(): List<SemanticsNode> =
-        roots().onEach { it.measureAndLayoutForTest() }.flatMap { all(it.semanticsOwner.rootSemanticsNode) }
+    fun nodes(): List<SemanticsNode> = roots().flatMap { all(it.semanticsOwner.rootSemanticsNode) }
 
     private fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
 

@@ -70,7 +70,7 @@ class PlaylistsTest {
             vm = viewModel(activity, factory = AppContainer.playlistViewModelFactory)
             PlaylistManagementScreen(vm, onBack = { backs++ })
         }
-        Screen.waitFor("the account's playlists loaded") { vm.uiStateFlow.value.let { !it.isLoading && it.liveCount > 0 } }
+        Screen.waitFor("the account's playlists loaded") { vm.uiStateFlow.value.let { !it.isLoading && !it.isDemo && it.liveCount > 0 } }
     }
 
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
@@ -87,8 +87,10 @@ class PlaylistsTest {
 
     /** Presses the [index]th button whose icon is described as [description]. */
     private fun press(description: String, index: Int = 0) {
-        val node = nodes().filter { description in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
-            .filter { it.config.getOrNull(SemanticsActions.OnClick) != null }[index]
+        fun buttons() = nodes().filter { description in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+            .filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        Screen.waitFor("the $description buttons") { buttons().size > index }
+        val node = buttons()[index]
         node.config[SemanticsActions.OnClick].action!!.invoke()
         ShadowLooper.idleMainLooper()
     }

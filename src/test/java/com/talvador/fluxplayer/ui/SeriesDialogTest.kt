@@ -1,6 +1,10 @@
 package com.talvador.fluxplayer.ui
 
 import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import androidx.compose.ui.node.RootForTest
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -70,6 +74,20 @@ class SeriesDialogTest {
         iptv.stop()
     }
 
+    /** Measures and places what changed first, as Compose's own test rule does: the episode list composes its rows then. */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun measure() = WindowManagerGlobal.getInstance().windowViews.flatMap { roots(it) }.forEach { it.measureAndLayoutForTest() }
+
+    private fun roots(v: View): List<RootForTest> = when (v) {
+        is RootForTest -> listOf(v)
+        is ViewGroup -> (0 until v.childCount).flatMap { roots(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun shows(text: String): Boolean = measure().let { Screen.shows(text) }
+
+    private fun texts(): List<String> = measure().let { Screen.texts() }
+
     private fun pick(name: String) {
         pending.value = vm.uiStateFlow.value.seriesCategories.flatMap { it.channels }.first { it.name == name }
     }
@@ -77,35 +95,35 @@ class SeriesDialogTest {
     @Test
     fun twoSeasonsShowBothChipsAndTheFirstSeasonsEpisodes() {
         pick("Show")
-        Screen.waitFor("the seasons") { Screen.shows("Season 2") }
-        assertTrue(Screen.texts().toString(), Screen.shows("Season 1") && Screen.shows("2 seasons • 3 episodes"))
-        assertTrue(Screen.shows("Show S01E01") && Screen.shows("Show S01E02"))
-        assertFalse(Screen.shows("Show S02E01"))
+        Screen.waitFor("the seasons") { shows("Season 2") }
+        assertTrue(texts().toString(), shows("Season 1") && shows("2 seasons • 3 episodes"))
+        assertTrue(shows("Show S01E01") && shows("Show S01E02"))
+        assertFalse(shows("Show S02E01"))
         Screen.click("Season 2")
-        Screen.waitFor("the second season") { Screen.shows("Show S02E01") }
-        assertFalse(Screen.shows("Show S01E01"))
+        Screen.waitFor("the second season") { shows("Show S02E01") }
+        assertFalse(shows("Show S01E01"))
     }
 
     @Test
     fun playingAnEpisodeOpensThePlayerAndTheDialogReopensAtIt() {
         pick("Show")
-        Screen.waitFor("the seasons") { Screen.shows("Season 2") }
+        Screen.waitFor("the seasons") { shows("Season 2") }
         Screen.click("Season 2")
-        Screen.waitFor("the second season") { Screen.shows("Show S02E01") }
+        Screen.waitFor("the second season") { shows("Show S02E01") }
         Screen.click("Show S02E01")
         val entry = nav.currentBackStackEntry!!
         assertEquals(Routes.PLAYER, entry.destination.route)
         assertEquals("${iptv.baseUrl()}/series/u/p/4003.mkv", entry.arguments?.getString("url"))
         pending.value = null
-        Screen.waitFor("the dialog closed") { !Screen.shows("Season 2") }
+        Screen.waitFor("the dialog closed") { !shows("Season 2") }
         pick("Show")
-        Screen.waitFor("the last watched episode") { Screen.texts().any { "Show S02E01" in it && "Last watched" in it } }
-        assertFalse(Screen.shows("Show S01E01"))
+        Screen.waitFor("the last watched episode") { texts().any { "Show S02E01" in it && "Last watched" in it } }
+        assertFalse(shows("Show S01E01"))
     }
 
     @Test
     fun aSeriesWithoutEpisodesSaysSo() {
         pick("Pilot")
-        Screen.waitFor("the empty text") { Screen.shows("No episodes available") }
+        Screen.waitFor("the empty text") { shows("No episodes available") }
     }
 }
