@@ -1,4 +1,4 @@
-// Stand-in / bridge: R8 holder xr1 of material3's OutlinedTextFieldKt: a = OutlinedTextField (same 28 arguments, the playlist editor's fields); as as the unreferenced material3 copy RowLayoutLambda (OutlinedTextFieldMeasurePolicy's placement block) calls it: a_2 = OutlinedTextFieldTopPadding (8 dp),
+// Stand-in / bridge: R8 holder xr1 of material3's OutlinedTextFieldKt: a = OutlinedTextField (same 28 arguments, the playlist editor's fields); the rest as the unreferenced material3 copy RowLayoutLambda (OutlinedTextFieldMeasurePolicy's placement block) calls it: a_2 = OutlinedTextFieldTopPadding (8 dp),
 // e = calculateVerticalPosition of one placeable (centred when single-line, else at the top padding).
 package unnamed;
 
