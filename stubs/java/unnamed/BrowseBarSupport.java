@@ -71,50 +71,5 @@ final class InsetModifiers {
  * material3 Surface(onClick, ...) (SurfaceKt.Surface-o_FOJdg): the caller's R8-shortened call keeps
  * onClick, modifier, enabled, shape, colour and content; the rest take their defaults.
  */
-final class Surfaces {
-    private Surfaces() {
-    }
 
-    static void clickableSurface(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, long color,
-            long contentColor, float tonalElevation, BorderStroke border, MutableInteractionSource interactionSource,
-            Function2 content, Composer composer, int changed, int mask) {
-        HomeScreenKt.clickableSurface(onClick, modifier, enabled, shape, color, content, composer, 0);
-    }
-}
 
-/** BasicTextField(String, ...) (same parameter list, masks pass through). */
-final class TextFields {
-    private TextFields() {
-    }
-
-    static void basicTextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled,
-            boolean readOnly, TextStyle textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions,
-            boolean singleLine, int maxLines, int minLines, VisualTransformation visualTransformation,
-            Function1 onTextLayout, MutableInteractionSource interactionSource, Object cursorBrush,
-            Function3 decorationBox, Composer composer, int changed, int changed1, int mask) {
-        BasicTextFieldKt.BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions,
-                keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource,
-                cursorBrush instanceof SolidColor ? ((SolidColor) cursorBrush).toBrush() : (Brush) cursorBrush,
-                decorationBox, composer, changed, changed1, mask);
-    }
-}
-
-/** material3 Button and OutlinedButton (same parameter lists, masks pass through). */
-final class Buttons {
-    private Buttons() {
-    }
-
-    static void filled(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
-            ButtonElevation elevation, BorderStroke border, PaddingValues padding,
-            MutableInteractionSource interactionSource, Function3 content, Composer composer, int changed, int mask) {
-        ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, padding, interactionSource,
-                content, composer, changed, mask);
-    }
-
-    static void outlined(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
-            ButtonElevation elevation, BorderStroke border, PaddingValues padding,
-            MutableInteractionSource interactionSource, Function3 content, Composer composer, int changed, int mask) {
-        ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, padding,
-                interactionSource, content, composer, changed, mask);
-    }
-}

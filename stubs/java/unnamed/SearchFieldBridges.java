@@ -58,16 +58,6 @@ final class TextComposable {
     }
 }
 
-/** RowKt.rowMeasurePolicy (through RowLayout). */
-final class RowHelper {
-    private RowHelper() {
-    }
-
-    static MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment,
-            Composer composer, int changed) {
-        return RowLayout.rowMeasurePolicy(arrangement, alignment, composer, changed);
-    }
-}
 
 /** Arrangement.Start. */
 final class ArrangementValues {
@@ -106,12 +96,3 @@ final class Ranges {
     }
 }
 
-/** kotlin.text.StringsKt.contains(text, other, ignoreCase). */
-final class StringUtils {
-    private StringUtils() {
-    }
-
-    static boolean contains(String text, String other, boolean ignoreCase) {
-        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
-    }
-}
