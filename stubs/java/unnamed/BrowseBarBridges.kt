@@ -108,6 +108,11 @@ object Borders {
     @JvmStatic
     fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
         modifier.border(width.dp, Color(color.toULong()), shape)
+
+    /** BorderStroke(width.dp, color) (the episode rows' focus border). */
+    @JvmStatic
+    fun stroke(width: Float, color: Long): androidx.compose.foundation.BorderStroke =
+        androidx.compose.foundation.BorderStroke(width.dp, Color(color.toULong()))
 }
 
 /**
@@ -126,6 +131,26 @@ class SolidColorBrush(color: Long) : unnamed.SolidColor(color)
  * colour; the disabled colours are the same faded to 38 %.
  */
 object ButtonStyles {
+    /** ButtonDefaults (the playlist forms read it and do not use it). */
+    @JvmField
+    val defaults: androidx.compose.material3.ButtonDefaults = androidx.compose.material3.ButtonDefaults
+
+    /** The playlist forms' filled buttons: buttonColors(containerColor) (R8-shrunk), as filledColors. */
+    @JvmStatic
+    fun buttonColors(container: Long, composer: Composer, changed: Int): ButtonColors = filledColors(container, composer, changed)
+
+    @JvmStatic
+    fun solidColors(container: Long, composer: Composer, changed: Int): ButtonColors = filledColors(container, composer, changed)
+
+    /** The playlist forms' outlined buttons: outlinedButtonColors(contentColor) (R8-shrunk), as outlinedColors. */
+    @JvmStatic
+    fun outlinedButtonColors(container: Long, content: Long, composer: Composer, mask: Int): ButtonColors =
+        outlinedColors(container, content, composer, mask)
+
+    @JvmStatic
+    fun transparentColors(container: Long, content: Long, composer: Composer, mask: Int): ButtonColors =
+        outlinedColors(container, content, composer, mask)
+
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun filledColors(container: Long, composer: Composer, changed: Int): ButtonColors {

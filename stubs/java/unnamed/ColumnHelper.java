@@ -17,4 +17,9 @@ public final class ColumnHelper {
     public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** The same under the name the add-playlist form uses. */
+    public static MeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

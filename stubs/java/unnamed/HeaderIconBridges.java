@@ -25,16 +25,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** material3 Icon(imageVector, contentDescription, modifier, tint) (IconKt.Icon-ww6aTOc). Not the real IconKt. */
-final class IconKt {
-    private IconKt() {
-    }
-
-    static void Icon(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer,
-            int changed, int mask) {
-        IconHelper.icon(icon, contentDescription, modifier, tint, composer, changed, mask);
-    }
-}
 
 /** material3 Text (TextKt.Text--4IGK_g, via TextHelper). */
 final class TextUi {
@@ -51,17 +41,6 @@ final class TextUi {
     }
 }
 
-/** ComposeUiNode.Companion's node constructor and setters. */
-final class UiNodeSetters {
-    static final Function0 CONSTRUCTOR = ComposeUiNodeSetters.Constructor;
-    static final Function2 SET_MEASURE_POLICY = ComposeUiNodeSetters.SetMeasurePolicy;
-    static final Function2 SET_LOCALS = ComposeUiNodeSetters.SetResolvedCompositionLocals;
-    static final Function2 SET_KEY_HASH = ComposeUiNodeSetters.SetCompositeKeyHash;
-    static final Function2 SET_MODIFIER = ComposeUiNodeSetters.SetModifier;
-
-    private UiNodeSetters() {
-    }
-}
 
 /** ComposedModifierKt.materializeModifier. */
 final class ComposedModifiers {
@@ -83,18 +62,6 @@ final class ColorConversions {
     }
 }
 
-/** Packed Color.White / Color.Black and Color.copy(alpha). */
-final class Colors {
-    static final long WHITE = ColorKt.Color(0xFFFFFFFFL);
-    static final long BLACK = ColorKt.Color(0xFF000000L);
-
-    private Colors() {
-    }
-
-    static long withAlpha(float alpha, long color) {
-        return ColorUtils.withAlpha(alpha, color);
-    }
-}
 
 /** Spacer, and the play icon of a series poster (Icons.Filled.PlaylistPlay). */
 final class UiParts {

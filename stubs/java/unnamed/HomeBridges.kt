@@ -90,7 +90,7 @@ object ColorValues {
     fun fromArgb(argb: Long): Long = Color(argb).value.toLong()
 }
 
-class SpacedArrangement(space: Float) : Arrangement.HorizontalOrVertical by Arrangement.spacedBy(space.dp)
+open class SpacedArrangement(space: Float) : Arrangement.HorizontalOrVertical by Arrangement.spacedBy(space.dp)
 
 class TextAlignment(value: Int) : TextStyleFactory(value)
 

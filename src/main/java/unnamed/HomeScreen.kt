@@ -125,9 +125,7 @@ fun HomeScreen(viewModel: PlaylistViewModel, navController: NavHostController) {
                     ScreenRoute.BROWSE -> {
                         BrowseScreen(viewModel, uiState, browseMode, screenRoute, navController)
                     }
-                    ScreenRoute.PLAYLIST -> {
-                        // the playlist management screen, onBack = { screenRoute.value = ScreenRoute.DASHBOARD }
-                    }
+                    ScreenRoute.PLAYLIST -> PlaylistManagementScreen(viewModel, onBack = { screenRoute.value = ScreenRoute.DASHBOARD })
                 }
             }
         }
