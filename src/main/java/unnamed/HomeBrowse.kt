@@ -55,6 +55,8 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.listSaver
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -184,7 +186,7 @@ fun BrowseScreen(
     mode: MutableState<BrowseMode>,
     route: MutableState<ScreenRoute>,
     navController: NavHostController,
-    pendingSeries: MutableState<M3UChannel?> = remember { mutableStateOf(null) },
+    pendingSeries: MutableState<M3UChannel?> = rememberSaveable(saver = ChannelStateSaver) { mutableStateOf(null) },
 ) {
     val context = LocalContext.current
     val player = remember { ExoPlayer.Builder(context).build() }
@@ -192,8 +194,8 @@ fun BrowseScreen(
     val favorites = remember(uiState.selectedPlaylistId) {
         FavoriteChannelStore(context, viewModel.token.value, uiState.selectedPlaylistId ?: "")
     }
-    val selectedCategory = remember { mutableStateOf<String?>(null) }
-    val selectedChannel = remember { mutableStateOf<M3UChannel?>(null) }
+    val selectedCategory = rememberSaveable { mutableStateOf<String?>(null) }
+    val selectedChannel = rememberSaveable(saver = ChannelStateSaver) { mutableStateOf(null) }
     BrowseScreen(
         uiState, route, mode, selectedCategory, selectedChannel, pendingSeries, player, favorites,
         onBack = { route.value = ScreenRoute.DASHBOARD },
@@ -204,7 +206,22 @@ fun BrowseScreen(
         },
         onAction = { route.value = ScreenRoute.PLAYLIST },
     )
+    PendingSeriesDialog(pendingSeries, viewModel, navController)
 }
+
+/**
+ * Keeps a picked channel while the player route is on top (the home route's composition is gone
+ * then, its saved state is not).
+ */
+val ChannelStateSaver = listSaver<MutableState<M3UChannel?>, String?>(
+    save = { state ->
+        state.value?.let { listOf(it.name, it.groupTitle, it.logoUrl, it.streamUrl, it.tvgId, it.tvgName, it.language, it.contentType) }
+            ?: emptyList()
+    },
+    restore = { f ->
+        mutableStateOf(if (f.isEmpty()) null else M3UChannel(f[0]!!, f[1]!!, f[2], f[3]!!, f[4], f[5], f[6], f[7]!!))
+    }
+)
 
 /**
  * Browse screen: top bar (tabs with counts, search), sidebar of categories, then the live channel
@@ -229,15 +246,15 @@ fun BrowseScreen(
     val tvMode = LocalIsTv.current
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val focusArea = remember { mutableStateOf(BarStyle.SIDEBAR) }
-    val topBarIndex = remember { mutableIntStateOf(1) }
-    val categoryIndex = remember { mutableIntStateOf(0) }
-    val selectedIndex = remember { mutableIntStateOf(0) }
-    val searchOpen = remember { mutableStateOf(false) }
-    val query = remember { mutableStateOf("") }
+    val focusArea = rememberSaveable { mutableStateOf(BarStyle.SIDEBAR) }
+    val topBarIndex = rememberSaveable { mutableIntStateOf(1) }
+    val categoryIndex = rememberSaveable { mutableIntStateOf(0) }
+    val selectedIndex = rememberSaveable { mutableIntStateOf(0) }
+    val searchOpen = rememberSaveable { mutableStateOf(false) }
+    val query = rememberSaveable { mutableStateOf("") }
     val keyPressed = remember { mutableStateOf(false) }
     val pressTime = remember { mutableLongStateOf(0L) }
-    val previewTab = remember { mutableStateOf(PanelTab.VIDEO) }
+    val previewTab = rememberSaveable { mutableStateOf(PanelTab.VIDEO) }
     val favoriteVersion = remember { mutableIntStateOf(0) }
     val rootFocus = remember { FocusRequester() }
     val searchFocus = remember { FocusRequester() }
