@@ -204,6 +204,7 @@ fun BrowseScreen(
         },
         onAction = { route.value = ScreenRoute.PLAYLIST },
     )
+    PendingSeriesDialog(pendingSeries, viewModel, navController)
 }
 
 /**

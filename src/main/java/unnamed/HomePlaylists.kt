@@ -165,7 +165,7 @@ fun PlaylistManagementScreen(viewModel: PlaylistViewModel, onBack: () -> Unit) {
 
 /**
  * The dialog of the series picked in browse ([pendingSeries]); an episode opens the player route on its stream
- * URL. The series stays pending, so coming back from the player shows the dialog again at that episode.
+ * URL. Opened again, the dialog starts at the episode last played (SeriesEpisodesLoader).
  */
 @Composable
 fun PendingSeriesDialog(pendingSeries: MutableState<M3UChannel?>, viewModel: PlaylistViewModel, navController: NavHostController) {

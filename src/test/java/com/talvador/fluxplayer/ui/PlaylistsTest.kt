@@ -9,7 +9,12 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.compose.rememberNavController
+import com.talvador.fluxplayer.ui.navigation.Routes
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
@@ -29,11 +34,11 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import stubs.server.BackendServer
 import stubs.server.IptvServer
-import unnamed.PlaylistManagementScreen
+import unnamed.ScreenContentLambda
 import unnamed.PlaylistViewModel
 import unnamed.getMacAddress
 
-/** The playlists page, behind the activation check, with the app's view model against the backend and IPTV stand-ins. */
+/** The playlists page, behind the activation check (the app's nav host at Routes.HOME, then the Playlists tile), against the backend and IPTV stand-ins. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w960dp-h540dp-land-xhdpi")
@@ -43,7 +48,6 @@ class PlaylistsTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private lateinit var token: String
     private lateinit var vm: PlaylistViewModel
-    private var backs = 0
 
     @Before
     fun start() {
@@ -63,14 +67,22 @@ class PlaylistsTest {
         iptv.stop()
     }
 
-    /** Starts the app and shows the playlists page with the app's own view model, once the account has loaded. */
+    /**
+     * Starts the app, composes its nav host body (as FluxPlayerNavHost does), goes to Routes.HOME and, once the
+     * account has loaded, presses the dashboard's Playlists tile.
+     */
     private fun open() {
         val activity = Screen.launch()
         activity.setContent {
-            vm = viewModel(activity, factory = AppContainer.playlistViewModelFactory)
-            PlaylistManagementScreen(vm, onBack = { backs++ })
+            val navController = rememberNavController()
+            rememberComposableLambda(342826738, true, ScreenContentLambda(navController, 1)).invoke(currentComposer, 0)
+            LaunchedEffect(Unit) { navController.navigate(Routes.HOME) }
         }
+        Screen.waitFor("the dashboard") { Screen.shows("Playlists") }
+        vm = ViewModelProvider(activity, AppContainer.playlistViewModelFactory)[PlaylistViewModel::class.java]
         Screen.waitFor("the account's playlists loaded") { vm.uiStateFlow.value.let { !it.isLoading && !it.isDemo && it.liveCount > 0 } }
+        Screen.click("Playlists")
+        Screen.waitFor("the playlists page") { Screen.shows("Available playlists") }
     }
 
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
@@ -123,10 +135,11 @@ class PlaylistsTest {
         open()
         assertEquals(3, vm.uiStateFlow.value.liveCount)
         Screen.click("Free list")
-        assertEquals(1, backs)
+        Screen.waitFor("back on the dashboard") { !Screen.shows("Available playlists") && Screen.shows("Live TV") }
         Screen.waitFor("the M3U list's channels") { vm.uiStateFlow.value.let { !it.isLoading && it.liveCount == 2 } }
         assertEquals(free, vm.uiStateFlow.value.selectedPlaylistId)
         assertTrue(iptv.requests().any { it.startsWith("GET /list.m3u") })
+        Screen.click("Playlists")
         Screen.waitFor("the mark on the new one") { Screen.texts().single { "Active" in it }.contains("Free list") }
     }
 

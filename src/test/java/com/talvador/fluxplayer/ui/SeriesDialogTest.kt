@@ -5,16 +5,17 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.activity.compose.setContent
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavHostController
-import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import com.talvador.fluxplayer.Screen
-import com.talvador.fluxplayer.data.model.M3UChannel
 import com.talvador.fluxplayer.di.AppContainer
 import com.talvador.fluxplayer.ui.navigation.Routes
 import org.junit.After
@@ -30,12 +31,12 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stubs.server.BackendServer
 import stubs.server.IptvServer
-import unnamed.PendingSeriesDialog
 import unnamed.PlaylistViewModel
+import unnamed.ScreenContentLambda
+import unnamed.UiStrings
 import unnamed.getMacAddress
-import unnamed.ql1
 
-/** The series dialog, behind the activation check, with the app's view model against the IPTV stand-in's series. */
+/** The series dialog, behind the activation check (the app's nav host at Routes.HOME, the Series tile, a series), against the IPTV stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w960dp-h540dp-land-xhdpi")
@@ -45,7 +46,6 @@ class SeriesDialogTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private lateinit var vm: PlaylistViewModel
     private lateinit var nav: NavHostController
-    private val pending: MutableState<M3UChannel?> = mutableStateOf(null)
 
     @Before
     fun start() {
@@ -59,12 +59,13 @@ class SeriesDialogTest {
         backend.seedPlaylist(getMacAddress(context), "My IPTV", iptv.xtreamUrl("u", "p"), "XTREAM")
         val activity = Screen.launch()
         activity.setContent {
-            vm = viewModel(activity, factory = AppContainer.playlistViewModelFactory)
             nav = rememberNavController()
-            NavHost(nav, Routes.HOME, builder = ql1(nav, 0))
-            PendingSeriesDialog(pending, vm, nav)
+            rememberComposableLambda(342826738, true, ScreenContentLambda(nav, 1)).invoke(currentComposer, 0)
+            LaunchedEffect(Unit) { nav.navigate(Routes.HOME) }
         }
-        Screen.waitFor("the account's series") { vm.uiStateFlow.value.seriesCount > 0 }
+        Screen.waitFor("the dashboard") { shows("Playlists") }
+        vm = ViewModelProvider(activity, AppContainer.playlistViewModelFactory)[PlaylistViewModel::class.java]
+        Screen.waitFor("the account's series") { vm.uiStateFlow.value.let { !it.isLoading && it.seriesCount > 0 } }
     }
 
     @After
@@ -88,8 +89,21 @@ class SeriesDialogTest {
 
     private fun texts(): List<String> = measure().let { Screen.texts() }
 
+    /** The dialog's close button. */
+    private fun close() {
+        measure()
+        val node = Screen.nodes().first {
+            UiStrings.getCloseLabel() in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() &&
+                it.config.getOrNull(SemanticsActions.OnClick) != null
+        }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** Browse's series page, then a click on the series. */
     private fun pick(name: String) {
-        pending.value = vm.uiStateFlow.value.seriesCategories.flatMap { it.channels }.first { it.name == name }
+        Screen.click(UiStrings.getSeriesText())
+        Screen.waitFor("the series $name") { shows(name) }
+        Screen.click(name)
     }
 
     @Test
@@ -114,9 +128,16 @@ class SeriesDialogTest {
         val entry = nav.currentBackStackEntry!!
         assertEquals(Routes.PLAYER, entry.destination.route)
         assertEquals("${iptv.baseUrl()}/series/u/p/4003.mkv", entry.arguments?.getString("url"))
-        pending.value = null
-        Screen.waitFor("the dialog closed") { !shows("Season 2") }
-        pick("Show")
+        nav.popBackStack()
+        // Back from the player: browse with the dialog as it was left, or the dashboard when home was rebuilt
+        Screen.waitFor("home again") { shows("2 seasons") || shows("Playlists") }
+        if (shows("2 seasons")) {
+            close()
+            Screen.waitFor("browse without the dialog") { !shows("2 seasons") && shows("Cartoon") }
+            Screen.click("Show")
+        } else {
+            pick("Show")
+        }
         Screen.waitFor("the last watched episode") { texts().any { "Show S02E01" in it && "Last watched" in it } }
         assertFalse(shows("Show S01E01"))
     }
