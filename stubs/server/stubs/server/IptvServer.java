@@ -367,16 +367,17 @@ public final class IptvServer extends LoopbackServer {
             return;
         }
         ex.getResponseHeaders().set("Content-Type", "audio/wav");
-        sendBytes(ex, 200, wav(id));
+        sendBytes(ex, 200, wav(id, kind.equals("live") ? 10 : 30));
     }
 
     /**
-     * The media of every stream: thirty seconds of a PCM WAV tone (8 kHz, mono, 16 bit) whose pitch
-     * follows the id, which ExoPlayer recognises by its RIFF header whatever the URL's extension.
+     * The media of every stream: a PCM WAV tone (8 kHz, mono, 16 bit; ten seconds for a live channel,
+     * thirty for a film or an episode) whose pitch follows the id, which ExoPlayer recognises by its
+     * RIFF header whatever the URL's extension.
      */
-    static byte[] wav(int id) {
+    static byte[] wav(int id, int seconds) {
         int rate = 8000;
-        int samples = rate * 30;
+        int samples = rate * seconds;
         ByteBuffer b = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN);
         b.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + samples * 2).put("WAVE".getBytes(StandardCharsets.US_ASCII));
         b.put("fmt ".getBytes(StandardCharsets.US_ASCII)).putInt(16).putShort((short) 1).putShort((short) 1)
