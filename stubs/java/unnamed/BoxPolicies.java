@@ -1,4 +1,4 @@
-// Bridge: BoxKt.maybeCachedBoxMeasurePolicy under the name BoxPolicies.boxPolicy.
+// Bridge: BoxKt.maybeCachedBoxMeasurePolicy under the names BoxPolicies.boxPolicy and measurePolicy.
 package unnamed;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -10,6 +10,10 @@ public final class BoxPolicies {
     }
 
     public static MeasurePolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

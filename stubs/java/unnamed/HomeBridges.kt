@@ -75,6 +75,12 @@ object BrushHelper {
 object ColorPalette {
     @JvmStatic
     fun surface(scheme: ColorScheme): Long = scheme.surface.value.toLong()
+
+    /** The embedded player's control icons: white. */
+    @JvmField val CONTROL_TINT: Long = Color.White.value.toLong()
+
+    /** The fill of the material icons the embedded player builds: black. */
+    @JvmField val DEFAULT_FILL: Long = Color.Black.value.toLong()
 }
 
 object BaseColors {

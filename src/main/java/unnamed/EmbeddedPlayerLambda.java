@@ -2,11 +2,11 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -252,12 +252,12 @@ public final class EmbeddedPlayerLambda implements BinaryFunction {
                         nodes.add(new PathMoveTo(10.86f, 15.94f));
                         // Each line is relative to the previous point. For example, this one ends
                         // at (10.86, 11.67), because 15.94 - 4.27 = 11.67.
-                        nodes.add(new RelativeLineNode(0f, -4.27f));
-                        nodes.add(new RelativeLineNode(-0.09f, 0f));
-                        nodes.add(new RelativeLineNode(-1.77f, 0.63f));
-                        nodes.add(new RelativeLineNode(0f, 0.69f));
-                        nodes.add(new RelativeLineNode(1.01f, -0.31f));
-                        nodes.add(new RelativeLineNode(0f, 3.26f));
+                        nodes.add(new PathNode.RelativeLineTo(0f, -4.27f));
+                        nodes.add(new PathNode.RelativeLineTo(-0.09f, 0f));
+                        nodes.add(new PathNode.RelativeLineTo(-1.77f, 0.63f));
+                        nodes.add(new PathNode.RelativeLineTo(0f, 0.69f));
+                        nodes.add(new PathNode.RelativeLineTo(1.01f, -0.31f));
+                        nodes.add(new PathNode.RelativeLineTo(0f, 3.26f));
                         nodes.add(CloseNode.INSTANCE);
                         ImageVectorBuilder.addPath(builder2, nodes, brush5);
                         SolidBrush brush6 = new SolidBrush(brushColor2);
@@ -301,7 +301,7 @@ public final class EmbeddedPlayerLambda implements BinaryFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(509401364, intValue, -1, "com.talvador.fluxplayer.ui.screens.LiveChannelRow.<anonymous>.<anonymous> (HomeScreen.kt:3451)");
                     }
-                    FillElement fillElement = androidx.compose.foundation.layout.c.c;
+                    Modifier fillElement = androidx.compose.foundation.layout.c.c;
                     MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.CONTENT_ALIGNMENT, false);
                     // The key hash and the local map are read before the node starts, so they
                     // describe this position and not the child's.
