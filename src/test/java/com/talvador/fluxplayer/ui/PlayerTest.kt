@@ -17,6 +17,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getOrNull
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.ui.AspectRatioFrameLayout
 import androidx.media3.ui.PlayerView
 import androidx.navigation.compose.rememberNavController
 import com.talvador.fluxplayer.Screen
@@ -109,11 +110,13 @@ class PlayerTest {
         return playerIn(activity.window.decorView)!!
     }
 
-    private fun playerIn(v: View): ExoPlayer? = when (v) {
-        is PlayerView -> v.player as ExoPlayer?
-        is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { playerIn(v.getChildAt(it)) }
+    private fun playerViewIn(v: View): PlayerView? = when (v) {
+        is PlayerView -> v
+        is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { playerViewIn(v.getChildAt(it)) }
         else -> null
     }
+
+    private fun playerIn(v: View): ExoPlayer? = playerViewIn(v)?.player as ExoPlayer?
 
     private fun uri(p: ExoPlayer) = p.currentMediaItem?.localConfiguration?.uri.toString()
 
@@ -219,9 +222,13 @@ class PlayerTest {
     }
 
     @Test
-    fun theStarStoresTheFavouriteAndPictureInPictureStarts() {
+    fun theTopBarResizesStoresTheFavouriteAndStartsPictureInPicture() {
         playNews1()
         overlay()
+        val view = playerViewIn(activity.window.decorView)!!
+        assertEquals(AspectRatioFrameLayout.RESIZE_MODE_FILL, view.resizeMode)
+        press(buttons()[1])
+        Screen.waitFor("the next resize mode") { view.resizeMode == AspectRatioFrameLayout.RESIZE_MODE_ZOOM }
         press(buttons()[3])
         assertTrue(FavoriteChannelStore(context, getDeviceId(context)).isFavorite(iptv.baseUrl() + "/live/101.ts"))
         press(buttons()[6])
