@@ -2,6 +2,10 @@ package com.talvador.fluxplayer.ui
 
 import android.content.Context
 import android.os.Looper
+import android.view.KeyEvent
+import androidx.compose.runtime.CompositionLocalProvider
+import java.time.Duration
+import unnamed.LocalIsTv
 import androidx.activity.compose.setContent
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -48,6 +52,7 @@ class PlaylistsTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private lateinit var token: String
     private lateinit var vm: PlaylistViewModel
+    private lateinit var activity: TvActivity
 
     @Before
     fun start() {
@@ -71,11 +76,13 @@ class PlaylistsTest {
      * Starts the app, composes its nav host body (as FluxPlayerNavHost does), goes to Routes.HOME and, once the
      * account has loaded, presses the dashboard's Playlists tile.
      */
-    private fun open() {
-        val activity = Screen.launch()
+    private fun open(tv: Boolean = false) {
+        activity = Screen.launch()
         activity.setContent {
             val navController = rememberNavController()
-            rememberComposableLambda(342826738, true, ScreenContentLambda(navController, 1)).invoke(currentComposer, 0)
+            CompositionLocalProvider(LocalIsTv provides tv) {
+                rememberComposableLambda(342826738, true, ScreenContentLambda(navController, 1)).invoke(currentComposer, 0)
+            }
             LaunchedEffect(Unit) { navController.navigate(Routes.HOME) }
         }
         Screen.waitFor("the dashboard") { Screen.shows("Playlists") }
@@ -195,6 +202,28 @@ class PlaylistsTest {
         Screen.waitFor("the new name on the backend") { backend.playlists(token).single().name() == "Renamed" }
         assertEquals(id, backend.playlists(token).single().id())
         assertTrue(backend.requests().contains("PUT /api/client/playlists/$id"))
+    }
+
+    /** Presses a key of the remote. */
+    private fun key(code: Int) {
+        activity.window.decorView.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+        activity.window.decorView.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+    }
+
+    @Test
+    fun onATvTheRemoteGoesThroughEachRowsSlots() {
+        backend.seedPlaylist(token, "My IPTV", iptv.xtreamUrl("u", "p"), "XTREAM")
+        backend.seedPlaylist(token, "Free list", iptv.m3uUrl(), "URL")
+        open(tv = true)
+        // 0 is the header's back, then row, edit and delete of each playlist: 5 is the second row's edit
+        repeat(5) { key(KeyEvent.KEYCODE_DPAD_DOWN) }
+        key(KeyEvent.KEYCODE_DPAD_CENTER)
+        Screen.waitFor("the second playlist's editor") { Screen.shows("Edit: Free list") }
+        // 3: the first row's delete
+        repeat(2) { key(KeyEvent.KEYCODE_DPAD_UP) }
+        key(KeyEvent.KEYCODE_DPAD_CENTER)
+        Screen.waitFor("the question for the first playlist") { Screen.shows("Delete \"My IPTV\"?") }
     }
 
     @Test

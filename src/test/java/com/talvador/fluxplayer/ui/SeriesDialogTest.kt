@@ -1,6 +1,12 @@
 package com.talvador.fluxplayer.ui
 
 import android.content.Context
+import android.os.Looper
+import android.view.KeyEvent
+import androidx.compose.runtime.CompositionLocalProvider
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+import unnamed.LocalIsTv
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
@@ -46,6 +52,7 @@ class SeriesDialogTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private lateinit var vm: PlaylistViewModel
     private lateinit var nav: NavHostController
+    private lateinit var activity: TvActivity
 
     @Before
     fun start() {
@@ -57,15 +64,6 @@ class SeriesDialogTest {
         context.getSharedPreferences(AppContainer.SETTINGS, Context.MODE_PRIVATE).edit()
             .putString(AppContainer.BACKEND_URL, backend.baseUrl()).commit()
         backend.seedPlaylist(getMacAddress(context), "My IPTV", iptv.xtreamUrl("u", "p"), "XTREAM")
-        val activity = Screen.launch()
-        activity.setContent {
-            nav = rememberNavController()
-            rememberComposableLambda(342826738, true, ScreenContentLambda(nav, 1)).invoke(currentComposer, 0)
-            LaunchedEffect(Unit) { nav.navigate(Routes.HOME) }
-        }
-        Screen.waitFor("the dashboard") { shows("Playlists") }
-        vm = ViewModelProvider(activity, AppContainer.playlistViewModelFactory)[PlaylistViewModel::class.java]
-        Screen.waitFor("the account's series") { vm.uiStateFlow.value.let { !it.isLoading && it.seriesCount > 0 } }
     }
 
     @After
@@ -73,6 +71,29 @@ class SeriesDialogTest {
         Screen.close()
         backend.stop()
         iptv.stop()
+    }
+
+    /** The app's nav host body (as FluxPlayerNavHost composes it) at Routes.HOME, once the account's series have loaded. */
+    private fun open(tv: Boolean = false) {
+        activity = Screen.launch()
+        activity.setContent {
+            nav = rememberNavController()
+            CompositionLocalProvider(LocalIsTv provides tv) {
+                rememberComposableLambda(342826738, true, ScreenContentLambda(nav, 1)).invoke(currentComposer, 0)
+            }
+            LaunchedEffect(Unit) { nav.navigate(Routes.HOME) }
+        }
+        Screen.waitFor("the dashboard") { shows("Playlists") }
+        vm = ViewModelProvider(activity, AppContainer.playlistViewModelFactory)[PlaylistViewModel::class.java]
+        Screen.waitFor("the account's series") { vm.uiStateFlow.value.let { !it.isLoading && it.seriesCount > 0 } }
+    }
+
+    /** Presses a key of the remote in the dialog's window. */
+    private fun key(code: Int) {
+        val dialog = WindowManagerGlobal.getInstance().windowViews.last()
+        dialog.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+        dialog.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
     }
 
     /** Measures and places what changed first, as Compose's own test rule does: the episode list composes its rows then. */
@@ -108,6 +129,7 @@ class SeriesDialogTest {
 
     @Test
     fun twoSeasonsShowBothChipsAndTheFirstSeasonsEpisodes() {
+        open()
         pick("Show")
         Screen.waitFor("the seasons") { shows("Season 2") }
         assertTrue(texts().toString(), shows("Season 1") && shows("2 seasons • 3 episodes"))
@@ -120,6 +142,7 @@ class SeriesDialogTest {
 
     @Test
     fun playingAnEpisodeOpensThePlayerAndTheDialogReopensAtIt() {
+        open()
         pick("Show")
         Screen.waitFor("the seasons") { shows("Season 2") }
         Screen.click("Season 2")
@@ -144,7 +167,21 @@ class SeriesDialogTest {
 
     @Test
     fun aSeriesWithoutEpisodesSaysSo() {
+        open()
         pick("Pilot")
         Screen.waitFor("the empty text") { shows("No episodes available") }
+    }
+
+    @Test
+    fun onATvTheRemotePicksTheSeasonAndPlaysTheEpisode() {
+        open(tv = true)
+        pick("Show")
+        Screen.waitFor("the episodes") { shows("Show S01E01") }
+        // ↑ from the first episode to the chips, → to Season 2, OK shows it, ↓ back to its episodes, OK plays the first
+        listOf(KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER).forEach { key(it) }
+        Screen.waitFor("the second season") { shows("Show S02E01") }
+        listOf(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER).forEach { key(it) }
+        Screen.waitFor("the player route") { nav.currentBackStackEntry?.destination?.route == Routes.PLAYER }
+        assertEquals("${iptv.baseUrl()}/series/u/p/4003.mkv", nav.currentBackStackEntry!!.arguments?.getString("url"))
     }
 }
