@@ -2,6 +2,10 @@ package com.talvador.fluxplayer.ui
 
 import android.content.Context
 import android.os.Looper
+import android.view.KeyEvent
+import androidx.compose.runtime.CompositionLocalProvider
+import java.time.Duration
+import unnamed.LocalIsTv
 import androidx.activity.compose.setContent
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -9,7 +13,12 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.compose.rememberNavController
+import com.talvador.fluxplayer.ui.navigation.Routes
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
@@ -29,11 +38,11 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import stubs.server.BackendServer
 import stubs.server.IptvServer
-import unnamed.PlaylistManagementScreen
+import unnamed.ScreenContentLambda
 import unnamed.PlaylistViewModel
 import unnamed.getMacAddress
 
-/** The playlists page, behind the activation check, with the app's view model against the backend and IPTV stand-ins. */
+/** The playlists page, behind the activation check (the app's nav host at Routes.HOME, then the Playlists tile), against the backend and IPTV stand-ins. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w960dp-h540dp-land-xhdpi")
@@ -43,7 +52,7 @@ class PlaylistsTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private lateinit var token: String
     private lateinit var vm: PlaylistViewModel
-    private var backs = 0
+    private lateinit var activity: TvActivity
 
     @Before
     fun start() {
@@ -63,14 +72,24 @@ class PlaylistsTest {
         iptv.stop()
     }
 
-    /** Starts the app and shows the playlists page with the app's own view model, once the account has loaded. */
-    private fun open() {
-        val activity = Screen.launch()
+    /**
+     * Starts the app, composes its nav host body (as FluxPlayerNavHost does), goes to Routes.HOME and, once the
+     * account has loaded, presses the dashboard's Playlists tile.
+     */
+    private fun open(tv: Boolean = false) {
+        activity = Screen.launch()
         activity.setContent {
-            vm = viewModel(activity, factory = AppContainer.playlistViewModelFactory)
-            PlaylistManagementScreen(vm, onBack = { backs++ })
+            val navController = rememberNavController()
+            CompositionLocalProvider(LocalIsTv provides tv) {
+                rememberComposableLambda(342826738, true, ScreenContentLambda(navController, 1)).invoke(currentComposer, 0)
+            }
+            LaunchedEffect(Unit) { navController.navigate(Routes.HOME) }
         }
+        Screen.waitFor("the dashboard") { Screen.shows("Playlists") }
+        vm = ViewModelProvider(activity, AppContainer.playlistViewModelFactory)[PlaylistViewModel::class.java]
         Screen.waitFor("the account's playlists loaded") { vm.uiStateFlow.value.let { !it.isLoading && !it.isDemo && it.liveCount > 0 } }
+        Screen.click("Playlists")
+        Screen.waitFor("the playlists page") { Screen.shows("Available playlists") }
     }
 
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
@@ -123,10 +142,11 @@ class PlaylistsTest {
         open()
         assertEquals(3, vm.uiStateFlow.value.liveCount)
         Screen.click("Free list")
-        assertEquals(1, backs)
+        Screen.waitFor("back on the dashboard") { !Screen.shows("Available playlists") && Screen.shows("Live TV") }
         Screen.waitFor("the M3U list's channels") { vm.uiStateFlow.value.let { !it.isLoading && it.liveCount == 2 } }
         assertEquals(free, vm.uiStateFlow.value.selectedPlaylistId)
         assertTrue(iptv.requests().any { it.startsWith("GET /list.m3u") })
+        Screen.click("Playlists")
         Screen.waitFor("the mark on the new one") { Screen.texts().single { "Active" in it }.contains("Free list") }
     }
 
@@ -182,6 +202,28 @@ class PlaylistsTest {
         Screen.waitFor("the new name on the backend") { backend.playlists(token).single().name() == "Renamed" }
         assertEquals(id, backend.playlists(token).single().id())
         assertTrue(backend.requests().contains("PUT /api/client/playlists/$id"))
+    }
+
+    /** Presses a key of the remote. */
+    private fun key(code: Int) {
+        activity.window.decorView.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+        activity.window.decorView.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+    }
+
+    @Test
+    fun onATvTheRemoteGoesThroughEachRowsSlots() {
+        backend.seedPlaylist(token, "My IPTV", iptv.xtreamUrl("u", "p"), "XTREAM")
+        backend.seedPlaylist(token, "Free list", iptv.m3uUrl(), "URL")
+        open(tv = true)
+        // 0 is the header's back, then row, edit and delete of each playlist: 5 is the second row's edit
+        repeat(5) { key(KeyEvent.KEYCODE_DPAD_DOWN) }
+        key(KeyEvent.KEYCODE_DPAD_CENTER)
+        Screen.waitFor("the second playlist's editor") { Screen.shows("Edit: Free list") }
+        // 3: the first row's delete
+        repeat(2) { key(KeyEvent.KEYCODE_DPAD_UP) }
+        key(KeyEvent.KEYCODE_DPAD_CENTER)
+        Screen.waitFor("the question for the first playlist") { Screen.shows("Delete \"My IPTV\"?") }
     }
 
     @Test
