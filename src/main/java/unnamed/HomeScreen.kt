@@ -53,6 +53,7 @@ import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -83,8 +84,8 @@ fun HomeScreen(viewModel: PlaylistViewModel, navController: NavHostController) {
     val uiState by viewModel.uiStateFlow.collectAsState()
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val screenRoute = remember { mutableStateOf(ScreenRoute.DASHBOARD) }
-    val browseMode = remember { mutableStateOf(BrowseMode.LIVE) }
+    val screenRoute = rememberSaveable { mutableStateOf(ScreenRoute.DASHBOARD) }
+    val browseMode = rememberSaveable { mutableStateOf(BrowseMode.LIVE) }
     val showQuitDialog = remember { mutableStateOf(false) }
     var isConnected by remember { mutableStateOf(true) }
 

@@ -153,6 +153,8 @@ class PlayerTest {
         assertEquals(iptv.baseUrl() + "/u/p/101.ts", uri(p))
         Screen.waitFor("News 1 playing") { played(p) }
         Screen.waitFor("the overlay hidden after 4 s") { !Screen.shows("News 1") }
+        activity.onBackPressedDispatcher.onBackPressed()
+        Screen.waitFor("back in browse") { Screen.shows("Sport 1") }
     }
 
     @Test
