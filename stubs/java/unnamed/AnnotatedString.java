@@ -1,8 +1,8 @@
 // Stand-in: ui-text's AnnotatedString as the unreferenced ui-text TextFieldValue copy TextFieldValue2 and the undo-stack copy HeaderTable read it: the plain text, under both
-// names they use (text, a); the span lists are not carried.
+// names they use (text, a), and a RichText for CoreTextFieldContent; the span lists are not carried.
 package unnamed;
 
-public final class AnnotatedString {
+public final class AnnotatedString extends RichText {
     public final String text;
     public final String a;
 

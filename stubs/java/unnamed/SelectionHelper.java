@@ -77,4 +77,9 @@ public final class SelectionHelper {
      */
     public static void b(my data, kotlin.jvm.functions.Function0 action, androidx.compose.ui.Modifier modifier, cl1 callback, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** The visual transformation applied to a text field's text (the TextFieldSlot / RichText stand-ins). */
+    public static VisualText transformedTextOf(TextFieldSlot transformation, RichText text) {
+        return transformation.filter(text);
+    }
 }
