@@ -1,6 +1,6 @@
 // Bridge: foundation TapGestureDetectorKt members as the copied gesture lambdas call them (detectTaps = detectTapGestures$default; R8 dropped onPress;
 // awaitFirstDownDefaults = awaitFirstDown$default, awaitUpOrCancel = waitForUpOrCancellation, noPressGesture = the private NoPressGesture,
-// over the GesturePointerScope stand-in).
+// over the GesturePointerScope stand-in; awaitFirstDown = awaitFirstDown(requireUnconsumed, pass)).
 package unnamed
 
 import androidx.compose.foundation.gestures.detectTapGestures
@@ -17,6 +17,9 @@ object GestureUtils {
     ) = scope.detectTapGestures(onDoubleTap = onDoubleTap, onLongPress = onLongPress, onTap = onTap)
 
     suspend fun awaitFirstDownDefaults(scope: GesturePointerScope, defaults: Int): GestureChange = scope.awaitDown(true)
+
+    suspend fun awaitFirstDown(scope: GesturePointerScope, requireUnconsumed: Boolean, pass: PointerPass) =
+        scope.awaitFirstDown(requireUnconsumed, pass)
 
     suspend fun awaitUpOrCancel(scope: GesturePointerScope, pass: PointerPass): GestureChange? = scope.awaitUpOrCancellation(pass)
 
