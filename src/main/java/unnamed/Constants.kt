@@ -230,4 +230,17 @@ object Constants {
             }
         }
     }
+
+    /** The player entry that PlayerScreenLambda restarts: ChannelPlayerScreen. */
+    @JvmStatic
+    @Composable
+    fun PlayerScreen(
+        channels: List<M3UChannel>, title: String, onSelect: (M3UChannel) -> Unit,
+        favorites: FavoriteChannelStore, index: Int, label: String, modifier: Modifier,
+        showControls: Boolean, showOverlay: Boolean, focusArea: BarStyle, isLive: Boolean,
+        mode: Int, onBack: () -> Unit, focusRequester: androidx.compose.ui.focus.FocusRequester
+    ) = ChannelPlayerScreen(
+        channels, title, onSelect, favorites, index, label, modifier, showControls,
+        showOverlay, focusArea, isLive, mode, onBack, focusRequester
+    )
 }

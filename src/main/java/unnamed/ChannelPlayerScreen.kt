@@ -1,20 +1,6 @@
 package unnamed
 
-// New file (not first-commit): the player entry that PlayerScreenLambda restarts as
-// Constants.PlayerScreen. It compiles once PlayerScreen.kt does; then it moves to src/main/java
-// and object Constants gets the entry the Java caller uses:
-//
-//     @JvmStatic
-//     @Composable
-//     fun PlayerScreen(
-//         channels: List<M3UChannel>, title: String, onSelect: (M3UChannel) -> Unit,
-//         favorites: FavoriteChannelStore, index: Int, label: String, modifier: Modifier,
-//         showControls: Boolean, showOverlay: Boolean, focusArea: BarStyle, isLive: Boolean,
-//         mode: Int, onBack: () -> Unit, focusRequester: FocusRequester
-//     ) = ChannelPlayerScreen(
-//         channels, title, onSelect, favorites, index, label, modifier, showControls,
-//         showOverlay, focusArea, isLive, mode, onBack, focusRequester
-//     )
+// The player entry that PlayerScreenLambda restarts as Constants.PlayerScreen.
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
