@@ -63,11 +63,6 @@ class FavoriteChannelStore {
     }
 
     /**
-     * Same check as isFavorite, under the name the remote-key handler uses.
-     */
-    operator fun contains(streamUrl: String): Boolean = isFavorite(streamUrl)
-
-    /**
      * Toggle favorite for a channel. Returns new favorite state.
      */
     fun toggleFavorite(channel: M3UChannel): Boolean {
