@@ -1,6 +1,5 @@
 // Bridge: Java entries to the Compose calls HomeScreenLambda.kt (the browse top bar and the update
-// dialog buttons) makes with its own Composer: IconButton, Button, OutlinedButton, BasicTextField,
-// Surface(onClick), RowScope.weight and statusBarsPadding.
+// dialog buttons) makes with its own Composer: IconButton, RowScope.weight and statusBarsPadding.
 package unnamed;
 
 import androidx.compose.foundation.BorderStroke;
@@ -66,10 +65,3 @@ final class InsetModifiers {
         return WindowInsetsPadding_androidKt.statusBarsPadding(modifier);
     }
 }
-
-/**
- * material3 Surface(onClick, ...) (SurfaceKt.Surface-o_FOJdg): the caller's R8-shortened call keeps
- * onClick, modifier, enabled, shape, colour and content; the rest take their defaults.
- */
-
-

@@ -11,7 +11,6 @@ import androidx.compose.material3.surfaceColorAtElevation
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Surface
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -33,10 +32,7 @@ object SurfaceHelper {
         shadowElevation: Float = 0f,
         border: BorderStroke? = null,
         content: @Composable () -> Any?
-    ) = Surface(
-        modifier ?: Modifier, shape, Color(color.toULong()), Color(contentColor.toULong()),
-        tonalElevation.dp, shadowElevation.dp, border
-    ) { content() }
+    ) = surface(modifier ?: Modifier, shape, color, contentColor, tonalElevation, shadowElevation, border) { content() }
 
     /** Surface's background colour for the content colour at a tonal elevation (ColorScheme.applyTonalElevation), as SurfaceContent reads it. */
     @JvmStatic
