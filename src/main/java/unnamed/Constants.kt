@@ -78,7 +78,6 @@ object Constants {
     @JvmField val labelColor: Long = TextSecondary.value.toLong()
     @JvmField val mutedTextColor: Long = TextSecondary.value.toLong()
     @JvmField val DefaultColor: Long = TextSecondary.value.toLong()
-    @JvmField val defaultColor: Long = TextSecondary.value.toLong()
 
     // Hints and placeholders
     @JvmField val hintColor: Long = TextMuted.value.toLong()
@@ -91,6 +90,8 @@ object Constants {
     @JvmField val surfaceColor: Long = CardColor.value.toLong()
     @JvmField val itemBackground: Long = CardColor.value.toLong()
     @JvmField val fieldBackgroundColor: Long = CardColor.value.toLong()
+    // Unselected season chips
+    @JvmField val defaultColor: Long = CardColor.value.toLong()
 
     // Badge behind poster labels
     @JvmField val onSurface: Long = Background.value.toLong()

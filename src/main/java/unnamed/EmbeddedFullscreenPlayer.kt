@@ -542,7 +542,7 @@ class EmbeddedFullscreenPlayer(
                             )
                             val remember = remember { mutableStateOf("") }
                             LaunchedEffect(Unit) {
-                                remember.value = ""
+                                ClockUpdater(remember).run()
                             }
                             if (!loadingState.value && remember.value.isNotEmpty()) {
                                 Text(

@@ -44,9 +44,9 @@ class FetchLiveStreams(
                 val dlBase = minProgress
                 val dlRange = maxProgress - dlBase
                 // Known length maps onto 15..35; for example, 5 MB of 10 MB gives 15 + 10 = 25.
-                // Unknown length assumes 20 MB and stops at 33.
+                // Unknown length assumes 20 MB. Both stop at 33, below the parsing mark.
                 val progress = if (contentLength > 0) {
-                    (dlBase + (bytesRead.toFloat() / contentLength * dlRange).toInt()).coerceIn(dlBase, maxProgress)
+                    (dlBase + (bytesRead.toFloat() / contentLength * dlRange).toInt()).coerceIn(dlBase, maxProgress - 2)
                 } else {
                     // unknown length: estimate against 20 MB
                     val estMb = bytesRead.toFloat() / (1024 * 1024)

@@ -57,6 +57,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.listSaver
 import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -175,9 +176,10 @@ fun CategoryTab(hPad: Float, vPad: Float, mode: BrowseMode, iconSize: Float, sel
 private fun allChannels(categories: List<M3UCategory>): List<M3UChannel> = categories.flatMap { it.channels }
 
 /**
- * The home screen's BROWSE page: the preview player, the favourites of this device and playlist,
- * and the browse state the page keeps while it is shown. Play opens the player route with the
- * list the channel was picked from; a series is left in [pendingSeries] for the series dialog.
+ * The home screen's BROWSE page: the favourites of this device and playlist, and the browse state
+ * the page keeps while it is shown. Play remembers the list the channel was picked from; a live
+ * channel then plays full screen on the preview's [player] (EmbeddedPlayerHost), a film opens the
+ * player route; a series is left in [pendingSeries] for the series dialog.
  */
 @Composable
 fun BrowseScreen(
@@ -186,26 +188,39 @@ fun BrowseScreen(
     mode: MutableState<BrowseMode>,
     route: MutableState<ScreenRoute>,
     navController: NavHostController,
+    player: ExoPlayer,
+    isFullscreen: MutableState<Boolean>,
+    fullscreenChannel: MutableState<M3UChannel?>,
+    playbackError: MutableState<String?>,
+    selectedCategory: MutableState<String?>,
+    categoryExpanded: MutableState<Boolean?>,
     pendingSeries: MutableState<M3UChannel?> = rememberSaveable(saver = ChannelStateSaver) { mutableStateOf(null) },
 ) {
     val context = LocalContext.current
-    val player = remember { ExoPlayer.Builder(context).build() }
-    DisposableEffect(player) { onDispose { player.release() } }
     val favorites = remember(uiState.selectedPlaylistId) {
         FavoriteChannelStore(context, viewModel.token.value, uiState.selectedPlaylistId ?: "")
     }
-    val selectedCategory = rememberSaveable { mutableStateOf<String?>(null) }
     val selectedChannel = rememberSaveable(saver = ChannelStateSaver) { mutableStateOf(null) }
-    BrowseScreen(
-        uiState, route, mode, selectedCategory, selectedChannel, pendingSeries, player, favorites,
-        onBack = { route.value = ScreenRoute.DASHBOARD },
-        onPlay = { channel, list ->
-            player.stop()
-            ChannelPlaylist.set(list, list.indexOf(channel))
-            navController.navigate(Routes.player(channel.streamUrl, channel.name))
-        },
-        onAction = { route.value = ScreenRoute.PLAYLIST },
-    )
+    val saved = rememberSaveableStateHolder()
+    if (isFullscreen.value && fullscreenChannel.value != null) {
+        EmbeddedPlayerHost(player, fullscreenChannel, isFullscreen, playbackError, uiState.liveCategories, selectedChannel,
+            selectedCategory, categoryExpanded, favorites)
+    } else saved.SaveableStateProvider("browse") {
+        BrowseScreen(
+            uiState, route, mode, selectedCategory, selectedChannel, pendingSeries, player, favorites,
+            onBack = { route.value = ScreenRoute.DASHBOARD },
+            onPlay = { channel, list ->
+                ChannelPlaylist.set(list, list.indexOf(channel))
+                if (mode.value == BrowseMode.LIVE) {
+                    fullscreenChannel.value = channel
+                    isFullscreen.value = true
+                } else {
+                    navController.navigate(Routes.player(channel.streamUrl, channel.name))
+                }
+            },
+            onAction = { route.value = ScreenRoute.PLAYLIST },
+        )
+    }
     PendingSeriesDialog(pendingSeries, viewModel, navController)
 }
 
@@ -304,12 +319,14 @@ fun BrowseScreen(
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(category, categoryNames.size,
         IndexSearchCoroutine(category != null, categoryNames, category, categoryIndex, null) as suspend CoroutineScope.() -> Unit)
+    // Back on browse (after the full screen or the player) the highlight goes to the channel picked.
+    LaunchedEffect(Unit) { channels.indexOf(selectedChannel.value).let { if (it >= 0) selectedIndex.intValue = it } }
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(channels,
         IndexSelectSuspend(currentMode == BrowseMode.LIVE, channels, selectChannel, selectedIndex, null) as suspend CoroutineScope.() -> Unit)
     val sidebarOpen = remember { mutableStateOf(false) }
     @Suppress("UNCHECKED_CAST")
-    LaunchedEffect(Unit, SidebarRetryTask(null, rootFocus, sidebarOpen, focusArea, true, false) as suspend CoroutineScope.() -> Unit)
+    LaunchedEffect(Unit, SidebarRetryTask(null, rootFocus, sidebarOpen, focusArea, true, selectedChannel.value != null) as suspend CoroutineScope.() -> Unit)
     LaunchedEffect(searchOpen.value) {
         if (searchOpen.value) runCatching { searchFocus.requestFocus() } else runCatching { rootFocus.requestFocus() }
     }

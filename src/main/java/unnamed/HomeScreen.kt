@@ -66,7 +66,10 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.media3.exoplayer.ExoPlayer
 import androidx.navigation.NavHostController
+import com.talvador.fluxplayer.data.model.M3UChannel
+import kotlinx.coroutines.CoroutineScope
 import com.talvador.fluxplayer.ui.navigation.Routes
 import kotlinx.coroutines.launch
 
@@ -88,6 +91,15 @@ fun HomeScreen(viewModel: PlaylistViewModel, navController: NavHostController) {
     val browseMode = rememberSaveable { mutableStateOf(BrowseMode.LIVE) }
     val showQuitDialog = remember { mutableStateOf(false) }
     var isConnected by remember { mutableStateOf(true) }
+    // Browse's preview player, which its live channels also play full screen in.
+    val player = remember { ExoPlayer.Builder(context).build() }
+    DisposableEffect(player) { onDispose { player.release() } }
+    val isFullscreen = remember { mutableStateOf(false) }
+    val fullscreenChannel = remember { mutableStateOf<M3UChannel?>(null) }
+    val playbackError = remember { mutableStateOf<String?>(null) }
+    val selectedCategory = rememberSaveable { mutableStateOf<String?>(null) }
+    val categoryExpanded = remember { mutableStateOf<Boolean?>(null) }
+    val wasConnecting = remember { mutableStateOf(false) }
 
     LaunchedEffect(Unit) { isConnected = isNetworkAvailable(context) }
     DisposableEffect(Unit) {
@@ -95,11 +107,20 @@ fun HomeScreen(viewModel: PlaylistViewModel, navController: NavHostController) {
         onDispose { stopObserving() }
     }
 
-    // BACK from browse or the playlists returns to the dashboard; on the dashboard it asks to quit.
-    BackHandler {
-        if (screenRoute.value != ScreenRoute.DASHBOARD) screenRoute.value = ScreenRoute.DASHBOARD
-        else showQuitDialog.value = true
+    // Leaving live browse, for another page or tab, stops the preview.
+    @Suppress("UNCHECKED_CAST")
+    if (screenRoute.value != ScreenRoute.BROWSE || browseMode.value != BrowseMode.LIVE) {
+        LaunchedEffect(screenRoute.value, browseMode.value,
+            StopPlaybackEffect(player, fullscreenChannel, playbackError, null) as suspend CoroutineScope.() -> Unit)
     }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(uiState.isConnecting, uiState.connectionError,
+        SyncPlaybackStateEffect(wasConnecting, uiState, { player.prepare(); player.play() }, null) as suspend CoroutineScope.() -> Unit)
+
+    // BACK leaves the full screen, then browse's category, then browse or the playlists for the
+    // dashboard; on the dashboard it asks to quit.
+    val onBack = PlayerStateAction(player, screenRoute, isFullscreen, fullscreenChannel, selectedCategory, categoryExpanded, showQuitDialog)
+    BackHandler { onBack.invoke() }
 
     Box(Modifier.fillMaxSize().background(HomeBackground)) {
         Column(Modifier.fillMaxSize()) {
@@ -124,7 +145,8 @@ fun HomeScreen(viewModel: PlaylistViewModel, navController: NavHostController) {
                         onSettings = { navController.navigate(Routes.SETTINGS) }
                     )
                     ScreenRoute.BROWSE -> {
-                        BrowseScreen(viewModel, uiState, browseMode, screenRoute, navController)
+                        BrowseScreen(viewModel, uiState, browseMode, screenRoute, navController, player, isFullscreen,
+                            fullscreenChannel, playbackError, selectedCategory, categoryExpanded)
                     }
                     ScreenRoute.PLAYLIST -> PlaylistManagementScreen(viewModel, onBack = { screenRoute.value = ScreenRoute.DASHBOARD })
                 }

@@ -48,7 +48,10 @@ class RestartAutoRefreshTask(
     }
 }
 
-/** Loads the playlist just added or selected, with the account's expiry and plan as they stand. */
+/**
+ * Loads the playlist just added, with the account's expiry and plan as they stand; a load that
+ * fails throws its error, so that CreatePlaylistTask removes the entry again.
+ */
 class PlaylistSyncTask(
     private val url: String,
     private val owner: PlaylistViewModel,
@@ -59,6 +62,7 @@ class PlaylistSyncTask(
     override suspend fun invoke(scope: CoroutineScope) {
         owner.loadPlaylist(url, playlists, idHolder.value as String, owner.expirationDate, owner.expirationMillis,
             owner._uiState.value.appPlan)
+        owner._uiState.value.error?.let { throw Exception(it) }
     }
 }
 

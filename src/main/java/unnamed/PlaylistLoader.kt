@@ -44,7 +44,7 @@ class PlaylistLoader {
             progressCallback(UiStrings.getDownloadingChannelsText(), 15)
             val liveTypeName = if (UiStrings.isEnglish()) "TV channels" else "chaînes TV"
             val liveStreams = withContext(Dispatchers.IO) {
-                fetchLiveStreams(credentials, repository, liveTypeName, progressCallback)
+                runCatching { FetchLiveStreams(credentials, repository, liveTypeName, progressCallback)(this) }.getOrNull() ?: emptyList()
             }
 
             // Exclure les streams pour adultes

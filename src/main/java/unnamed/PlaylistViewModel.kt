@@ -497,7 +497,7 @@ class PlaylistViewModel(
             )
         }
         playlistJob?.cancel()
-        playlistJob = viewModelScope.launch(block = PlaylistSyncTask(url, this, ValueHolder2().apply { value = id }, playlists, null))
+        playlistJob = viewModelScope.launch { loadPlaylist(url, playlists, id, expirationDate, expirationMillis, _uiState.value.appPlan) }
     }
 
     /** The playable URL of an episode of the loaded Xtream account, or null without one. */

@@ -37,7 +37,10 @@ class PlaylistLoaderTest {
     @Test
     fun dropsAdultAndUnnamedStreamsGroupsByCategoryAndReportsRisingProgress() {
         val progress = mutableListOf<Int>()
-        val account = runBlocking { XtreamRepository().loadContent(credentials) { _, p -> progress += p } }.getOrThrow()
+        val downloading = mutableListOf<Int>()
+        val account = runBlocking {
+            XtreamRepository().loadContent(credentials) { m, p -> progress += p; if ("MB)..." in m) downloading += p }
+        }.getOrThrow()
         assertEquals(listOf("Alpha", "Autres", "Zeta"), account.liveCategories.map { it.name })
         assertEquals(listOf("https://cdn.test/u/p/4.ts"), account.liveCategories[0].channels.map { it.streamUrl })
         val film = account.movieCategories.single()
@@ -47,6 +50,7 @@ class PlaylistLoaderTest {
         assertEquals("1700000000", account.expiryRaw)
         assertEquals(progress.sorted(), progress)
         assertEquals(100, progress.last())
+        assertTrue("the live streams' download", downloading.isNotEmpty() && downloading.all { it in 15..35 })
     }
 
     @Test

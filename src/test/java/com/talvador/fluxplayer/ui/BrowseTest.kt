@@ -19,6 +19,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
 import com.talvador.fluxplayer.Screen
 import com.talvador.fluxplayer.di.AppContainer
@@ -57,6 +58,7 @@ class BrowseTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private val token = getMacAddress(context)
     private lateinit var activity: TvActivity
+    private lateinit var nav: NavHostController
 
     @Before
     fun start() {
@@ -72,7 +74,7 @@ class BrowseTest {
             .putString(AppContainer.BACKEND_URL, backend.baseUrl()).commit()
         activity = Screen.launch()
         activity.setContent {
-            val navController = rememberNavController()
+            val navController = rememberNavController().also { nav = it }
             CompositionLocalProvider(LocalIsTv provides true) {
                 rememberComposableLambda(342826738, true, ScreenContentLambda(navController, 1)).invoke(currentComposer, 0)
             }
@@ -143,14 +145,33 @@ class BrowseTest {
         Screen.waitFor("the favourites: News 1 alone") { Screen.shows("News 1") && !Screen.shows("News 2") && !Screen.shows("Sport 1") }
     }
 
+    private fun uri(player: Player) = player.currentMediaItem!!.localConfiguration!!.uri.toString()
+
     @Test
-    fun okPlaysTheChannelWithItsList() {
+    fun okPlaysALiveChannelFullScreenOnThePreviewsPlayerAndBackReturnsToIt() {
         press(KeyEvent.KEYCODE_DPAD_RIGHT)
         press(KeyEvent.KEYCODE_DPAD_DOWN)
+        Screen.waitFor("News 2 in the preview") { Screen.texts().count { "News 2" in it } == 2 }
+        val preview = playerView(activity.window.decorView)!!.player!!
         press(KeyEvent.KEYCODE_DPAD_CENTER)
-        Screen.waitFor("the player") { !Screen.shows("Add to favorites") }
+        Screen.waitFor("the full screen's overlay") { Screen.shows("Channel +/-") && !Screen.shows("Add to favorites") }
+        Screen.shoot(activity.window.decorView, File("target/browse-fullscreen.png"))
+        assertEquals(Routes.HOME, nav.currentDestination?.route)
         assertEquals(listOf("News 1", "News 2", "Sport 1"), ChannelPlaylist.channels.map { it.name })
-        assertEquals(1, ChannelPlaylist.currentIndex())
+        assertTrue(Screen.shows("News 2") && preview === playerView(activity.window.decorView)!!.player)
+        Screen.waitFor("News 2 playing") { preview.playWhenReady && preview.playerError == null && "/102." in uri(preview) }
+
+        press(KeyEvent.KEYCODE_DPAD_UP)
+        Screen.waitFor("Sport 1 on the same player") { Screen.shows("Sport 1") && "/103." in uri(preview) }
+        assertEquals(2, ChannelPlaylist.currentIndex())
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue("paused", !preview.playWhenReady)
+
+        press(KeyEvent.KEYCODE_BACK)
+        Screen.shoot(activity.window.decorView, File("target/browse-back.png"))
+        Screen.waitFor("browse on Sport 1, in its category") {
+            Screen.shows("Add to favorites") && Screen.texts().count { "Sport 1" in it } == 2 && !Screen.shows("News 1")
+        }
     }
 
     @Test
@@ -162,6 +183,8 @@ class BrowseTest {
         Screen.shoot(activity.window.decorView, File("target/browse-films.png"))
         Screen.waitFor("the posters") { Screen.shows("Film A") && Screen.shows("Film B") && Screen.shows("Film C") }
         Screen.waitFor("the poster images asked for") { iptv.requests().count { "/logo/movie" in it } == 3 }
+        Screen.click("Film A")
+        Screen.waitFor("the player route") { nav.currentDestination?.route == Routes.PLAYER }
     }
 
     @Test

@@ -24,6 +24,7 @@ import com.talvador.fluxplayer.Screen
 import com.talvador.fluxplayer.data.model.M3UChannel
 import com.talvador.fluxplayer.di.AppContainer
 import com.talvador.fluxplayer.ui.navigation.Routes
+import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -95,18 +96,19 @@ class PlayerTest {
         }
     }
 
-    /** Browse's live list (News 1, News 2, Sport 1), News 1 highlighted. */
-    private fun browseLive() {
+    /** Browse's films (Film A, Film B, Film C). */
+    private fun browseFilms() {
         launch(Routes.HOME)
-        Screen.waitFor("the dashboard") { Screen.shows("Live TV") }
-        Screen.click("Live TV")
-        Screen.waitFor("the live channels") { Screen.shows("News 1") && Screen.shows("Sport 1") }
-        key(KeyEvent.KEYCODE_DPAD_RIGHT)
+        Screen.waitFor("the dashboard") { Screen.shows("Movies") }
+        Screen.click("Movies")
+        Screen.waitFor("the films' category") { Screen.shows("VOD Action") }
+        Screen.shoot(activity.window.decorView, File("target/player-films.png")) // the grid's first pass comes with a draw
+        Screen.waitFor("the films") { Screen.shows("Film A") && Screen.shows("Film C") }
     }
 
     /** The full-screen player's ExoPlayer, once the player route shows; its states are recorded. */
     private fun player(): ExoPlayer {
-        Screen.waitFor("the player route") { !Screen.shows("Sport 1") && playerIn(activity.window.decorView) != null }
+        Screen.waitFor("the player route") { !Screen.shows("Film C") && playerIn(activity.window.decorView) != null }
         return playerIn(activity.window.decorView)!!
     }
 
@@ -146,27 +148,25 @@ class PlayerTest {
     }
 
     @Test
-    fun aChannelPickedInBrowsePlaysFullScreen() {
-        browseLive()
-        key(KeyEvent.KEYCODE_DPAD_CENTER)
+    fun aFilmPickedInBrowsePlaysFullScreen() {
+        browseFilms()
+        Screen.click("Film A")
         val p = player()
-        assertEquals(iptv.baseUrl() + "/u/p/101.ts", uri(p))
-        Screen.waitFor("News 1 playing") { played(p) }
-        Screen.waitFor("the overlay hidden after 4 s") { !Screen.shows("News 1") }
+        assertEquals(iptv.baseUrl() + "/movie/u/p/201.mp4", uri(p))
+        Screen.waitFor("Film A playing") { played(p) }
+        Screen.waitFor("the overlay hidden after 4 s") { !Screen.shows("Film A") }
         activity.onBackPressedDispatcher.onBackPressed()
-        Screen.waitFor("back in browse") { Screen.shows("Sport 1") }
+        Screen.waitFor("back in browse") { Screen.shows("Film C") }
     }
 
     @Test
     fun nextChannelPlaysTheNextStreamOfTheList() {
-        browseLive()
-        key(KeyEvent.KEYCODE_DPAD_CENTER)
-        val p = player()
+        val p = playNews1()
         Screen.waitFor("News 1 playing") { played(p) }
         overlay()
         // The live centre row: play / pause and next (no previous at the list's first channel).
         press(buttons().filter { it.boundsInRoot.center.y in 480f..600f }.last())
-        Screen.waitFor("News 2 playing") { uri(p).endsWith("/102.ts") && played(p) }
+        Screen.waitFor("Sport 1 playing") { uri(p).endsWith("/103.ts") && played(p) }
         assertEquals(1, ChannelPlaylist.currentIndex())
     }
 
@@ -189,10 +189,8 @@ class PlayerTest {
 
     @Test
     fun aFailingStreamEndsInTheErrorScreenAndRetryPlaysOnceItAnswers() {
-        browseLive()
         iptv.setFailing(true)
-        key(KeyEvent.KEYCODE_DPAD_CENTER)
-        val p = player()
+        val p = playNews1()
         Screen.waitFor("the reconnect banner") { Screen.shows("Reconnecting...") }
         Screen.waitFor("the error screen: Back and Retry") {
             !Screen.shows("Reconnecting...") && p.playbackState == Player.STATE_IDLE && buttons().size == 2
@@ -204,9 +202,7 @@ class PlayerTest {
 
     @Test
     fun theSpeedSheetSetsThePlayersSpeed() {
-        browseLive()
-        key(KeyEvent.KEYCODE_DPAD_CENTER)
-        val p = player()
+        val p = playNews1()
         overlay()
         // The top bar: back, resize, speed, favourite, lock, queue, picture-in-picture.
         press(buttons()[2])
@@ -215,10 +211,11 @@ class PlayerTest {
         Screen.waitFor("speed 1.5") { p.playbackParameters.speed == 1.5f }
     }
 
-    /** A live channel of the stand-in, opened as browse's play opens it. */
+    /** A live channel of the stand-in in the route player, picked from a list with Sport 1 after it. */
     private fun playNews1(): ExoPlayer {
         val news1 = M3UChannel("News 1", "News", null, iptv.baseUrl() + "/live/101.ts", null, null, null)
-        ChannelPlaylist.set(listOf(news1), 0)
+        val sport1 = M3UChannel("Sport 1", "Sport", null, iptv.baseUrl() + "/live/103.ts", null, null, null)
+        ChannelPlaylist.set(listOf(news1, sport1), 0)
         launch(Routes.player(news1.streamUrl, news1.name))
         return player()
     }

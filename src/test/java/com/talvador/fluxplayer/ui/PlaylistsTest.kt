@@ -168,16 +168,16 @@ class PlaylistsTest {
     }
 
     @Test
-    fun aListThatFailsToLoadShowsTheErrorBox() {
+    fun aListThatFailsToLoadShowsTheErrorBoxAndLeavesTheList() {
         backend.seedPlaylist(token, "My IPTV", iptv.xtreamUrl("u", "p"), "XTREAM")
         open()
         Screen.click("Add a list manually")
-        type("Broken", iptv.m3uUrl())
-        iptv.setFailing(true)
+        type("Broken", iptv.baseUrl() + "/missing.m3u")
         Screen.click("Connect")
-        Screen.waitFor("the error box") { Screen.shows("HTTP error 500") }
+        Screen.waitFor("the error box") { Screen.shows("HTTP error 404") }
         assertTrue(Screen.shows("Enter the playlist URL:"))
         assertEquals(false, vm.uiStateFlow.value.isLoading)
+        assertEquals(listOf("My IPTV"), vm.uiStateFlow.value.playlists.map { it.name })
     }
 
     @Test

@@ -132,6 +132,7 @@ class SeriesDialogTest {
         open()
         pick("Show")
         Screen.waitFor("the seasons") { shows("Season 2") }
+        Screen.shoot(WindowManagerGlobal.getInstance().windowViews.last(), java.io.File("target/series-dialog.png"))
         assertTrue(texts().toString(), shows("Season 1") && shows("2 seasons • 3 episodes"))
         assertTrue(shows("Show S01E01") && shows("Show S01E02"))
         assertFalse(shows("Show S02E01"))
