@@ -91,7 +91,7 @@ fun EmbeddedPlayerHost(
     val resumePosition = remember { mutableStateOf(0L) }
     val focus = remember { FocusRequester() }
     val leave = PlayerStateAction(player, categories, channelState, isFullscreen, selectedChannel, selectedCategory, categoryExpanded)
-    val onTap: (M3UChannel) -> Unit = { isFavorite.value = favorites.isFavorite(it.streamUrl) }
+    val onTap: (M3UChannel) -> Unit = { selectedChannel.value = it; isFavorite.value = favorites.isFavorite(it.streamUrl) }
 
     LaunchedEffect(channelState.value!!.streamUrl,
         StreamLoaderEffect(player, player, channelState, isBuffering, hasFatalError, retryCount, retryDelayMs, dragging,
@@ -140,7 +140,9 @@ fun EmbeddedPlayerHost(
             onRelease = { view -> view.player = null }
         )
         if (isBuffering.value) CircularProgressIndicator(Modifier.align(Alignment.Center), color = Color.White)
-        errorMessage.value?.let { Text(it, color = Color.White, modifier = Modifier.align(Alignment.TopCenter).padding(top = 64.dp)) }
+        errorMessage.value?.takeIf { isReconnecting.value || hasFatalError.value }?.let {
+            Text(it, color = Color.White, modifier = Modifier.align(Alignment.TopCenter).padding(top = 64.dp))
+        }
         AnimatedVisibility(visible = overlayVisible.value) {
             EmbeddedFullscreenPlayer(
                 isTv, leave::invoke, favorites, {}, isFullscreen, channelState as MutableState<M3UChannel>, isFavorite,

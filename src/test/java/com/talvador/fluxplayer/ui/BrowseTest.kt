@@ -168,7 +168,7 @@ class BrowseTest {
         assertTrue("paused", !preview.playWhenReady)
 
         press(KeyEvent.KEYCODE_BACK)
-        Screen.shoot(activity.window.decorView, File("target/browse-back.png"))
+        Screen.shoot(activity.window.decorView, File("target/browse-back.png")) // the lazy list's first pass comes with a draw
         Screen.waitFor("browse on Sport 1, in its category") {
             Screen.shows("Add to favorites") && Screen.texts().count { "Sport 1" in it } == 2 && !Screen.shows("News 1")
         }

@@ -1,20 +1,28 @@
 package unnamed
 
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.media3.common.PlaybackException
 import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
 import com.talvador.fluxplayer.data.model.M3UCategory
 import com.talvador.fluxplayer.data.model.M3UChannel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The home screen's Back (mode 1) and the full screen's way back to browse (mode 0). */
+/**
+ * The rules of browse's full screen: the home screen's Back (PlayerStateAction mode 1), the way back
+ * to browse (mode 0), and the retries of PlayerStateListener.
+ */
 @RunWith(RobolectricTestRunner::class)
-class PlayerStateActionTest {
+class EmbeddedPlayerRulesTest {
     private val player = ExoPlayer.Builder(RuntimeEnvironment.getApplication()).build()
         .apply { setMediaItem(MediaItem.fromUri("http://x/live/1.ts")) }
     private val route = mutableStateOf(ScreenRoute.BROWSE)
@@ -51,5 +59,26 @@ class PlayerStateActionTest {
         assertEquals(playing.value, highlighted.value)
         assertEquals("Sport", category.value)
         assertEquals(true, expanded.value)
+    }
+
+    @Test
+    fun aFailingFilmIsRetriedEightTimesWithAGrowingDelayThenShowsItsError() {
+        val fatal = mutableStateOf(false)
+        val reconnecting = mutableStateOf(false)
+        val retries = mutableIntStateOf(0)
+        val delay = mutableLongStateOf(1000L)
+        val message = mutableStateOf<String?>(null)
+        val listener = PlayerStateListener(player, mutableStateOf(false), fatal, reconnecting, retries, delay,
+            mutableLongStateOf(0L), mutableStateOf(false), mutableStateOf(false), mutableStateOf(false), mutableStateOf(false),
+            mutableIntStateOf(0), mutableIntStateOf(0), message)
+        val error = PlaybackException("down", null, PlaybackException.ERROR_CODE_IO_NETWORK_CONNECTION_FAILED)
+        listener.onPlayerError(error)
+        assertTrue(reconnecting.value && retries.intValue == 1 && delay.longValue == 1300L)
+        assertTrue(message.value!!.endsWith("1..."))
+        repeat(8) { listener.onPlayerError(error) }
+        assertTrue(fatal.value && !reconnecting.value)
+        assertEquals(8, retries.intValue)
+        assertEquals(6000L, delay.longValue)
+        assertFalse(message.value!!.contains("\n"))
     }
 }
