@@ -149,7 +149,10 @@ fun EmbeddedPlayerHost(
                 menuRequested, overlayVisible, activity, brightness, audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC),
                 volumeLevel, audioManager, player, onTap, onDemand, remember { mutableStateOf(0L) }, remember { mutableStateOf(0L) },
                 remember { mutableStateOf(0L) }, remember { mutableIntStateOf(2) }, position, remember { mutableStateOf(0L) },
-                isPlaying, isLive, durationMs, dragging, dragPosition, position, ChannelPlaylist.channels.size, videoWidth, videoHeight,
+                // The play button flips its flag after pause() / play(), whose listener has by then written isPlaying:
+                // a flag of its own, taken anew from the player whenever the listener or OK changes the state.
+                remember(isPlaying.value, userPaused.value) { mutableStateOf(player.playWhenReady) },
+                isLive, durationMs, dragging, dragPosition, position, ChannelPlaylist.channels.size, videoWidth, videoHeight,
             ).renderFullscreenContent(this)
         }
     }

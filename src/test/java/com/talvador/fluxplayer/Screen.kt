@@ -54,7 +54,8 @@ object Screen {
         else -> emptyList()
     }
 
-    fun nodes(): List<SemanticsNode> = roots().flatMap { all(it.semanticsOwner.rootSemanticsNode) }
+    /** What all windows show, or only [window]. */
+    fun nodes(window: View? = null): List<SemanticsNode> = (window?.let { find(it) } ?: roots()).flatMap { all(it.semanticsOwner.rootSemanticsNode) }
 
     private fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
 

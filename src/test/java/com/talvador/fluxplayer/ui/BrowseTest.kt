@@ -1,15 +1,20 @@
 package com.talvador.fluxplayer.ui
 
 import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.media3.common.C
 import androidx.media3.common.Player
 import androidx.media3.ui.PlayerView
 import org.robolectric.shadows.ShadowToast
@@ -18,6 +23,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
@@ -59,6 +65,7 @@ class BrowseTest {
     private val token = getMacAddress(context)
     private lateinit var activity: TvActivity
     private lateinit var nav: NavHostController
+    private val isTv = mutableStateOf(true)
 
     @Before
     fun start() {
@@ -75,7 +82,7 @@ class BrowseTest {
         activity = Screen.launch()
         activity.setContent {
             val navController = rememberNavController().also { nav = it }
-            CompositionLocalProvider(LocalIsTv provides true) {
+            CompositionLocalProvider(LocalIsTv provides isTv.value) {
                 rememberComposableLambda(342826738, true, ScreenContentLambda(navController, 1)).invoke(currentComposer, 0)
             }
             LaunchedEffect(Unit) { navController.navigate(Routes.HOME) }
@@ -172,6 +179,51 @@ class BrowseTest {
         Screen.waitFor("browse on Sport 1, in its category") {
             Screen.shows("Add to favorites") && Screen.texts().count { "Sport 1" in it } == 2 && !Screen.shows("News 1")
         }
+    }
+
+    /** Taps the pressable element without text that holds the point, or else the lowest one. */
+    private fun tapIcon(x: Float? = null, y: Float = 0f) {
+        val icons = Screen.nodes(activity.window.decorView)
+            .filter { it.config.getOrNull(SemanticsActions.OnClick) != null && it.config.getOrNull(SemanticsProperties.Text) == null }
+        val node = if (x == null) icons.maxBy { it.boundsInRoot.top } else icons.first { it.boundsInRoot.contains(Offset(x, y)) }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+    }
+
+    /** The middle of the window is white under the Play triangle, dark between the two bars of Pause. */
+    private fun showsPlay(view: View): Boolean {
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        return bitmap.getPixel(view.width / 2, view.height / 2) == android.graphics.Color.WHITE
+    }
+
+    @Test
+    fun withoutATvTheFullScreensPlayButtonPausesAndPlaysInTurn() {
+        isTv.value = false
+        Screen.click("News 2")
+        Screen.waitFor("News 2 in the preview") { Screen.texts().count { "News 2" in it } == 2 }
+        val player = playerView(activity.window.decorView)!!.player!!
+        tapIcon() // the preview's play button
+        val view = activity.window.decorView
+        Screen.shoot(view, File("target/browse-touch-fullscreen.png")) // the overlay's first pass comes with a draw
+        // Without its sound the stream plays on the test's clock, not to its end within a frame.
+        player.trackSelectionParameters = player.trackSelectionParameters.buildUpon().setTrackTypeDisabled(C.TRACK_TYPE_AUDIO, true).build()
+        Screen.waitFor("News 2 playing full screen") { !Screen.shows("Add to favorites") && player.isPlaying && player.currentPosition < 5_000 }
+        val middle = { tapIcon(view.width / 2f, view.height / 2f) } // the round pause / play button
+        repeat(2) {
+            middle()
+            assertTrue("paused, with the Play icon", !player.playWhenReady && showsPlay(view))
+            middle()
+            assertTrue("playing, with the Pause icon", player.playWhenReady && !showsPlay(view))
+        }
+        press(KeyEvent.KEYCODE_DPAD_CENTER) // the remote's OK
+        assertTrue("paused by OK, with the Play icon", !player.playWhenReady && showsPlay(view))
+        middle()
+        assertTrue("playing again", player.playWhenReady && !showsPlay(view))
+        press(KeyEvent.KEYCODE_DPAD_UP) // channel +
+        Screen.waitFor("Sport 1 playing") { Screen.shows("Sport 1") && player.isPlaying }
+        middle()
+        assertTrue("Sport 1 paused, with the Play icon", !player.playWhenReady && showsPlay(view))
     }
 
     @Test
