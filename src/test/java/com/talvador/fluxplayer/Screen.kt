@@ -83,11 +83,19 @@ object Screen {
         }
     }
 
+    /** Presses [node] and lets 300 ms of the app's clock run. */
+    fun press(node: SemanticsNode) {
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+    }
+
+    /** What [view] shows now. */
+    fun draw(view: View): Bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+
     /** Draws the activity's window into a PNG, once its entry animations have run. */
     fun shoot(view: View, file: File) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
+        val bitmap = draw(view)
         file.parentFile?.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }

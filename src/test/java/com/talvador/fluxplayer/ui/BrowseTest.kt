@@ -1,8 +1,6 @@
 package com.talvador.fluxplayer.ui
 
 import android.content.Context
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
@@ -185,17 +183,11 @@ class BrowseTest {
     private fun tapIcon(x: Float? = null, y: Float = 0f) {
         val icons = Screen.nodes(activity.window.decorView)
             .filter { it.config.getOrNull(SemanticsActions.OnClick) != null && it.config.getOrNull(SemanticsProperties.Text) == null }
-        val node = if (x == null) icons.maxBy { it.boundsInRoot.top } else icons.first { it.boundsInRoot.contains(Offset(x, y)) }
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        Screen.press(if (x == null) icons.maxBy { it.boundsInRoot.top } else icons.first { it.boundsInRoot.contains(Offset(x, y)) })
     }
 
     /** The middle of the window is white under the Play triangle, dark between the two bars of Pause. */
-    private fun showsPlay(view: View): Boolean {
-        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
-        return bitmap.getPixel(view.width / 2, view.height / 2) == android.graphics.Color.WHITE
-    }
+    private fun showsPlay(view: View) = Screen.draw(view).getPixel(view.width / 2, view.height / 2) == android.graphics.Color.WHITE
 
     @Test
     fun withoutATvTheFullScreensPlayButtonPausesAndPlaysInTurn() {

@@ -21,6 +21,7 @@ import androidx.media3.ui.AspectRatioFrameLayout
 import androidx.media3.ui.PlayerView
 import androidx.navigation.compose.rememberNavController
 import com.talvador.fluxplayer.Screen
+import com.talvador.fluxplayer.Screen.press
 import com.talvador.fluxplayer.data.model.M3UChannel
 import com.talvador.fluxplayer.di.AppContainer
 import com.talvador.fluxplayer.ui.navigation.Routes
@@ -129,11 +130,6 @@ class PlayerTest {
     private fun buttons(): List<SemanticsNode> = Screen.nodes()
         .filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
         .sortedWith(compareBy({ it.boundsInRoot.top }, { it.boundsInRoot.left }))
-
-    private fun press(node: SemanticsNode) {
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
-    }
 
     private fun key(code: Int) {
         activity.window.decorView.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
