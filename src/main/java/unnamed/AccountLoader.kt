@@ -79,10 +79,11 @@ class AccountLoader(
                                     )
                                 )
                             }
+                        } else {
+                            playlists.add(localMissing)
                         }
                     } catch (e: Exception) {
-                        // A thrown call keeps the local copy, while an unsuccessful response drops
-                        // it.
+                        // A thrown call keeps the local copy, as does an unsuccessful response.
                         playlists.add(localMissing)
                     }
                 }
