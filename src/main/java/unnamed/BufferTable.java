@@ -19,7 +19,7 @@ public abstract class BufferTable {
     public final int getVtableEntry(int index) {
         // Indexes at or past vtableLength return 0 instead of reading beyond the vtable.
         if (index < this.vtableLength) {
-            return (int) this.buffer.getShort(this.bufferPosition + index);
+            return (int) this.buffer.getShort(this.vtableOffset + index);
         } else {
             return 0;
         }
