@@ -34,7 +34,7 @@ class CreatePlaylistTask(
     override fun invoke(
         p1: Any?,
         p2: Any?,
-    ): Any? = (create(p1 as CoroutineScope?, p2 as Continuation<*>) as CreatePlaylistTask).invokeSuspend(Unit)
+    ): Any? = (create(p1 as CoroutineScope?, p2 as Continuation<*>) as CreatePlaylistTask).invokeSuspend(Result.success(Unit))
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -127,6 +127,8 @@ class CreatePlaylistTask(
                                 idHolder.value = body.id
                             }
                         }
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                         e.message
                     }
