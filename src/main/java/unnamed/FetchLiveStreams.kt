@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 import okhttp3.Request.Builder as RequestBuilder
 import okio.Buffer
+import java.net.URLEncoder
 import com.talvador.fluxplayer.data.model.XtreamCredentials
 import com.talvador.fluxplayer.data.model.XtreamLiveStream
 
@@ -17,7 +18,7 @@ class FetchLiveStreams(
     private val onProgress: suspend (String, Int) -> Unit
 ) : suspend (CoroutineScope) -> List<XtreamLiveStream> {
     override suspend fun invoke(scope: CoroutineScope): List<XtreamLiveStream> {
-        val urlString = "${credentials.apiUrl}?username=${credentials.username}&password=${credentials.password}&action=$action"
+        val urlString = "${credentials.apiUrl}?username=${URLEncoder.encode(credentials.username, "UTF-8")}&password=${URLEncoder.encode(credentials.password, "UTF-8")}&action=$action"
         val request = RequestBuilder()
             .url(urlString)
             .header("User-Agent", "Mozilla/5.0 (Linux; Android 12) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0.0.0 Mobile Safari/537.36")
@@ -25,7 +26,10 @@ class FetchLiveStreams(
             .build()
         val response = repository.client.newCall(request).execute()
         // Non-successful responses fail with the status code.
-        if (!response.isSuccessful) throw Exception("HTTP ${response.code}")
+        if (!response.isSuccessful) {
+            response.close()
+            throw Exception("HTTP ${response.code}")
+        }
         val body = response.body ?: throw Exception("Empty response")
         val contentLength = body.contentLength()
         // The body is closed whether parsing succeeds, throws or is cancelled.
