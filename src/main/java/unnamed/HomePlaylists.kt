@@ -109,7 +109,7 @@ fun PlaylistManagementScreen(viewModel: PlaylistViewModel, onBack: () -> Unit) {
     BackHandler(onBack = onBack)
     val keys = Modifier.focusRequester(focusRequester).focusable().onKeyEvent { event ->
         if (event.type != KeyEventType.KeyDown) return@onKeyEvent false
-        val slot = focusIndex.intValue
+        val slot = minOf(focusIndex.intValue, addSlot)
         when (event.key) {
             Key.DirectionUp -> focusIndex.intValue = maxOf(0, slot - 1)
             Key.DirectionDown -> focusIndex.intValue = minOf(addSlot, slot + 1)

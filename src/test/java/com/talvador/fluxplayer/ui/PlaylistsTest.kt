@@ -227,6 +227,21 @@ class PlaylistsTest {
     }
 
     @Test
+    fun onATvOkAfterDeletingTheLastRowFromItsDeleteSlotOpensTheAddForm() {
+        backend.seedPlaylist(token, "My IPTV", iptv.xtreamUrl("u", "p"), "XTREAM")
+        backend.seedPlaylist(token, "Free list", iptv.m3uUrl(), "URL")
+        open(tv = true)
+        // 6: the second row's delete
+        repeat(6) { key(KeyEvent.KEYCODE_DPAD_DOWN) }
+        key(KeyEvent.KEYCODE_DPAD_CENTER)
+        Screen.waitFor("the question") { Screen.shows("Delete \"Free list\"?") }
+        Screen.click("Delete")
+        Screen.waitFor("the list gone") { !Screen.shows("Free list") }
+        key(KeyEvent.KEYCODE_DPAD_CENTER)
+        Screen.waitFor("the add form") { Screen.shows("Enter the playlist URL:") }
+    }
+
+    @Test
     fun deletingRemovesTheListAfterTheConfirmation() {
         backend.seedPlaylist(token, "My IPTV", iptv.xtreamUrl("u", "p"), "XTREAM")
         backend.seedPlaylist(token, "Free list", iptv.m3uUrl(), "URL")
