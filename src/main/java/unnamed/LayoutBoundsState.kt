@@ -21,7 +21,7 @@ class LayoutBoundsState(
     override fun getLeft(q: Decorator, e: e61): Int = rect.left
     override fun getRight(q: Decorator, e: e61): Int = rect.right
 
-    override fun hashCode() = name.hashCode()
+    override fun hashCode() = rect.hashCode()
 
     override fun equals(other: Any?) = when {
         other === this -> true
