@@ -45,8 +45,10 @@ public final class PlayerLifecycleListener implements StateChangeListener {
                 }
                 break;
             case 3:
-                // Pauses even while picture-in-picture is active, unlike the resume case above.
-                this.player.setPlayWhenReady(false);
+                // Pauses only when picture-in-picture is off, like the resume case above.
+                if (!PlayerScreenKt.isPipActive(this.pipActiveState)) {
+                    this.player.setPlayWhenReady(false);
+                }
                 break;
             case 4:
                 this.player.stop();
