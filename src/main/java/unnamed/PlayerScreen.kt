@@ -161,7 +161,13 @@ fun PlayerScreen(
 
     val showBrightnessIndicator = remember { mutableStateOf(false) }
     val showVolumeIndicator = remember { mutableStateOf(false) }
-    val volumeLevel = remember { mutableFloatStateOf(0.5f) }
+    val volumeLevel = remember {
+        val audioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+        val maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
+        mutableFloatStateOf(
+            if (maxVolume > 0) audioManager.getStreamVolume(AudioManager.STREAM_MUSIC).toFloat() / maxVolume else 0.5f
+        )
+    }
     val showSeekForward = remember { mutableStateOf(false) }
     val showSeekBackward = remember { mutableStateOf(false) }
     val showSpeedSheet = remember { mutableStateOf(false) }
@@ -482,7 +488,13 @@ fun PlayerScreen(
                     }
                     Key.MediaPlayPause -> {
                         // isFullscreen reads isPlaying, so this toggles between play and pause.
-                        if (isFullscreen(isPlaying)) exoPlayer.pause() else exoPlayer.play()
+                        if (isFullscreen(isPlaying)) {
+                            exoPlayer.pause()
+                            isPausedByUser.value = true
+                        } else {
+                            exoPlayer.play()
+                            isPausedByUser.value = false
+                        }
                         true
                     }
                     Key.Back -> {
@@ -527,7 +539,7 @@ fun PlayerScreen(
                     }
                     showBrightnessIndicator.value = true
                 } else {
-                    // volumeLevel starts at 0.5 rather than the current system volume. The stream
+                    // volumeLevel starts at the current system volume. The stream
                     // index is truncated: with a maximum of 15, level 0.5 sets index 7. Flags 0
                     // shows no system volume UI.
                     volumeLevel.floatValue = (volumeLevel.floatValue + delta).coerceIn(0f, 1f)

@@ -31,7 +31,9 @@ object Screen {
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
     }
 
-    private var controller: ActivityController<TvActivity>? = null
+    /** The app started by [launch], whose lifecycle a test may move on. */
+    var controller: ActivityController<TvActivity>? = null
+        private set
 
     /** Starts the app as the launcher does. */
     fun launch(): TvActivity = Robolectric.buildActivity(TvActivity::class.java).setup().also { controller = it }.get()

@@ -15,6 +15,7 @@ import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getOrNull
+import androidx.media3.common.C
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.AspectRatioFrameLayout
@@ -28,6 +29,7 @@ import com.talvador.fluxplayer.ui.navigation.Routes
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -166,12 +168,17 @@ class PlayerTest {
         assertEquals(1, ChannelPlaylist.currentIndex())
     }
 
-    @Test
-    fun dpadRightOnAFilmSeeksTenSecondsForward() {
+    /** Film A of the stand-in, straight in the route player. */
+    private fun playFilmA(): ExoPlayer {
         val film = M3UChannel("Film A", "VOD Action", null, iptv.baseUrl() + "/movie/201.mp4", null, null, null, "FILM")
         ChannelPlaylist.set(listOf(film), 0)
         launch(Routes.player(film.streamUrl, film.name))
-        val p = player()
+        return player()
+    }
+
+    @Test
+    fun dpadRightOnAFilmSeeksTenSecondsForward() {
+        val p = playFilmA()
         Screen.waitFor("the film played") { played(p) && p.duration == 30_000L }
         // Held at 5 s: the stream would otherwise run to its end within a frame.
         p.pause()
@@ -181,6 +188,19 @@ class PlayerTest {
         assertEquals(15_000L, p.currentPosition)
         key(KeyEvent.KEYCODE_DPAD_LEFT)
         assertEquals(5_000L, p.currentPosition)
+    }
+
+    @Test
+    fun aPauseFromThePlayPauseKeyOutlastsTheBackground() {
+        val p = playFilmA()
+        // Without its sound the film plays on the test's clock, not to its end within a frame.
+        p.trackSelectionParameters = p.trackSelectionParameters.buildUpon().setTrackTypeDisabled(C.TRACK_TYPE_AUDIO, true).build()
+        Screen.waitFor("the film playing, the route's transition over") { played(p) && p.isPlaying }
+        key(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE)
+        assertFalse(p.playWhenReady)
+        Screen.controller!!.pause().resume()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        assertFalse("still paused after the background", p.playWhenReady)
     }
 
     @Test
