@@ -66,11 +66,11 @@ public final class PlayerStateListener2 implements Player.Listener {
         Player player = this.player;
         MutableState mutableState3 = this.errorShown;
         MutableState mutableState4 = this.buffering;
-        // Idle (state 1): restart only while playWhenReady is true, paused is false and
-        // isErrorShown is false.
+        // Idle (state 1): restart only while playWhenReady is true, paused is false,
+        // isErrorShown is false and no player error is pending.
         if (i == 1) {
             PlayerScreenKt.setControlsVisible(mutableState4, false);
-            if (!((Boolean) mutableState.getValue()).booleanValue() || ((Boolean) mutableState2.getValue()).booleanValue() || PlayerScreenKt.isErrorShown(mutableState3)) {
+            if (!((Boolean) mutableState.getValue()).booleanValue() || ((Boolean) mutableState2.getValue()).booleanValue() || PlayerScreenKt.isErrorShown(mutableState3) || player.getPlayerError() != null) {
                 return;
             }
             player.prepare();
