@@ -35,7 +35,7 @@ class PlaylistStateCollector(
     override fun invoke(
         p1: Any?,
         p2: Any?,
-    ): Any? = (create(p1 as EmitterScope?, p2 as Continuation<*>) as PlaylistStateCollector).invokeSuspend(Unit)
+    ): Any? = (create(p1 as EmitterScope?, p2 as Continuation<*>) as PlaylistStateCollector).invokeSuspend(Result.success(Unit))
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
