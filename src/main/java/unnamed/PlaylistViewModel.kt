@@ -16,6 +16,7 @@ import com.talvador.fluxplayer.data.model.XtreamSeriesInfo
 import java.util.ArrayList
 import java.util.concurrent.TimeUnit
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -347,6 +348,8 @@ class PlaylistViewModel(
                 )
                 loadM3uPlaylist(selectedUrl, previousChannels, selectedId, selectedPlaylistId)
                 return
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // M3U fallback failed; the Xtream error is reported below
             }
