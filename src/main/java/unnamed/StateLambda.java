@@ -28,6 +28,9 @@ public final class StateLambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
+        if (this.state == null) {
+            return this.source.getValue();
+        }
         this.state.setValue(value);
         return Unit.INSTANCE;
     }
