@@ -6,7 +6,7 @@ import java.io.Serializable;
 
 public final class UnsafeLazy implements LazyValue, Serializable {
 
-    public Object value;
+    public Object value = UninitializedValue.INSTANCE;
     public Function0 initializer;
 
 
