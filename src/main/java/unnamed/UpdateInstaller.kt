@@ -37,17 +37,23 @@ object UpdateInstaller {
             }
         }
         ContextCompat.registerReceiver(app, receiver, IntentFilter(ACTION_STATUS), ContextCompat.RECEIVER_NOT_EXPORTED)
-        installer.openSession(sessionId).use { session ->
-            session.openWrite("update.apk", 0, file.length()).use { out ->
-                file.inputStream().use { it.copyTo(out) }
-                session.fsync(out)
+        try {
+            installer.openSession(sessionId).use { session ->
+                session.openWrite("update.apk", 0, file.length()).use { out ->
+                    file.inputStream().use { it.copyTo(out) }
+                    session.fsync(out)
+                }
+                val flags = PendingIntent.FLAG_UPDATE_CURRENT or
+                    (if (Build.VERSION.SDK_INT >= 31) PendingIntent.FLAG_MUTABLE else 0)
+                val status = PendingIntent.getBroadcast(
+                    app, sessionId, Intent(ACTION_STATUS).setPackage(app.packageName), flags
+                )
+                session.commit(status.intentSender)
             }
-            val flags = PendingIntent.FLAG_UPDATE_CURRENT or
-                (if (Build.VERSION.SDK_INT >= 31) PendingIntent.FLAG_MUTABLE else 0)
-            val status = PendingIntent.getBroadcast(
-                app, sessionId, Intent(ACTION_STATUS).setPackage(app.packageName), flags
-            )
-            session.commit(status.intentSender)
+        } catch (e: Exception) {
+            app.unregisterReceiver(receiver)
+            installer.abandonSession(sessionId)
+            throw e
         }
     }
 }
