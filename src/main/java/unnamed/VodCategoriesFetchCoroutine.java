@@ -11,6 +11,7 @@ import com.talvador.fluxplayer.data.model.XtreamCategory;
 import com.talvador.fluxplayer.data.model.XtreamCredentials;
 
 import java.lang.reflect.Type;
+import java.net.URLEncoder;
 import java.util.List;
 
 /**
@@ -53,9 +54,9 @@ public final class VodCategoriesFetchCoroutine extends SuspendLambda implements 
         RangeUtils.throwOnFailure($result);
         try {
             String stringBuilder = xtreamCredentials.getApiUrl() +
-                    "?username=" + xtreamCredentials.getUsername() +
+                    "?username=" + URLEncoder.encode(xtreamCredentials.getUsername(), "UTF-8") +
                     "&password=" +
-                    xtreamCredentials.getPassword() +
+                    URLEncoder.encode(xtreamCredentials.getPassword(), "UTF-8") +
                     "&action=" +
                     str;
 

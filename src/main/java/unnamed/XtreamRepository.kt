@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
+import java.net.URLEncoder
 import java.util.concurrent.TimeUnit
 
 class XtreamRepository {
@@ -123,9 +124,9 @@ class XtreamRepository {
             }
         }
 
-    // The account's API URL with its credentials; the values are not URL-encoded, as providers expect.
+    // The account's API URL with its credentials, URL-encoded.
     private fun playerApi(c: XtreamCredentials): String =
-        "${c.apiUrl}?username=${c.username}&password=${c.password}"
+        "${c.apiUrl}?username=${URLEncoder.encode(c.username, "UTF-8")}&password=${URLEncoder.encode(c.password, "UTF-8")}"
 
     private fun categoryFilter(categoryId: String?): String =
         if (categoryId == null) "" else "&category_id=$categoryId"

@@ -9,12 +9,15 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.net.InetAddress
 import java.net.InetSocketAddress
+import java.net.URLDecoder
 
 /** The Xtream loader's rules, against a provider whose answers the test writes. */
 class PlaylistLoaderTest {
+    private val rawQueries = mutableListOf<String>()
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0).apply {
         createContext("/player_api.php") { ex ->
             val query = ex.requestURI.query
+            rawQueries += ex.requestURI.rawQuery
             val body = when (query.substringAfter("action=", "")) {
                 "" -> if ("password=bad" in query) """{"user_info":{"auth":0}}"""
                 else """{"user_info":{"auth":1,"exp_date":"1700000000"},"server_info":{"url":"https://cdn.test","port":"443"}}"""
@@ -57,5 +60,15 @@ class PlaylistLoaderTest {
     fun refusedLoginFailsTheLoad() {
         val result = runBlocking { XtreamRepository().loadContent(credentials.copy(password = "bad")) { _, _ -> } }
         assertTrue(result.isFailure)
+    }
+
+    @Test
+    fun aPasswordWithAnAmpersandAndASpaceReachesTheProviderWhole() {
+        runBlocking { XtreamRepository().loadContent(credentials.copy(password = "p&w d")) { _, _ -> } }.getOrThrow()
+        val passwords = rawQueries.map { q ->
+            URLDecoder.decode(q.split("&").single { it.startsWith("password=") }.substringAfter("="), "UTF-8")
+        }
+        assertEquals(setOf("p&w d"), passwords.toSet())
+        assertTrue(rawQueries.any { "get_vod_categories" in it } && rawQueries.any { "get_live_streams" in it })
     }
 }
