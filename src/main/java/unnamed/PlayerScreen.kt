@@ -401,9 +401,10 @@ fun PlayerScreen(
     DisposableEffect(lifecycleOwner) {
         val observer = LifecycleEventObserver { _, event ->
             when (event) {
-                // On resume, playback restarts only if the user had not paused it and no reconnect
-                // is in progress. The reconnect effect handles the stalled case.
-                Lifecycle.Event.ON_PAUSE -> exoPlayer.pause()
+                // Pausing the activity pauses playback, except in picture-in-picture. On resume,
+                // playback restarts only if the user had not paused it and no reconnect is in
+                // progress. The reconnect effect handles the stalled case.
+                Lifecycle.Event.ON_PAUSE -> if (activity?.isInPictureInPictureMode != true) exoPlayer.pause()
                 Lifecycle.Event.ON_RESUME -> if (!isPausedByUser.value && !isStalled.value) exoPlayer.play()
                 else -> Unit
             }

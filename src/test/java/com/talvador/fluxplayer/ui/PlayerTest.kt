@@ -238,7 +238,7 @@ class PlayerTest {
 
     @Test
     fun theTopBarResizesStoresTheFavouriteAndStartsPictureInPicture() {
-        playNews1()
+        val p = playNews1()
         overlay()
         val view = playerViewIn(activity.window.decorView)!!
         assertEquals(AspectRatioFrameLayout.RESIZE_MODE_FILL, view.resizeMode)
@@ -248,6 +248,9 @@ class PlayerTest {
         assertTrue(FavoriteChannelStore(context, getDeviceId(context)).isFavorite(iptv.baseUrl() + "/live/101.ts"))
         press(buttons()[6])
         assertTrue(activity.isInPictureInPictureMode)
+        Screen.controller!!.pause() // the activity pauses as it enters picture-in-picture
+        assertTrue("playing on in picture-in-picture", p.playWhenReady)
+        Screen.controller!!.resume()
     }
 
     @Test
