@@ -48,7 +48,7 @@ class SimpleAction(private val kind: Int) : () -> Unit {
 }
 
 /** Picture-in-picture: the activity enters it (API 26 and later). */
-class CalendarWeekDay(private val activity: Activity?, private val kind: Int) : () -> Unit {
+class PictureInPictureAction(private val activity: Activity?, private val kind: Int) : () -> Unit {
     override fun invoke() {
         if (activity != null && Build.VERSION.SDK_INT >= 26) {
             activity.enterPictureInPictureMode(PictureInPictureParams.Builder().build())

@@ -325,7 +325,7 @@ public final class PlayerScreenContent implements Function3 {
             boolean activityChanged = composer.changedInstance(activity);
             Object activityAction = composer.rememberedValue();
             if (activityChanged || activityAction == companion.getEmpty()) {
-                activityAction = new CalendarWeekDay(activity, 3);
+                activityAction = new PictureInPictureAction(activity, 3);
                 composer.updateRememberedValue(activityAction);
             }
             Function0 onActivity = (Function0) activityAction;
