@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 import okhttp3.Request.Builder as RequestBuilder
 import okio.Buffer
+import com.google.gson.reflect.TypeToken
 import java.net.URLEncoder
 import com.talvador.fluxplayer.data.model.XtreamCredentials
 import com.talvador.fluxplayer.data.model.XtreamLiveStream
@@ -67,7 +68,7 @@ class FetchLiveStreams(
             // 34 marks parsing; 35 is posted only once a list exists.
             onProgress(UiStrings.getAnalyzingText(categoryLabel), maxProgress - 1)
             val responseBody = buffer.readUtf8()
-            val type = TypeTokens.of(XtreamLiveStream::class.java).type
+            val type = object : TypeToken<List<XtreamLiveStream>>() {}.type
             // A null parse result becomes an empty list.
             val result = repository.store.fromJson<List<XtreamLiveStream>>(responseBody, type) ?: emptyList()
             onProgress("${result.size} $categoryLabel", maxProgress)

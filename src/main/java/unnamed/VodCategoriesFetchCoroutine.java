@@ -7,6 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
+import com.google.gson.reflect.TypeToken;
 import com.talvador.fluxplayer.data.model.XtreamCategory;
 import com.talvador.fluxplayer.data.model.XtreamCredentials;
 
@@ -61,7 +62,7 @@ public final class VodCategoriesFetchCoroutine extends SuspendLambda implements 
                     str;
 
             String jsonString = XtreamRepository.requestUrl(xtreamRepository, stringBuilder);
-            Type type = TypeTokens.get(XtreamCategory.class).type;
+            Type type = new TypeToken<List<XtreamCategory>>() {}.getType();
             Object jsonObject = xtreamRepository.gson.fromJson(jsonString, type);
             Intrinsics.checkNotNullExpressionValue(jsonObject, "fromJson(...)");
 
