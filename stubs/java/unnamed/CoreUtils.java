@@ -1,6 +1,8 @@
 // Bridge: R8 holder CoreUtils of kotlin.jvm.internal.Intrinsics (and coroutine) members.
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CoreUtils {
     private CoreUtils() {
     }

@@ -1,6 +1,8 @@
 // Bridge: R8 outline helpers (StringBuilder append-and-close used by the copied PathNode toString methods).
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MiscHelpers {
     private MiscHelpers() {
     }

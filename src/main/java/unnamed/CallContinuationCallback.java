@@ -4,6 +4,7 @@ import java.util.Map;
 
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resumes a continuation from a call callback; variant selects how a response maps to a result,

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.MutableState;
@@ -61,14 +62,14 @@ public final class ChannelPickerEffect extends SuspendLambda implements Function
             List filteredChannels;
             // The favourites label reads the stored favourites for the current content type key
             // instead of the playlist categories.
-            if (Intrinsics.n(this.$selectedCategory.getValue(), UiStrings.getFavoritesLabel())) {
+            if (Intrinsics.areEqual(this.$selectedCategory.getValue(), UiStrings.getFavoritesLabel())) {
                 filteredChannels = this.$repository.getFavorites(this.$contentType.getValue().key);
             } else if (this.$selectedCategory.getValue() != null) {
                 // Several categories can share a name. Their channels are concatenated in category
                 // order.
                 ArrayList<M3UCategory> matchingCategories = new ArrayList<>();
                 for (M3UCategory category : this.$categories) {
-                    if (Intrinsics.n(category.getName(), this.$selectedCategory.getValue())) {
+                    if (Intrinsics.areEqual(category.getName(), this.$selectedCategory.getValue())) {
                         matchingCategories.add(category);
                     }
                 }

@@ -3,6 +3,7 @@ package unnamed;
 import okio.Buffer;
 import okio.Sink;
 import okio.Timeout;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes an HTTP/1.1 chunked body: each write is one chunk, its size in hex, then CRLF, the data

@@ -6,6 +6,7 @@ import androidx.compose.runtime.external.kotlinx.collections.immutable.Persisten
 
 import java.util.Collection;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;

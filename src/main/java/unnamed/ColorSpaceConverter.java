@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.ColorSpace;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts between this program's ColorModel and android.graphics.ColorSpace. The sixteen named
@@ -12,37 +13,37 @@ public abstract class ColorSpaceConverter {
         ColorSpace.Named named;
         // This chain pairs the same constants as the one in fromAndroidColorSpace. When a named
         // space is added, both chains must be kept in step, or a round trip will change the model.
-        if (Intrinsics.n(colorModel, ColorSpaces.c)) {
+        if (Intrinsics.areEqual(colorModel, ColorSpaces.c)) {
             named = ColorSpace.Named.SRGB;
-        } else if (Intrinsics.n(colorModel, ColorSpaces.o)) {
+        } else if (Intrinsics.areEqual(colorModel, ColorSpaces.o)) {
             named = ColorSpace.Named.ACES;
-        } else if (Intrinsics.n(colorModel, ColorSpaces.p)) {
+        } else if (Intrinsics.areEqual(colorModel, ColorSpaces.p)) {
             named = ColorSpace.Named.ACESCG;
-        } else if (Intrinsics.n(colorModel, ColorSpaces.m)) {
+        } else if (Intrinsics.areEqual(colorModel, ColorSpaces.m)) {
             named = ColorSpace.Named.ADOBE_RGB;
-        } else if (Intrinsics.n(colorModel, ColorSpaces.h)) {
+        } else if (Intrinsics.areEqual(colorModel, ColorSpaces.h)) {
             named = ColorSpace.Named.BT2020;
-        } else if (Intrinsics.n(colorModel, ColorSpaces.g)) {
+        } else if (Intrinsics.areEqual(colorModel, ColorSpaces.g)) {
             named = ColorSpace.Named.BT709;
-        } else if (Intrinsics.n(colorModel, ColorSpaces.r)) {
+        } else if (Intrinsics.areEqual(colorModel, ColorSpaces.r)) {
             named = ColorSpace.Named.CIE_LAB;
-        } else if (Intrinsics.n(colorModel, ColorSpaces.q)) {
+        } else if (Intrinsics.areEqual(colorModel, ColorSpaces.q)) {
             named = ColorSpace.Named.CIE_XYZ;
-        } else if (Intrinsics.n(colorModel, ColorSpaces.i)) {
+        } else if (Intrinsics.areEqual(colorModel, ColorSpaces.i)) {
             named = ColorSpace.Named.DCI_P3;
-        } else if (Intrinsics.n(colorModel, ColorSpaces.j)) {
+        } else if (Intrinsics.areEqual(colorModel, ColorSpaces.j)) {
             named = ColorSpace.Named.DISPLAY_P3;
-        } else if (Intrinsics.n(colorModel, ColorSpaces.e)) {
+        } else if (Intrinsics.areEqual(colorModel, ColorSpaces.e)) {
             named = ColorSpace.Named.EXTENDED_SRGB;
-        } else if (Intrinsics.n(colorModel, ColorSpaces.f)) {
+        } else if (Intrinsics.areEqual(colorModel, ColorSpaces.f)) {
             named = ColorSpace.Named.LINEAR_EXTENDED_SRGB;
-        } else if (Intrinsics.n(colorModel, ColorSpaces.d)) {
+        } else if (Intrinsics.areEqual(colorModel, ColorSpaces.d)) {
             named = ColorSpace.Named.LINEAR_SRGB;
-        } else if (Intrinsics.n(colorModel, ColorSpaces.k)) {
+        } else if (Intrinsics.areEqual(colorModel, ColorSpaces.k)) {
             named = ColorSpace.Named.NTSC_1953;
-        } else if (Intrinsics.n(colorModel, ColorSpaces.n)) {
+        } else if (Intrinsics.areEqual(colorModel, ColorSpaces.n)) {
             named = ColorSpace.Named.PRO_PHOTO_RGB;
-        } else if (Intrinsics.n(colorModel, ColorSpaces.l)) {
+        } else if (Intrinsics.areEqual(colorModel, ColorSpaces.l)) {
             named = ColorSpace.Named.SMPTE_C;
         } else {
             // A model that is neither named nor RGB falls back to sRGB instead of failing.

@@ -6,6 +6,7 @@ import okio.Source;
 import okio.Buffer;
 
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This source will fail [read] if the number of received bytes doesn't match [expectedLength].

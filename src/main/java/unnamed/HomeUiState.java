@@ -6,6 +6,7 @@ import com.talvador.fluxplayer.util.VersionInfo;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the home screen state. copy builds a changed instance instead of mutating

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 import coil.request.CachePolicy;
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is an immutable set of image loading defaults. Two instances are equal only when all

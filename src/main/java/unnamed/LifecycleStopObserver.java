@@ -6,6 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 import android.app.Activity;
 import android.view.View;
 import android.view.Window;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * With kind 0, pending input events are cancelled when the activity stops. Any other kind forwards

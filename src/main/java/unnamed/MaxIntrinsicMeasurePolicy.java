@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Combines two insets by taking the larger value on each side. For example, tops of 8 and 12 give

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.layout.MeasureResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a measure result with its placeable node. It counts as ready only once that node is
@@ -29,7 +30,7 @@ public final class PlaceableResult implements ReadyCheck {
             return false;
         }
         PlaceableResult placeableResult = (PlaceableResult) obj;
-        return Intrinsics.n(this.result, placeableResult.result) && Intrinsics.n(this.placeable, placeableResult.placeable);
+        return Intrinsics.areEqual(this.result, placeableResult.result) && Intrinsics.areEqual(this.placeable, placeableResult.placeable);
     }
 
     @Override

@@ -5,6 +5,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -77,7 +78,7 @@ public final class PlaylistDeleteContent implements Function2 {
         Function2 setKeyHash = ComposeUiNodeSetters.setKeyHash;
         // The key hash is written only on insertion or when the remembered value differs, which
         // avoids redundant node updates.
-        if (composerConstructor_impl.getInserting() || !Intrinsics.n(composerConstructor_impl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composerConstructor_impl.getInserting() || !Intrinsics.areEqual(composerConstructor_impl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             LocaleUtils.updateKeyHash(currentCompositeKeyHash, composerConstructor_impl, currentCompositeKeyHash, setKeyHash);
         }
         Function2 setModifier = ComposeUiNodeSetters.setModifier;
@@ -87,7 +88,7 @@ public final class PlaylistDeleteContent implements Function2 {
         if (name == null) {
             name = HashUtils.withNumber(this.$index + 1, "Playlist ");
         }
-        Intrinsics.s(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         String prefix;
         String suffix;
         // The prefix and suffix wrap the name. The French suffix keeps a space before the question
@@ -120,7 +121,7 @@ public final class PlaylistDeleteContent implements Function2 {
         Composer composerConstructor_impl2 = Updater.constructor_impl(composer);
         Updater.set_impl_2(composerConstructor_impl2, rowPolicy, setMeasurePolicy);
         Updater.set_impl_2(composerConstructor_impl2, currentCompositionLocalMap2, setLocalMap);
-        if (composerConstructor_impl2.getInserting() || !Intrinsics.n(composerConstructor_impl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+        if (composerConstructor_impl2.getInserting() || !Intrinsics.areEqual(composerConstructor_impl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
             LocaleUtils.updateKeyHash(currentCompositeKeyHash2, composerConstructor_impl2, currentCompositeKeyHash2, setKeyHash);
         }
         Updater.set_impl_2(composerConstructor_impl2, modifierF2, setModifier);

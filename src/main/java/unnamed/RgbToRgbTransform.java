@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts colors between two RGB spaces with one precomputed 3x3 matrix, stored column-major in

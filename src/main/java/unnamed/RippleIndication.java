@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.collection.MutableVector;
 

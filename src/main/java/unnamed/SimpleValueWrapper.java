@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two wrappers are equal exactly when their ObservableValue objects are equal.
  */

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text with a selection range and an optional composition range, each packed into a long and

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fifteen text styles, all taken from TypographyDefaults. No constructor arguments exist, so every
