@@ -1,4 +1,4 @@
-// Bridge: R8 holder w21 (Kotlin Intrinsics checks, material3 IconButton and Button, DelayKt.getDelay, the Favorite icon).
+// Bridge: R8 holder w21 (material3 IconButton and Button, DelayKt.getDelay, the Favorite icon).
 package unnamed;
 
 import androidx.compose.foundation.BorderStroke;
@@ -25,26 +25,6 @@ import kotlinx.coroutines.DelayKt;
 /** Bridge: the library members that R8 merged into w21. */
 public final class w21 {
     private w21() {
-    }
-
-    /** kotlin.jvm.internal.Intrinsics.areEqual. */
-    public static boolean n(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    /** kotlin.jvm.internal.Intrinsics.checkNotNullParameter. */
-    public static void s(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    /** kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue. */
-    public static void r(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    /** kotlin.jvm.internal.Intrinsics.checkNotNull. */
-    public static void p(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
     /** material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content). */

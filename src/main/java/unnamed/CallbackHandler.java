@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.KeyEvent;
 
@@ -51,7 +52,7 @@ public final class CallbackHandler implements co, Function1 {
             default:
                 e51 keyEventWrapper = (e51) obj;
                 KeyEvent keyEvent = keyEventWrapper.a;
-                w21.s(keyEvent, "event");
+                Intrinsics.checkNotNullParameter(keyEvent, "event");
                 // Only events for which rr.r(g51.H(event), 2) holds are acted on. TRUE is returned
                 // for every event, whether it was acted on or not.
                 if (rr.r(g51.H(keyEvent), 2)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CloseOnEofSource extends mw0 {
     public boolean exhausted;
 
@@ -20,7 +22,7 @@ public final class CloseOnEofSource extends mw0 {
 
     @Override
     public final long v(okio.Buffer sink, long byteCount) {
-        w21.s(sink, "sink");
+        Intrinsics.checkNotNullParameter(sink, "sink");
         if (byteCount < 0) {
             throw new IllegalArgumentException(("byteCount < 0: " + byteCount).toString());
         }

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.c;
 import androidx.compose.animation.AnimatedVisibilityScope;
@@ -67,7 +68,7 @@ public final class ComposableLambdaHolder3 implements Function3 {
                 RowScope buttonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                w21.s(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // The body is skipped only when bit 0 is clear, bit 4 (16) is set and the composer
                 // allows skipping. For example, 16 & 17 = 16 may skip, while 17 & 17 = 17 or 0 &
                 // 17 = 0 always runs the body.
@@ -94,7 +95,7 @@ public final class ComposableLambdaHolder3 implements Function3 {
                 RowScope buttonScope2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                w21.s(buttonScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1782877238, intValue2, -1, "com.talvador.fluxplayer.ui.screens.ComposableSingletons$HomeScreenKt.lambda-12.<anonymous> (HomeScreen.kt:1663)");
@@ -115,7 +116,7 @@ public final class ComposableLambdaHolder3 implements Function3 {
                 RowScope buttonScope3 = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                w21.s(buttonScope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1906158904, intValue3, -1, "com.talvador.fluxplayer.ui.screens.ComposableSingletons$HomeScreenKt.lambda-13.<anonymous> (HomeScreen.kt:1668)");
@@ -132,7 +133,7 @@ public final class ComposableLambdaHolder3 implements Function3 {
                 RowScope buttonScope4 = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                w21.s(buttonScope4, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$OutlinedButton");
                 if ((intValue4 & 17) != 16 || !composer4.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1266086247, intValue4, -1, "com.talvador.fluxplayer.ui.screens.ComposableSingletons$HomeScreenKt.lambda-19.<anonymous> (HomeScreen.kt:4664)");
@@ -153,7 +154,7 @@ public final class ComposableLambdaHolder3 implements Function3 {
                 AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                w21.s(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // The AnimatedVisibility bodies have no skip check and always run, so changes to
                 // them recompose every time.
                 if (ComposerKt.isTraceInProgress()) {
@@ -170,7 +171,7 @@ public final class ComposableLambdaHolder3 implements Function3 {
                 RowScope buttonScope5 = (RowScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                w21.s(buttonScope5, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$Button");
                 if ((intValue6 & 17) != 16 || !composer6.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1317710505, intValue6, -1, "com.talvador.fluxplayer.ui.screens.ComposableSingletons$HomeScreenKt.lambda-20.<anonymous> (HomeScreen.kt:4677)");
@@ -190,7 +191,7 @@ public final class ComposableLambdaHolder3 implements Function3 {
                 RowScope buttonScope6 = (RowScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                w21.s(buttonScope6, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope6, "$this$OutlinedButton");
                 if ((intValue7 & 17) != 16 || !composer7.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(33359886, intValue7, -1, "com.talvador.fluxplayer.ui.screens.ComposableSingletons$HomeScreenKt.lambda-24.<anonymous> (HomeScreen.kt:5418)");
@@ -209,7 +210,7 @@ public final class ComposableLambdaHolder3 implements Function3 {
                 RowScope buttonScope7 = (RowScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                w21.s(buttonScope7, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope7, "$this$Button");
                 if ((intValue8 & 17) != 16 || !composer8.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1408432908, intValue8, -1, "com.talvador.fluxplayer.ui.screens.ComposableSingletons$HomeScreenKt.lambda-25.<anonymous> (HomeScreen.kt:5438)");
@@ -229,7 +230,7 @@ public final class ComposableLambdaHolder3 implements Function3 {
                 RowScope buttonScope8 = (RowScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                w21.s(buttonScope8, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope8, "$this$OutlinedButton");
                 if ((intValue9 & 17) != 16 || !composer9.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(955718341, intValue9, -1, "com.talvador.fluxplayer.ui.screens.ComposableSingletons$HomeScreenKt.lambda-26.<anonymous> (HomeScreen.kt:5466)");
@@ -246,7 +247,7 @@ public final class ComposableLambdaHolder3 implements Function3 {
                 RowScope buttonScope9 = (RowScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
-                w21.s(buttonScope9, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope9, "$this$Button");
                 if ((intValue10 & 17) != 16 || !composer10.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-449034685, intValue10, -1, "com.talvador.fluxplayer.ui.screens.ComposableSingletons$HomeScreenKt.lambda-27.<anonymous> (HomeScreen.kt:5476)");
@@ -264,7 +265,7 @@ public final class ComposableLambdaHolder3 implements Function3 {
                 RowScope buttonScope10 = (RowScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Number) obj3).intValue();
-                w21.s(buttonScope10, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope10, "$this$TextButton");
                 if ((intValue11 & 17) != 16 || !composer11.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1497437233, intValue11, -1, "com.talvador.fluxplayer.ui.screens.ComposableSingletons$HomeScreenKt.lambda-3.<anonymous> (HomeScreen.kt:1048)");
@@ -281,7 +282,7 @@ public final class ComposableLambdaHolder3 implements Function3 {
                 RowScope buttonScope11 = (RowScope) obj;
                 Composer composer12 = (Composer) obj2;
                 int intValue12 = ((Number) obj3).intValue();
-                w21.s(buttonScope11, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope11, "$this$Button");
                 if ((intValue12 & 17) != 16 || !composer12.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-705338344, intValue12, -1, "com.talvador.fluxplayer.ui.screens.ComposableSingletons$HomeScreenKt.lambda-31.<anonymous> (HomeScreen.kt:5765)");
@@ -300,7 +301,7 @@ public final class ComposableLambdaHolder3 implements Function3 {
                 RowScope buttonScope12 = (RowScope) obj;
                 Composer composer13 = (Composer) obj2;
                 int intValue13 = ((Number) obj3).intValue();
-                w21.s(buttonScope12, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope12, "$this$OutlinedButton");
                 if ((intValue13 & 17) != 16 || !composer13.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1820916115, intValue13, -1, "com.talvador.fluxplayer.ui.screens.ComposableSingletons$HomeScreenKt.lambda-32.<anonymous> (HomeScreen.kt:5778)");
@@ -317,7 +318,7 @@ public final class ComposableLambdaHolder3 implements Function3 {
                 RowScope buttonScope13 = (RowScope) obj;
                 Composer composer14 = (Composer) obj2;
                 int intValue14 = ((Number) obj3).intValue();
-                w21.s(buttonScope13, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope13, "$this$Button");
                 if ((intValue14 & 17) != 16 || !composer14.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1232707119, intValue14, -1, "com.talvador.fluxplayer.ui.screens.ComposableSingletons$HomeScreenKt.lambda-33.<anonymous> (HomeScreen.kt:5795)");
@@ -335,7 +336,7 @@ public final class ComposableLambdaHolder3 implements Function3 {
                 RowScope buttonScope14 = (RowScope) obj;
                 Composer composer15 = (Composer) obj2;
                 int intValue15 = ((Number) obj3).intValue();
-                w21.s(buttonScope14, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope14, "$this$TextButton");
                 if ((intValue15 & 17) != 16 || !composer15.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(174258287, intValue15, -1, "com.talvador.fluxplayer.ui.screens.ComposableSingletons$HomeScreenKt.lambda-4.<anonymous> (HomeScreen.kt:1053)");
@@ -352,7 +353,7 @@ public final class ComposableLambdaHolder3 implements Function3 {
                 RowScope buttonScope15 = (RowScope) obj;
                 Composer composer16 = (Composer) obj2;
                 int intValue16 = ((Number) obj3).intValue();
-                w21.s(buttonScope15, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope15, "$this$Button");
                 if ((intValue16 & 17) != 16 || !composer16.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1341066537, intValue16, -1, "com.talvador.fluxplayer.ui.screens.ComposableSingletons$HomeScreenKt.lambda-7.<anonymous> (HomeScreen.kt:1155)");
@@ -413,7 +414,7 @@ public final class ComposableLambdaHolder3 implements Function3 {
                 RowScope buttonScope16 = (RowScope) obj;
                 Composer composer17 = (Composer) obj2;
                 int intValue17 = ((Number) obj3).intValue();
-                w21.s(buttonScope16, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope16, "$this$OutlinedButton");
                 if ((intValue17 & 17) != 16 || !composer17.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1194462315, intValue17, -1, "com.talvador.fluxplayer.ui.screens.ComposableSingletons$HomeScreenKt.lambda-8.<anonymous> (HomeScreen.kt:1169)");
@@ -433,7 +434,7 @@ public final class ComposableLambdaHolder3 implements Function3 {
                 RowScope buttonScope17 = (RowScope) obj;
                 Composer composer18 = (Composer) obj2;
                 int intValue18 = ((Number) obj3).intValue();
-                w21.s(buttonScope17, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope17, "$this$OutlinedButton");
                 if ((intValue18 & 17) != 16 || !composer18.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-545806608, intValue18, -1, "com.talvador.fluxplayer.ui.screens.ComposableSingletons$PlayerScreenKt.lambda-1.<anonymous> (PlayerScreen.kt:799)");
@@ -450,7 +451,7 @@ public final class ComposableLambdaHolder3 implements Function3 {
                 RowScope buttonScope18 = (RowScope) obj;
                 Composer composer19 = (Composer) obj2;
                 int intValue19 = ((Number) obj3).intValue();
-                w21.s(buttonScope18, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope18, "$this$Button");
                 if ((intValue19 & 17) != 16 || !composer19.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1704044818, intValue19, -1, "com.talvador.fluxplayer.ui.screens.ComposableSingletons$PlayerScreenKt.lambda-2.<anonymous> (PlayerScreen.kt:803)");
@@ -469,7 +470,7 @@ public final class ComposableLambdaHolder3 implements Function3 {
                 AnimatedVisibilityScope visibilityScope2 = (AnimatedVisibilityScope) obj;
                 Composer composer20 = (Composer) obj2;
                 int intValue20 = ((Number) obj3).intValue();
-                w21.s(visibilityScope2, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope2, "$this$AnimatedVisibility");
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(1297930788, intValue20, -1, "com.talvador.fluxplayer.ui.screens.ComposableSingletons$PlayerScreenKt.lambda-4.<anonymous> (PlayerScreen.kt:825)");
                 }
@@ -485,7 +486,7 @@ public final class ComposableLambdaHolder3 implements Function3 {
                 AnimatedVisibilityScope visibilityScope3 = (AnimatedVisibilityScope) obj;
                 Composer composer21 = (Composer) obj2;
                 int intValue21 = ((Number) obj3).intValue();
-                w21.s(visibilityScope3, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope3, "$this$AnimatedVisibility");
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-1932096741, intValue21, -1, "com.talvador.fluxplayer.ui.screens.ComposableSingletons$PlayerScreenKt.lambda-6.<anonymous> (PlayerScreen.kt:833)");
                 }
@@ -498,7 +499,7 @@ public final class ComposableLambdaHolder3 implements Function3 {
                 RowScope buttonScope19 = (RowScope) obj;
                 Composer composer22 = (Composer) obj2;
                 int intValue22 = ((Number) obj3).intValue();
-                w21.s(buttonScope19, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope19, "$this$OutlinedButton");
                 if ((intValue22 & 17) != 16 || !composer22.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1322934305, intValue22, -1, "com.talvador.fluxplayer.ui.screens.ComposableSingletons$SettingsScreenKt.lambda-1.<anonymous> (SettingsScreen.kt:277)");
@@ -555,7 +556,7 @@ public final class ComposableLambdaHolder3 implements Function3 {
                 ColumnScope cardScope = (ColumnScope) obj;
                 Composer composer23 = (Composer) obj2;
                 int intValue23 = ((Number) obj3).intValue();
-                w21.s(cardScope, "$this$SettingsSection");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$SettingsSection");
                 if ((intValue23 & 17) != 16 || !composer23.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(2010262098, intValue23, -1, "com.talvador.fluxplayer.ui.screens.ComposableSingletons$SettingsScreenKt.lambda-2.<anonymous> (SettingsScreen.kt:285)");
@@ -634,7 +635,7 @@ public final class ComposableLambdaHolder3 implements Function3 {
                 RowScope buttonScope20 = (RowScope) obj;
                 Composer composer24 = (Composer) obj2;
                 int intValue24 = ((Number) obj3).intValue();
-                w21.s(buttonScope20, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope20, "$this$TextButton");
                 if ((intValue24 & 17) != 16 || !composer24.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1337730858, intValue24, -1, "com.talvador.fluxplayer.ui.screens.ComposableSingletons$SettingsScreenKt.lambda-4.<anonymous> (SettingsScreen.kt:349)");
@@ -660,7 +661,7 @@ public final class ComposableLambdaHolder3 implements Function3 {
         RowScope buttonScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        w21.s(buttonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-752959208, intValue, -1, "com.talvador.fluxplayer.ui.screens.ComposableSingletons$SettingsScreenKt.lambda-3.<anonymous> (SettingsScreen.kt:344)");

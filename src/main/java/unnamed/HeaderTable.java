@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stack of TextFieldValue2 entries linked through HeaderNode.f, newest at head. Total text length
  * is bounded by maxSize.
@@ -34,7 +36,7 @@ public final class HeaderTable {
         }
         // Same text with other fields changed replaces the head in place instead of pushing a new
         // entry.
-        if (w21.n(text, currentText)) {
+        if (Intrinsics.areEqual(text, currentText)) {
             HeaderNode top = this.head;
             if (top != null) {
                 top.g = textFieldValue2;

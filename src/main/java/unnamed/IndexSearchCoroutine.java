@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.MutableIntState;
@@ -54,7 +55,7 @@ public final class IndexSearchCoroutine extends km2 implements Function2 {
                     index = -1;
                     break;
                 }
-                if (w21.n((String) iterator.next(), this.$target)) {
+                if (Intrinsics.areEqual((String) iterator.next(), this.$target)) {
                     break;
                 }
                 index++;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash follow the provider only. Two holders around the same provider are equal.
@@ -27,7 +28,7 @@ public final class LazyValueHolder implements cs, ll0 {
     @Override
     public final boolean equals(Object obj) {
         if (obj instanceof cs) {
-            return (obj instanceof ll0) && w21.n(this.provider, ((ll0) obj).b());
+            return (obj instanceof ll0) && Intrinsics.areEqual(this.provider, ((ll0) obj).b());
         }
         return false;
     }

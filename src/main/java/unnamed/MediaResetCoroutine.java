@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.MutableState;
@@ -64,7 +65,7 @@ public final class MediaResetCoroutine extends km2 implements Function2 {
         int i = Constants.InitMarker;
         // An empty previous id means nothing was loaded yet, so the first load does no reset. The
         // same id also skips it.
-        if (!w21.n(this.$mediaId, (String) this.$trackUid.getValue()) && ((String) this.$trackUid.getValue()).length() > 0) {
+        if (!Intrinsics.areEqual(this.$mediaId, (String) this.$trackUid.getValue()) && ((String) this.$trackUid.getValue()).length() > 0) {
             Player player = this.$player;
             // The player is stopped before its items are cleared, so nothing keeps playing from
             // the old list.

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -116,7 +117,7 @@ public final class MiniPreviewPanelContent implements Function2 {
         Function2 setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
         // The key hash is written only when inserting or when the remembered value differs.
         if ((rowComposer.getInserting())
-                || !w21.n(rowComposer.rememberedValue(), compositeKeyHash)) {
+                || !Intrinsics.areEqual(rowComposer.rememberedValue(), compositeKeyHash)) {
             ne.q(compositeKeyHash, rowComposer, compositeKeyHash, setCompositeKeyHash);
         }
 
@@ -170,7 +171,7 @@ public final class MiniPreviewPanelContent implements Function2 {
         // Same node sequence as the row, for the column. The first endNode below closes it.
         Composer columnComposer = ne.f(composer, columnPolicy, setMeasurePolicy, colLocalMap, setLocalMap);
         if ((columnComposer.getInserting())
-                || !w21.n(columnComposer.rememberedValue(), colCompositeKeyHash)) {
+                || !Intrinsics.areEqual(columnComposer.rememberedValue(), colCompositeKeyHash)) {
             ne.q(colCompositeKeyHash, columnComposer, colCompositeKeyHash, setCompositeKeyHash);
         }
         Updater.set_impl_2(columnComposer, colModifier, setModifier);

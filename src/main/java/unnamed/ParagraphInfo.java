@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.Paragraph;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Places one paragraph within the whole text: its character range startIndex..endIndex, its line
@@ -57,7 +58,7 @@ public final class ParagraphInfo {
         ParagraphInfo that = (ParagraphInfo) other;
         // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which keeps
         // this consistent with Float.hashCode.
-        return w21.n(this.paragraph, that.paragraph)
+        return Intrinsics.areEqual(this.paragraph, that.paragraph)
                 && this.startIndex == that.startIndex
                 && this.endIndex == that.endIndex
                 && this.startLineIndex == that.startLineIndex

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.PlatformSpanStyle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a span style with a paragraph style, and either one may be null.
@@ -24,7 +25,7 @@ public final class PlatformTextStyle {
         }
         PlatformTextStyle platformTextStyle = (PlatformTextStyle) other;
         // Both fields take part in equality, so hashCode must keep combining exactly these two.
-        if (!w21.n(this.paragraphStyle, platformTextStyle.paragraphStyle) || !w21.n(this.spanStyle, platformTextStyle.spanStyle)) {
+        if (!Intrinsics.areEqual(this.paragraphStyle, platformTextStyle.paragraphStyle) || !Intrinsics.areEqual(this.spanStyle, platformTextStyle.spanStyle)) {
             return false;
         }
         return true;

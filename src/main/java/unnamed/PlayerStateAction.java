@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -71,7 +72,7 @@ public final class PlayerStateAction implements Function0 {
                 pendingPlay.setValue(Boolean.FALSE);
                 // On-demand entries stop the player and drop its queue. The same tests appear
                 // again in mode 1, so a change to one set needs the same change to the other.
-                if (value != null && (w21.n(value.getContentType(), "FILM") || w21.n(value.getContentType(), "MOVIE") || w21.n(value.getContentType(), "SERIES") || cl2.G(value.getStreamUrl(), "/movie/", true) || cl2.G(value.getStreamUrl(), "/series/", true))) {
+                if (value != null && (Intrinsics.areEqual(value.getContentType(), "FILM") || Intrinsics.areEqual(value.getContentType(), "MOVIE") || Intrinsics.areEqual(value.getContentType(), "SERIES") || cl2.G(value.getStreamUrl(), "/movie/", true) || cl2.G(value.getStreamUrl(), "/series/", true))) {
                     exoPlayer.stop();
                     exoPlayer.clearMediaItems();
                 } else if (value != null) {
@@ -91,7 +92,7 @@ public final class PlayerStateAction implements Function0 {
                 if (value != null) {
                     currentChannel.setValue(value);
                     // In favourites no category is searched; the list only expands.
-                    boolean inFavorites = w21.n(selectedCategory.getValue(), UiStrings.getFavoritesLabel());
+                    boolean inFavorites = Intrinsics.areEqual(selectedCategory.getValue(), UiStrings.getFavoritesLabel());
                     Object match = this.$categories;
                     if (!inFavorites) {
                         // Takes the first category holding a channel with the same stream URL.
@@ -108,7 +109,7 @@ public final class PlayerStateAction implements Function0 {
                             if (!(channels instanceof Collection) || !channels.isEmpty()) {
                                 Iterator<M3UChannel> channelIterator = channels.iterator();
                                 while (channelIterator.hasNext()) {
-                                    if (w21.n(channelIterator.next().getStreamUrl(), value.getStreamUrl())) {
+                                    if (Intrinsics.areEqual(channelIterator.next().getStreamUrl(), value.getStreamUrl())) {
                                         break search;
                                     }
                                 }
@@ -118,7 +119,7 @@ public final class PlayerStateAction implements Function0 {
                         // The category is switched and expanded only when it differs from the
                         // current one. Picking another channel in the same category leaves the
                         // expansion as it is.
-                        if (category != null && !w21.n(selectedCategory.getValue(), category.getName())) {
+                        if (category != null && !Intrinsics.areEqual(selectedCategory.getValue(), category.getName())) {
                             categoryExpanded.setValue(Boolean.TRUE);
                             selectedCategory.setValue(category.getName());
                         }
@@ -134,7 +135,7 @@ public final class PlayerStateAction implements Function0 {
                     selectedChannel.setValue(ScreenRoute.DASHBOARD);
                 } else if (selectedChannel.getValue() == ScreenRoute.BROWSE && (Boolean) pendingPlay.getValue()) {
                     M3UChannel channel = (M3UChannel) currentChannel.getValue();
-                    if (channel != null && (w21.n(channel.getContentType(), "FILM") || w21.n(channel.getContentType(), "MOVIE") || w21.n(channel.getContentType(), "SERIES") || cl2.G(channel.getStreamUrl(), "/movie/", true) || cl2.G(channel.getStreamUrl(), "/series/", true))) {
+                    if (channel != null && (Intrinsics.areEqual(channel.getContentType(), "FILM") || Intrinsics.areEqual(channel.getContentType(), "MOVIE") || Intrinsics.areEqual(channel.getContentType(), "SERIES") || cl2.G(channel.getStreamUrl(), "/movie/", true) || cl2.G(channel.getStreamUrl(), "/series/", true))) {
                         exoPlayer.stop();
                         exoPlayer.clearMediaItems();
                     } else if (channel != null) {

@@ -10,6 +10,7 @@ import androidx.media3.common.Player;
 import androidx.media3.common.VideoSize;
 import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -128,7 +129,7 @@ public final class PlayerStateListener implements Player.Listener {
 
     @Override
     public final void onPlayerError(PlaybackException error) {
-        w21.s(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         int code = error.errorCode;
         String userMsg;
 
@@ -240,7 +241,7 @@ public final class PlayerStateListener implements Player.Listener {
 
     @Override
     public final void onVideoSizeChanged(VideoSize vSize) {
-        w21.s(vSize, "vSize");
+        Intrinsics.checkNotNullParameter(vSize, "vSize");
         // A zero width or height is ignored, so the last known size stays.
         if (vSize.width > 0 && vSize.height > 0) {
             this.videoWidth.setIntValue(vSize.width);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.common.collect.UnmodifiableListIterator;
 
 import android.os.Handler;
@@ -133,7 +134,7 @@ public final class PlayerStateListener2 implements Player.Listener {
 
     @Override 
     public final void onPlayerError(PlaybackException playbackException) {
-        w21.s(playbackException, "error");
+        Intrinsics.checkNotNullParameter(playbackException, "error");
         playbackException.getMessage();
         String message;
         int i = playbackException.errorCode;
@@ -225,15 +226,15 @@ public final class PlayerStateListener2 implements Player.Listener {
 
     @Override 
     public final void onTracksChanged(Tracks tracks) {
-        w21.s(tracks, "tracks");
+        Intrinsics.checkNotNullParameter(tracks, "tracks");
         UnmodifiableListIterator it = tracks.getGroups().listIterator(0);
-        w21.r(it, "iterator(...)");
+        Intrinsics.checkNotNullExpressionValue(it, "iterator(...)");
         while (it.hasNext()) {
             Tracks.Group group = (Tracks.Group) it.next();
             int length = group.length;
             for (int i = 0; i < length; i++) {
                 Format trackFormat = group.getTrackFormat(i);
-                w21.r(trackFormat, "getTrackFormat(...)");
+                Intrinsics.checkNotNullExpressionValue(trackFormat, "getTrackFormat(...)");
                 String str = trackFormat.sampleMimeType;
                 // Only the first track that passes the "video/" check is used. Zero or negative
                 // dimensions leave the previous values in place.

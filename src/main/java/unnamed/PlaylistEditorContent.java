@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -94,7 +95,7 @@ public final class PlaylistEditorContent implements Function2 {
             Function2 setCompositeKeyHash = sv.f;
             // Writes the composite key hash only on first insertion or when it differs from the
             // stored one, avoiding a redundant node update on every recomposition.
-            if (updater.getInserting() || !w21.n(updater.rememberedValue(), compositeKeyHash)) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 LocaleUtils.applyCompositeKeyHash(compositeKeyHash, updater, compositeKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = sv.c;
@@ -111,7 +112,7 @@ public final class PlaylistEditorContent implements Function2 {
                 sb.append(index + 1);
                 name = sb.toString();
             }
-            w21.s((Object) name, "name");
+            Intrinsics.checkNotNullParameter((Object) name, "name");
             if (UiStrings.isEnglish()) {
                 str = "Edit: ";
             } else {
@@ -174,7 +175,7 @@ public final class PlaylistEditorContent implements Function2 {
             // The error line appears only while the error state holds a non-null message.
             if ((String) errorState.getValue() != null) {
                 String error = (String) errorState.getValue();
-                w21.p(error);
+                Intrinsics.checkNotNull(error);
                 long errorFontSize = rt1.m(11);
                 sq2.b(error, null, lu2.c(4293870660L), errorFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
@@ -195,7 +196,7 @@ public final class PlaylistEditorContent implements Function2 {
             Composer rowUpdater = Updater.constructor_impl(composer);
             Updater.set_impl_2(rowUpdater, rowPolicy, setMeasurePolicy);
             Updater.set_impl_2(rowUpdater, rowLocalMap, setLocalMap);
-            if (rowUpdater.getInserting() || !w21.n(rowUpdater.rememberedValue(), rowKeyHash)) {
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 LocaleUtils.applyCompositeKeyHash(rowKeyHash, rowUpdater, rowKeyHash, setCompositeKeyHash);
             }
             Updater.set_impl_2(rowUpdater, rowModifier, setModifier);

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -76,7 +77,7 @@ public final class ScreenContentLambda implements Function2 {
                     Function2 setCompositeKeyHash = sv.f;
                     // The key hash is written on first insertion or when it differs from the
                     // remembered value. Otherwise the write is skipped.
-                    if (columnComposer.getInserting() || !w21.n(columnComposer.rememberedValue(), currentCompositeKeyHash)) {
+                    if (columnComposer.getInserting() || !Intrinsics.areEqual(columnComposer.rememberedValue(), currentCompositeKeyHash)) {
                         LocaleUtils.applyCompositeKeyHash(currentCompositeKeyHash, columnComposer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     Function2 setModifier = sv.c;
@@ -97,7 +98,7 @@ public final class ScreenContentLambda implements Function2 {
                     Composer rowComposer = Updater.constructor_impl(composer);
                     Updater.set_impl_2(rowComposer, rowPolicy, setMeasurePolicy);
                     Updater.set_impl_2(rowComposer, currentCompositionLocalMap2, setDensity);
-                    if (rowComposer.getInserting() || !w21.n(rowComposer.rememberedValue(), currentCompositeKeyHash2)) {
+                    if (rowComposer.getInserting() || !Intrinsics.areEqual(rowComposer.rememberedValue(), currentCompositeKeyHash2)) {
                         LocaleUtils.applyCompositeKeyHash(currentCompositeKeyHash2, rowComposer, currentCompositeKeyHash2, setCompositeKeyHash);
                     }
                     Updater.set_impl_2(rowComposer, materialized2, setModifier);

@@ -8,6 +8,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -177,8 +178,8 @@ public final class ScreenContentLambda4 implements Function2 {
                     Updater.set_impl_2(composer2, currentCompositionLocalMap, sv.d);
                     Function2 block = sv.f;
                     // The key hash is written only on first insertion, or when the stored value no
-                    // longer matches per w21.n. This avoids rewriting it on every recomposition.
-                    if (composer2.getInserting() || !w21.n(composer2.rememberedValue(), currentCompositeKeyHash)) {
+                    // longer matches per Intrinsics.areEqual. This avoids rewriting it on every recomposition.
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash)) {
                         ne.q(currentCompositeKeyHash, composer2, currentCompositeKeyHash, block);
                     }
 

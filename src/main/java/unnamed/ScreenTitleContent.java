@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -71,7 +72,7 @@ public final class ScreenTitleContent implements Function2 {
                     Updater.set_impl_2(composer2, currentCompositionLocalMap, ComposeUiNodeSetters.SET_LOCAL_MAP);
                     // The key hash is written only when inserting or when the remembered value
                     // differs, which avoids redundant updates.
-                    if (composer2.getInserting() || !w21.n(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         ComposeRecompose.updateNode(currentCompositeKeyHash, composer2, currentCompositeKeyHash, ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH);
                     }
                     Updater.set_impl_2(composer2, materialize, ComposeUiNodeSetters.SET_MODIFIER);
@@ -106,7 +107,7 @@ public final class ScreenTitleContent implements Function2 {
                     // Same property setup as the row above, with the box policy and its own key
                     // hash.
                     Composer composer3 = ComposeRecompose.startNode(composer, boxPolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY, currentCompositionLocalMap2, ComposeUiNodeSetters.SET_LOCAL_MAP);
-                    if (composer3.getInserting() || !w21.n(composer3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                         ComposeRecompose.updateNode(currentCompositeKeyHash2, composer3, currentCompositeKeyHash2, ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH);
                     }
                     Updater.set_impl_2(composer3, materialize2, ComposeUiNodeSetters.SET_MODIFIER);
@@ -163,7 +164,7 @@ public final class ScreenTitleContent implements Function2 {
                     Composer composer5 = Updater.constructor_impl(composer4);
                     Updater.set_impl_2(composer5, rowPolicy2, ComposeUiNodeSetters.SET_MEASURE_POLICY);
                     Updater.set_impl_2(composer5, currentCompositionLocalMap3, ComposeUiNodeSetters.SET_LOCAL_MAP);
-                    if (composer5.getInserting() || !w21.n(composer5.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
+                    if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
                         ComposeRecompose.updateNode(currentCompositeKeyHash3, composer5, currentCompositeKeyHash3, ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH);
                     }
                     Updater.set_impl_2(composer5, materialize3, ComposeUiNodeSetters.SET_MODIFIER);
@@ -191,7 +192,7 @@ public final class ScreenTitleContent implements Function2 {
                         composer4.useNode();
                     }
                     Composer composer6 = ComposeRecompose.startNode(composer4, boxPolicy2, ComposeUiNodeSetters.SET_MEASURE_POLICY, currentCompositionLocalMap4, ComposeUiNodeSetters.SET_LOCAL_MAP);
-                    if (composer6.getInserting() || !w21.n(composer6.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
+                    if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
                         ComposeRecompose.updateNode(currentCompositeKeyHash4, composer6, currentCompositeKeyHash4, ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH);
                     }
                     Updater.set_impl_2(composer6, materialize4, ComposeUiNodeSetters.SET_MODIFIER);

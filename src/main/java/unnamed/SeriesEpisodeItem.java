@@ -9,6 +9,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Applier;
@@ -80,7 +81,7 @@ public final class SeriesEpisodeItem implements Function2 {
             Function2 setKeyHash = ComposeUiNodeSetters.f;
             // The key hash is written on first insert or when the remembered hash differs, so an
             // unchanged hash costs no update.
-            if (composer2.getInserting() || !w21.n(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 LocaleUtils.q(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNodeSetters.c;
@@ -106,7 +107,7 @@ public final class SeriesEpisodeItem implements Function2 {
                 composer.useNode();
             }
             Composer composer3 = LocaleUtils.g(composer, boxPolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocals);
-            if (composer3.getInserting() || !w21.n(composer3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+            if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                 LocaleUtils.q(currentCompositeKeyHash2, composer3, currentCompositeKeyHash2, setKeyHash);
             }
             Updater.set_impl_2(composer3, boxMaterialized, setModifier);
@@ -138,7 +139,7 @@ public final class SeriesEpisodeItem implements Function2 {
                 composer.useNode();
             }
             Composer composer4 = LocaleUtils.f(composer, columnPolicy, setMeasurePolicy, currentCompositionLocalMap3, setLocals);
-            if (composer4.getInserting() || !w21.n(composer4.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
+            if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
                 LocaleUtils.q(currentCompositeKeyHash3, composer4, currentCompositeKeyHash3, setKeyHash);
             }
             Updater.set_impl_2(composer4, columnMaterialized, setModifier);
@@ -158,7 +159,7 @@ public final class SeriesEpisodeItem implements Function2 {
             Composer composer5 = Updater.constructor_impl(composer);
             Updater.set_impl_2(composer5, titleRowPolicy, setMeasurePolicy);
             Updater.set_impl_2(composer5, currentCompositionLocalMap4, setLocals);
-            if (composer5.getInserting() || !w21.n(composer5.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
+            if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
                 LocaleUtils.q(currentCompositeKeyHash4, composer5, currentCompositeKeyHash4, setKeyHash);
             }
             Updater.set_impl_2(composer5, titleRowMaterialized, setModifier);

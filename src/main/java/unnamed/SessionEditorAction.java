@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
@@ -60,7 +61,7 @@ public final class SessionEditorAction extends Lambda implements Function1 {
                 if (editorSession != null) {
                     // If the text equals the current title, the state is left as it is, so its
                     // cached measurements survive.
-                    if (!w21.n(text, editorSession.title)) {
+                    if (!Intrinsics.areEqual(text, editorSession.title)) {
                         editorSession.title = text;
                         EditorState editorState = editorSession.state;
                         if (editorState != null) {

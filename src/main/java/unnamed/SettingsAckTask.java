@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies new settings to the FileCache, then shifts each stream's f by the change in
@@ -24,7 +25,7 @@ public final class SettingsAckTask extends CallableTask {
         boolean clearPrevious = this.clearPrevious;
         jf2 newSettings = this.newSettings;
         reader.getClass();
-        w21.s(newSettings, "settings");
+        Intrinsics.checkNotNullParameter(newSettings, "settings");
         ValueHolder2 valueHolder2 = new ValueHolder2();
         FileCache fileCache = (FileCache) reader.h;
         long delta;
@@ -56,7 +57,7 @@ public final class SettingsAckTask extends CallableTask {
                     streams = null;
                 }
                 jf2 settings = (jf2) valueHolder2.value;
-                w21.s(settings, "<set-?>");
+                Intrinsics.checkNotNullParameter(settings, "<set-?>");
                 fileCache.x = settings;
                 ko2 queue = fileCache.p;
                 String taskName = fileCache.i + " onSettings";

@@ -6,6 +6,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -96,7 +97,7 @@ public final class TileContentLambda implements Function2 {
                     Function2 setKeyHash = sv.f;
                     // The key hash is written only on insert or when it changed, so recompositions
                     // avoid a redundant update.
-                    if (updater.getInserting() || !w21.n(updater.rememberedValue(), compositeKeyHash)) {
+                    if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                         ne.q(compositeKeyHash, updater, compositeKeyHash, setKeyHash);
                     }
                     Updater.set_impl_2(updater, materializedModifier, sv.c);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.input.OffsetMapping;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransformedText {
 
@@ -25,11 +26,11 @@ public final class TransformedText {
         }
 
         TransformedText otherText = (TransformedText) other;
-        if (!w21.n(this.text, otherText.text)) {
+        if (!Intrinsics.areEqual(this.text, otherText.text)) {
             return false;
         }
 
-        if (!w21.n(this.offsetMapping, otherText.offsetMapping)) {
+        if (!Intrinsics.areEqual(this.offsetMapping, otherText.offsetMapping)) {
             return false;
         }
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Path;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws pathData as fill and stroke, optionally trimmed to a fraction of its length.
@@ -80,7 +81,7 @@ public final class TrimPathPainter extends ex2 {
         }
         
         // Reuse renderPath to avoid allocation
-        if (w21.n(renderPath, source)) {
+        if (Intrinsics.areEqual(renderPath, source)) {
             renderPath = PathFactory.create();
         } else {
             // The fill type is read before the rewind and set again afterwards.

@@ -7,6 +7,7 @@ import android.net.Uri;
 import java.io.File;
 import java.nio.ByteBuffer;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts data to another form chosen by mapperType. Any throwable, checked ones included, leaves
@@ -35,7 +36,7 @@ public final class UriMapper {
                         return null;
                     }
                     String scheme = uri.getScheme();
-                    if (scheme != null && !w21.n(scheme, "file")) {
+                    if (scheme != null && !Intrinsics.areEqual(scheme, "file")) {
                         return null;
                     }
                     String path = uri.getPath();
@@ -51,7 +52,7 @@ public final class UriMapper {
                         }
                         // Only the file scheme takes the decoded path. Any other scheme that got
                         // this far uses the whole URI string as the file path.
-                        if (w21.n(uri.getScheme(), "file")) {
+                        if (Intrinsics.areEqual(uri.getScheme(), "file")) {
                             String filePath = uri.getPath();
                             if (filePath != null) {
                                 return new File(filePath);
@@ -78,7 +79,7 @@ public final class UriMapper {
                 }
                 case 4: {
                     Uri uri = (Uri) data;
-                    if (w21.n(uri.getScheme(), "android.resource")) {
+                    if (Intrinsics.areEqual(uri.getScheme(), "android.resource")) {
                         String authority = uri.getAuthority();
                         if (authority != null && !cl2.P(authority) && uri.getPathSegments().size() == 2) {
                             String packageName = uri.getAuthority();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.core.Easing;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class cu2 implements oa0 {
     public final int durationMillis;
@@ -28,7 +29,7 @@ public final class cu2 implements oa0 {
         cu2 spec = (cu2)value;
         return spec.durationMillis == this.durationMillis 
             && spec.delayMillis == this.delayMillis 
-            && w21.n(spec.easing, this.easing);
+            && Intrinsics.areEqual(spec.easing, this.easing);
     }
     
     @Override
