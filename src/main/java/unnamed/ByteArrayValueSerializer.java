@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializes a byte array one element at a time. Each byte is written after its element index.
  */
@@ -12,7 +14,7 @@ public final class ByteArrayValueSerializer extends ArraySerializer {
     @Override
     public final int getSize(Object value) {
         byte[] bytes = (byte[]) value;
-        Checks.checkNotNullParameter(bytes, "<this>");
+        Intrinsics.checkNotNullParameter(bytes, "<this>");
         return bytes.length;
     }
 
@@ -20,14 +22,14 @@ public final class ByteArrayValueSerializer extends ArraySerializer {
     @Override
     public final void writeContent(ElementEncoder encoder, Object value, int size) {
         byte[] content = (byte[]) value;
-        Checks.checkNotNullParameter(encoder, "encoder");
-        Checks.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(content, "content");
         // Only the first size bytes are written. A size larger than the array length throws
         // ArrayIndexOutOfBoundsException.
         for (int i = 0; i < size; i++) {
             byte element = content[i];
             Descriptor descriptor = this.descriptor;
-            Checks.checkNotNullParameter(descriptor, "descriptor");
+            Intrinsics.checkNotNullParameter(descriptor, "descriptor");
             encoder.encodeElement(descriptor, i);
             encoder.encodeByte(element);
         }

@@ -7,6 +7,7 @@ import com.talvador.fluxplayer.data.model.M3UChannel;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content builder for a LazyColumn. It registers every channel as a single interval with per-item
@@ -43,7 +44,7 @@ implements Function1 {
     @Override
     public final Object invoke(Object object) {
         androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) object;
-        Checks.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         ChannelKey key = new ChannelKey(0);
         List items = this.$items$inlined;
         // The item count is read once. The interval is registered with exactly this count, so

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.MutableState;
 
@@ -31,7 +32,7 @@ public final class ChannelStateSetter implements Function1 {
             case 0: {
                 // Variant 0 requires a non-null channel and stores it in both states.
                 M3UChannel channel = (M3UChannel) value;
-                Checks.checkNotNullParameter(channel, "newChannel");
+                Intrinsics.checkNotNullParameter(channel, "newChannel");
                 channelState.setValue(channel);
                 urlState.setValue(channel);
                 return unit;
@@ -46,7 +47,7 @@ public final class ChannelStateSetter implements Function1 {
             // null.
             case 2: {
                 String text = (String) value;
-                Checks.checkNotNullParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 int pageSize = PageDefaults.pageSize;
                 channelState.setValue(text);
                 urlState.setValue(null);
@@ -54,7 +55,7 @@ public final class ChannelStateSetter implements Function1 {
             }
             default: {
                 String text = (String) value;
-                Checks.checkNotNullParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 int pageSize = PageDefaults.pageSize;
                 channelState.setValue(text);
                 urlState.setValue(null);

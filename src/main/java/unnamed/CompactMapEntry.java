@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Map entry that keeps its key fixed and caches the key's slot in the map's arrays. The slot can
@@ -22,7 +23,7 @@ public final class CompactMapEntry extends AbstractMapEntry {
         int current = this.index;
         // The slot is stale when it is -1, is past the current size, or now holds a different key.
         // In any of these cases the key is looked up again, which may yield -1.
-        if (current == -1 || current >= this.map.size() || !Equality.equal(this.key, this.map.requireKeys()[this.index])) {
+        if (current == -1 || current >= this.map.size() || !Intrinsics.areEqual(this.key, this.map.requireKeys()[this.index])) {
             this.index = this.map.indexOf(this.key);
         }
     }

@@ -12,6 +12,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -217,7 +218,7 @@ public final class ComposableLambdaHolder2 implements Function2 {
          Function2 setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
          // The composite key hash is written only on insertion or when the remembered value
          // differs from it, so an unchanged key costs no write during recomposition.
-         if (updater.getInserting() || !Equality.areEqualKeys(updater.rememberedValue(), keyHash)) {
+         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
             LocaleUtils.updateCompositeKey(keyHash, updater, keyHash, setKeyHash);
          }
 
@@ -277,7 +278,7 @@ public final class ComposableLambdaHolder2 implements Function2 {
          Updater.set_impl_2(updater, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
          Updater.set_impl_2(updater, localMap, ComposeUiNodeSetters.setCompositionLocals);
          Function2 setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-         if (updater.getInserting() || !Equality.areEqualKeys(updater.rememberedValue(), keyHash)) {
+         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
             LocaleUtils.updateCompositeKey(keyHash, updater, keyHash, setKeyHash);
          }
 
@@ -338,7 +339,7 @@ public final class ComposableLambdaHolder2 implements Function2 {
             Updater.set_impl_2(updater, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
             Updater.set_impl_2(updater, localMap, ComposeUiNodeSetters.setCompositionLocals);
             Function2 setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-            if (updater.getInserting() || !Equality.areEqualKeys(updater.rememberedValue(), keyHash)) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                LocaleUtils.updateCompositeKey(keyHash, updater, keyHash, setKeyHash);
             }
 
@@ -392,7 +393,7 @@ public final class ComposableLambdaHolder2 implements Function2 {
             Updater.set_impl_2(updater, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
             Updater.set_impl_2(updater, localMap, ComposeUiNodeSetters.setCompositionLocals);
             Function2 setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-            if (updater.getInserting() || !Equality.areEqualKeys(updater.rememberedValue(), keyHash)) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                LocaleUtils.updateCompositeKey(keyHash, updater, keyHash, setKeyHash);
             }
 
@@ -442,7 +443,7 @@ public final class ComposableLambdaHolder2 implements Function2 {
             Updater.set_impl_2(updater, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
             Updater.set_impl_2(updater, localMap, ComposeUiNodeSetters.setCompositionLocals);
             Function2 setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-            if (updater.getInserting() || !Equality.areEqualKeys(updater.rememberedValue(), keyHash)) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                LocaleUtils.updateCompositeKey(keyHash, updater, keyHash, setKeyHash);
             }
 
@@ -697,7 +698,7 @@ public final class ComposableLambdaHolder2 implements Function2 {
             Updater.set_impl_2(updater, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
             Updater.set_impl_2(updater, localMap, ComposeUiNodeSetters.setCompositionLocals);
             Function2 setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-            if (updater.getInserting() || !Equality.areEqualKeys(updater.rememberedValue(), keyHash)) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                LocaleUtils.updateCompositeKey(keyHash, updater, keyHash, setKeyHash);
             }
 

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -33,7 +34,7 @@ public final class ComposeButtonLambda implements Function3 {
             case 0:
                 // The receiver name in this check differs by branch: Button for kinds 0, 1, 4, 6
                 // and default, OutlinedButton for 2, 3, 5 and 7.
-                Xintrinsics.checkNotNullParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // Content is emitted unless the masked flags equal 16 and the composer allows
                 // skipping. When both hold, skipToGroupEnd keeps the slot table aligned without
                 // emitting anything. Every branch uses the same test.
@@ -78,7 +79,7 @@ public final class ComposeButtonLambda implements Function3 {
             // Kind 1 shows the install icon, then an English or French install label in the action
             // weight.
             case 1:
-                Xintrinsics.checkNotNullParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     if (ComposerKt.isTraceInProgress())
                         ComposerKt.traceEventStart(
@@ -131,7 +132,7 @@ public final class ComposeButtonLambda implements Function3 {
             // Kind 2 shows an English or French "later" label in the secondary weight, with no
             // icon.
             case 2:
-                Xintrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     if (ComposerKt.isTraceInProgress())
                         ComposerKt.traceEventStart(
@@ -171,7 +172,7 @@ public final class ComposeButtonLambda implements Function3 {
             // They differ only in trace key and source line, so a change to one should be made to
             // all three.
             case 3:
-                Xintrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     if (ComposerKt.isTraceInProgress())
                         ComposerKt.traceEventStart(
@@ -209,7 +210,7 @@ public final class ComposeButtonLambda implements Function3 {
             // Kind 4 matches kind 1 except for the label text. Both show the install icon and use
             // the action weight.
             case 4:
-                Xintrinsics.checkNotNullParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     if (ComposerKt.isTraceInProgress())
                         ComposerKt.traceEventStart(
@@ -258,7 +259,7 @@ public final class ComposeButtonLambda implements Function3 {
                 }
                 return UnitValue.Unit;
             case 5:
-                Xintrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     if (ComposerKt.isTraceInProgress())
                         ComposerKt.traceEventStart(
@@ -295,7 +296,7 @@ public final class ComposeButtonLambda implements Function3 {
             // Kind 6 shows the retry icon from IconsFilled, then a retry label in the action
             // weight.
             case 6:
-                Xintrinsics.checkNotNullParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     if (ComposerKt.isTraceInProgress())
                         ComposerKt.traceEventStart(
@@ -344,7 +345,7 @@ public final class ComposeButtonLambda implements Function3 {
                 }
                 return UnitValue.Unit;
             case 7:
-                Xintrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     if (ComposerKt.isTraceInProgress())
                         ComposerKt.traceEventStart(
@@ -381,7 +382,7 @@ public final class ComposeButtonLambda implements Function3 {
             // Default branch: cloud icon and update label. The text is 15 when large and 13
             // otherwise, one step below the other kinds.
             default:
-                Xintrinsics.checkNotNullParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     if (ComposerKt.isTraceInProgress())
                         ComposerKt.traceEventStart(

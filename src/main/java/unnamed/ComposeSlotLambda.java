@@ -15,6 +15,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -104,7 +105,7 @@ public final class ComposeSlotLambda implements Function2 {
                     Function2 setCompositeKeyHash = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only when the node is new or the stored value
                     // differs, which avoids a redundant update on each recomposition.
-                    if (nodeComposer.getInserting() || !Equality.isEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
+                    if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                         LocaleUtils.updateCompositeKeyHash(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     Updater.set_impl_2(nodeComposer, materializeModifier, UiNodeCompanion.SET_MODIFIER);
@@ -231,7 +232,7 @@ public final class ComposeSlotLambda implements Function2 {
                     Function2 setCompositionLocals = UiNodeCompanion.SET_COMPOSITION_LOCALS;
                     Updater.set_impl_2(nodeComposer2, currentCompositionLocalMap2, setCompositionLocals);
                     Function2 setCompositeKeyHash2 = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
-                    if (nodeComposer2.getInserting() || !Equality.isEqual(nodeComposer2.rememberedValue(), currentCompositeKeyHash2)) {
+                    if (nodeComposer2.getInserting() || !Intrinsics.areEqual(nodeComposer2.rememberedValue(), currentCompositeKeyHash2)) {
                         LocaleUtils.updateCompositeKeyHash(currentCompositeKeyHash2, nodeComposer2, currentCompositeKeyHash2, setCompositeKeyHash2);
                     }
                     Function2 setModifier = UiNodeCompanion.SET_MODIFIER;
@@ -256,7 +257,7 @@ public final class ComposeSlotLambda implements Function2 {
                     Composer nodeComposer3 = Updater.constructor_impl(composer2);
                     Updater.set_impl_2(nodeComposer3, rowPolicy, setMeasurePolicy);
                     Updater.set_impl_2(nodeComposer3, currentCompositionLocalMap3, setCompositionLocals);
-                    if (nodeComposer3.getInserting() || !Equality.isEqual(nodeComposer3.rememberedValue(), currentCompositeKeyHash3)) {
+                    if (nodeComposer3.getInserting() || !Intrinsics.areEqual(nodeComposer3.rememberedValue(), currentCompositeKeyHash3)) {
                         LocaleUtils.updateCompositeKeyHash(currentCompositeKeyHash3, nodeComposer3, currentCompositeKeyHash3, setCompositeKeyHash2);
                     }
                     Updater.set_impl_2(nodeComposer3, materializeModifier3, setModifier);

@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -94,7 +95,7 @@ public final class DashboardTileContent implements Function2 {
             Function2 setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
             // The key hash is written on first insertion or when it differs from the remembered
             // value.
-            if (boxUpdater.getInserting() || !Checks.areEqual(boxUpdater.rememberedValue(), currentCompositeKeyHash)) {
+            if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), currentCompositeKeyHash)) {
                 Outlined.setCompositeKeyHash(currentCompositeKeyHash, boxUpdater, currentCompositeKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = UiNodeOps.setModifier;
@@ -131,7 +132,7 @@ public final class DashboardTileContent implements Function2 {
             // initNode sets the measure policy and the composition locals together. The key hash
             // and modifier follow the same pattern as the box.
             Composer columnUpdater = Outlined.initNode(composer, columnPolicy, setMeasurePolicy, columnLocalMap, setCompositionLocals);
-            if (columnUpdater.getInserting() || !Checks.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 Outlined.setCompositeKeyHash(columnKeyHash, columnUpdater, columnKeyHash, setCompositeKeyHash);
             }
             Updater.set_impl_2(columnUpdater, columnMaterialized, setModifier);

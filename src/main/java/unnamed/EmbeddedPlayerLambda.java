@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -331,7 +332,7 @@ public final class EmbeddedPlayerLambda implements BinaryFunction {
                     Function2 setBlock = ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH;
                     // The hash is written only when inserting or when the remembered value
                     // differs, so an unchanged recomposition skips the setter.
-                    if (composerConstructor_impl.getInserting() || !ObjectCompare.isEqual(composerConstructor_impl.rememberedValue(), hash)) {
+                    if (composerConstructor_impl.getInserting() || !Intrinsics.areEqual(composerConstructor_impl.rememberedValue(), hash)) {
                         NodeUpdater.applyCompositeKeyHash(hash, composerConstructor_impl, hash, setBlock);
                     }
                     Updater.set_impl_2(composerConstructor_impl, modifierF, ComposeUiNodeSetters.SET_MODIFIER);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -20,7 +21,7 @@ public final class HostPinner {
     }
 
     public HostPinner(Set pins, TrustedRoot trustedRoot) {
-        Checks.checkNotNullParameter(pins, "pins");
+        Intrinsics.checkNotNullParameter(pins, "pins");
         this.pins = pins;
         this.trustedRoot = trustedRoot;
     }
@@ -29,7 +30,7 @@ public final class HostPinner {
      * With an empty pin set, this returns without using the hostname or the supplier.
      */
     public final void check(String hostname, Function0 supplier) {
-        Checks.checkNotNullParameter(hostname, "hostname");
+        Intrinsics.checkNotNullParameter(hostname, "hostname");
         Iterator iterator = ((Iterable) this.pins).iterator();
         // Any configured pin aborts the check.
         if (iterator.hasNext()) {
@@ -44,7 +45,7 @@ public final class HostPinner {
             HostPinner other = (HostPinner) object;
             // Two pinners are equal only when both the pin sets and the trusted roots compare
             // equal.
-            if (Checks.areEqual(other.pins, this.pins) && Checks.areEqual(other.trustedRoot, this.trustedRoot)) {
+            if (Intrinsics.areEqual(other.pins, this.pins) && Intrinsics.areEqual(other.trustedRoot, this.trustedRoot)) {
                 return true;
             }
         }

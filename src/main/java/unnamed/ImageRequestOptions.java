@@ -7,6 +7,7 @@ import android.os.Build;
 import coil.size.Size;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable set of image request settings. Equality and the hash cover every field.
@@ -60,13 +61,13 @@ public final class ImageRequestOptions {
             ImageRequestOptions other = (ImageRequestOptions) object;
             Context context = other.context;
             // Color spaces only exist from API 26 on.
-            if (Checks.areEqual(this.context, context) && this.config == other.config
-                    && (Build.VERSION.SDK_INT < 26 || Checks.areEqual(this.colorSpace, other.colorSpace))
-                    && Checks.areEqual(this.size, other.size) && this.scale == other.scale
+            if (Intrinsics.areEqual(this.context, context) && this.config == other.config
+                    && (Build.VERSION.SDK_INT < 26 || Intrinsics.areEqual(this.colorSpace, other.colorSpace))
+                    && Intrinsics.areEqual(this.size, other.size) && this.scale == other.scale
                     && this.allowRgb565 == other.allowRgb565 && this.allowHardware == other.allowHardware
-                    && this.allowConversion == other.allowConversion && Checks.areEqual(this.tag, other.tag)
-                    && Checks.areEqual(this.headers, other.headers) && Checks.areEqual(this.parameters, other.parameters)
-                    && Checks.areEqual(this.decoderOptions, other.decoderOptions) && this.memoryPolicy == other.memoryPolicy
+                    && this.allowConversion == other.allowConversion && Intrinsics.areEqual(this.tag, other.tag)
+                    && Intrinsics.areEqual(this.headers, other.headers) && Intrinsics.areEqual(this.parameters, other.parameters)
+                    && Intrinsics.areEqual(this.decoderOptions, other.decoderOptions) && this.memoryPolicy == other.memoryPolicy
                     && this.diskPolicy == other.diskPolicy && this.networkPolicy == other.networkPolicy) {
                 return result;
             }

@@ -4,6 +4,7 @@ import java.util.AbstractSet;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a set view over a map. viewKind 0 gives the entries of a CompactHashMap, 1 gives its
@@ -49,8 +50,8 @@ public final class MapViewSet extends AbstractSet {
                     Map.Entry entry = (Map.Entry) obj;
                     int indexOf = compactHashMap.indexOf(entry.getKey());
                     // An entry counts as present only if its key is found and the stored value
-                    // equals the entry's value under Equality.equal.
-                    if (indexOf != -1 && Equality.equal(compactHashMap.values()[indexOf], entry.getValue())) {
+                    // equals the entry's value under Intrinsics.areEqual.
+                    if (indexOf != -1 && Intrinsics.areEqual(compactHashMap.values()[indexOf], entry.getValue())) {
                         return true;
                     }
                 }

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import androidx.compose.runtime.Applier;
@@ -98,7 +99,7 @@ public final class PlaylistListContent implements Function2 {
             Function2 block = ComposeUiNodeSetters.setCompositeKeyHash;
             // The key hash is written only on first insertion or when it differs from the
             // remembered one, which avoids a redundant node update.
-            if (composer$iv.getInserting() || !Checks.areEqual(composer$iv.rememberedValue(), keyHash)) {
+            if (composer$iv.getInserting() || !Intrinsics.areEqual(composer$iv.rememberedValue(), keyHash)) {
                 LocaleUtils.updateKeyHash(keyHash, composer$iv, keyHash, block);
             }
             Function2 setModifier = ComposeUiNodeSetters.setModifier;
@@ -120,7 +121,7 @@ public final class PlaylistListContent implements Function2 {
             Composer composer$iv2 = Updater.constructor_impl(composer);
             Updater.set_impl_2(composer$iv2, rowMeasurePolicy, setMeasurePolicy);
             Updater.set_impl_2(composer$iv2, localMap2, setLocals);
-            if (composer$iv2.getInserting() || !Checks.areEqual(composer$iv2.rememberedValue(), keyHash2)) {
+            if (composer$iv2.getInserting() || !Intrinsics.areEqual(composer$iv2.rememberedValue(), keyHash2)) {
                 LocaleUtils.updateKeyHash(keyHash2, composer$iv2, keyHash2, block);
             }
             Updater.set_impl_2(composer$iv2, rowModifier, setModifier);
@@ -151,9 +152,9 @@ public final class PlaylistListContent implements Function2 {
                         throw null;
                     }
                     PlaylistInfo playlistInfo = (PlaylistInfo) obj3;
-                    boolean selected = Checks.areEqual(playlistInfo.getId(), state.selectedPlaylistId);
+                    boolean selected = Intrinsics.areEqual(playlistInfo.getId(), state.selectedPlaylistId);
                     MutableState activeId = this.$activeId$delegate;
-                    boolean active = Checks.areEqual((String) activeId.getValue(), playlistInfo.getId());
+                    boolean active = Intrinsics.areEqual((String) activeId.getValue(), playlistInfo.getId());
                     // Each row owns three consecutive focus slots.
                     int base = i * 3;
                     // Slots start at 1. For example, row 0 owns slots 1 to 3 and row 2 owns slots
@@ -188,7 +189,7 @@ public final class PlaylistListContent implements Function2 {
                         MutableState editingId = this.$editingId$delegate;
                         // A row whose id matches editingId shows the delete card instead of the
                         // clickable item.
-                        if (!Checks.areEqual((String) editingId.getValue(), playlistInfo.getId())) {
+                        if (!Intrinsics.areEqual((String) editingId.getValue(), playlistInfo.getId())) {
                             composer.startReplaceGroup(-387860209);
                             boolean firstFocused = highlight && focusIndex.getIntValue() == firstSlot;
                             boolean secondFocused = highlight && focusIndex.getIntValue() == secondSlot;
@@ -268,7 +269,7 @@ public final class PlaylistListContent implements Function2 {
                     composer.useNode();
                 }
                 Composer composer$iv3 = LocaleUtils.applyBoxPolicy(composer, contentAlignment$iv, setMeasurePolicy, localMap3, setLocals);
-                if (composer$iv3.getInserting() || !Checks.areEqual(composer$iv3.rememberedValue(), keyHash3)) {
+                if (composer$iv3.getInserting() || !Intrinsics.areEqual(composer$iv3.rememberedValue(), keyHash3)) {
                     LocaleUtils.updateKeyHash(keyHash3, composer$iv3, keyHash3, block);
                 }
                 Updater.set_impl_2(composer$iv3, color$iv, setModifier);
@@ -286,7 +287,7 @@ public final class PlaylistListContent implements Function2 {
                     composer.useNode();
                 }
                 Composer composer$iv4 = LocaleUtils.applyColumnPolicy(composer, measurePolicy$iv, setMeasurePolicy, localMap4, setLocals);
-                if (composer$iv4.getInserting() || !Checks.areEqual(composer$iv4.rememberedValue(), keyHash4)) {
+                if (composer$iv4.getInserting() || !Intrinsics.areEqual(composer$iv4.rememberedValue(), keyHash4)) {
                     LocaleUtils.updateKeyHash(keyHash4, composer$iv4, keyHash4, block);
                 }
                 Updater.set_impl_2(composer$iv4, modifier$iv, setModifier);

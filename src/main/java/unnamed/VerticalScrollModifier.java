@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VerticalScrollModifier implements MeasureModifier {
     public final TextFieldState2 scrollerPosition;
@@ -29,14 +30,14 @@ public final class VerticalScrollModifier implements MeasureModifier {
             return false;
         } else {
             final VerticalScrollModifier that = (VerticalScrollModifier) obj;
-            if (!Xintrinsics.areEqual(this.scrollerPosition, that.scrollerPosition)) {
+            if (!Intrinsics.areEqual(this.scrollerPosition, that.scrollerPosition)) {
                 return false;
             } else if (this.cursorOffset != that.cursorOffset) {
                 return false;
-            } else if (!Xintrinsics.areEqual(this.transformedText, that.transformedText)) {
+            } else if (!Intrinsics.areEqual(this.transformedText, that.transformedText)) {
                 return false;
             } else {
-                return Xintrinsics.areEqual(
+                return Intrinsics.areEqual(
                         this.textLayoutResultProvider, that.textLayoutResultProvider);
             }
         }
