@@ -3,6 +3,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Coroutine body that picks a rect for the caret offset and hands it to collector; label 0 is the
@@ -26,7 +27,7 @@ class CaptionFrameProducer(
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
         var ySource: q22
-        val searchCoord = k00.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (0 != this.label) {
             if (1 != this.label) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             us1.y(result)
@@ -53,7 +54,7 @@ class CaptionFrameProducer(
                 mappedYSize.b(offset)
             }
             val coord = this.collector.a(ySource, this)
-            if (coord === searchCoord) return searchCoord
+            if (coord === suspended) return suspended
         }
         return aw2.a
     }

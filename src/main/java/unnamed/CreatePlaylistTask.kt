@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import com.talvador.fluxplayer.data.api.FluxPlayerApi
 import com.talvador.fluxplayer.data.model.ClientPlaylistRequest
@@ -37,7 +38,7 @@ class CreatePlaylistTask(
     ): Any? = (create(p1 as CoroutineScope?, p2 as Continuation<*>) as CreatePlaylistTask).invokeSuspend(Result.success(Unit))
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         val rollbackHolder: ValueHolder2
         when (state) {

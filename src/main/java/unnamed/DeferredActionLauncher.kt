@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Coroutine body that runs action through eo2.d inside the receiver scope.
@@ -24,7 +25,7 @@ class DeferredActionLauncher(
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        val destinationColor = k00.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (0 != label) {
             if (1 != label) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             us1.y(result)
@@ -34,7 +35,7 @@ class DeferredActionLauncher(
             val script = p80(action, 2)
             label = 1
             // Label is already 1, so a resume after suspension only checks the result.
-            if (eo2.d(scope, null, null, script, this, 7) === destinationColor) return destinationColor
+            if (eo2.d(scope, null, null, script, this, 7) === suspended) return suspended
         }
         return aw2.a
     }

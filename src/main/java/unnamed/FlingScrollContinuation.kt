@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Coroutine body that animates from 0 to distance with animationSpec, passing each frame to
@@ -27,7 +28,7 @@ class FlingScrollContinuation(
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        val startValue = k00.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (0 != this.label) {
             if (1 != this.label) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             us1.y(result)
@@ -38,7 +39,7 @@ class FlingScrollContinuation(
             this.label = 1
             // The start value is fixed at 0, so distance is the whole travel; returning the marker
             // hands suspension to the caller.
-            if (ru1.f(0.0F, this.distance, this.animationSpec, animationBlock, this, 4) === startValue) return startValue
+            if (ru1.f(0.0F, this.distance, this.animationSpec, animationBlock, this, 4) === suspended) return suspended
         }
         return aw2.a
     }

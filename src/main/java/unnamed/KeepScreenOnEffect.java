@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 import android.app.Activity;
@@ -41,7 +42,7 @@ public final class KeepScreenOnEffect extends km2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspendSingleton = k00.COROUTINE_SUSPENDED;
+        Object suspendSingleton = CoroutineSingletons.COROUTINE_SUSPENDED;
         us1.y(result);
 
         Activity activity = this.activity;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -60,7 +61,7 @@ public final class MediaResetCoroutine extends km2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSingletons = k00.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CachedIconHolder.throwOnFailure(obj);
         int i = Constants.InitMarker;
         // An empty previous id means nothing was loaded yet, so the first load does no reset. The

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Coroutine body that builds a child coroutine for searchFn and waits on it within the given
@@ -25,7 +26,7 @@ class ScopedSyncLauncher(
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        val filterColor = k00.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (0 != this.label) {
             if (1 != this.label) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             us1.y(result)
@@ -38,7 +39,7 @@ class ScopedSyncLauncher(
             // Set before suspending so a resume skips the launch and only checks the result.
             this.label = 1
             // Returning the marker passes the suspension up; the body then ends when resumed.
-            if (tt1.o(scope, searchCoroutine, this) === filterColor) return filterColor
+            if (tt1.o(scope, searchCoroutine, this) === suspended) return suspended
         }
         return aw2.a
     }

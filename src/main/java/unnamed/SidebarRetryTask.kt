@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.focus.FocusRequester as ScreenCallbacks
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
 
@@ -38,7 +39,7 @@ class SidebarRetryTask(
     ): Any? = (create(p1 as CoroutineScope?, p2 as Continuation<*>) as SidebarRetryTask).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         var task: ScreenCallbacks
         var attempts: Int

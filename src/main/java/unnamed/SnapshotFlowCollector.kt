@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import androidx.compose.runtime.snapshotFlow
 
 class SnapshotFlowCollector(
@@ -20,7 +21,7 @@ class SnapshotFlowCollector(
      * Coroutine body that collects a combined flow built from state until the collection ends.
      */
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        val accentColor = k00.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (0 != label) {
             if (1 != label) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             us1.y(result)
@@ -37,7 +38,7 @@ class SnapshotFlowCollector(
             this.label = 1
             // Suspends while the combined flow is being collected; label 1 makes the resume only
             // check the result.
-            if (combined.a(collector, this) === accentColor) return accentColor
+            if (combined.a(collector, this) === suspended) return suspended
         }
         return aw2.a
     }

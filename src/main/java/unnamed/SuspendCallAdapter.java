@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SuspendCallAdapter extends tx0 {
     public final int kind;
@@ -32,7 +33,7 @@ public final class SuspendCallAdapter extends tx0 {
                     return koVar.t();
                 } catch (Exception e) {
                     lu2.R(e, qyVar);
-                    return k00.COROUTINE_SUSPENDED;
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
         }
     }

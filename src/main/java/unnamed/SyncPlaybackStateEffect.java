@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -43,7 +44,7 @@ public final class SyncPlaybackStateEffect extends km2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = k00.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         RangeUtils.throwOnFailure(result);
         MutableState state = this.playingState;
         // This holds the isConnecting value written by the previous run, not the current one.
