@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.common.collect.UnmodifiableListIterator;
 
@@ -61,9 +60,7 @@ public final class PlayerStateListener2 implements Player.Listener {
     @Override 
     public final void onPlaybackStateChanged(int i) {
         MutableState mutableState = this.playWhenReady;
-        PlayerScreenKt.isFullscreen(mutableState);
         MutableState mutableState2 = this.paused;
-        PlayerScreenKt.isPipActive(mutableState2);
         Player player = this.player;
         MutableState mutableState3 = this.errorShown;
         MutableState mutableState4 = this.buffering;
@@ -107,7 +104,6 @@ public final class PlayerStateListener2 implements Player.Listener {
             if (!player.isCurrentMediaItemLive() || PlayerScreenKt.isLiveStream(mutableState6) || mutableLongState2.getLongValue() > 0) {
                 if (PlayerScreenKt.isLiveStream(mutableState6)) {
                     mutableState.setValue(Boolean.FALSE);
-                    mutableLongState2.getLongValue();
                     return;
                 }
                 return;
@@ -135,7 +131,6 @@ public final class PlayerStateListener2 implements Player.Listener {
     @Override 
     public final void onPlayerError(PlaybackException playbackException) {
         Intrinsics.checkNotNullParameter(playbackException, "error");
-        playbackException.getMessage();
         String message;
         int i = playbackException.errorCode;
         // The 1002 text is built here, but that code returns below before the text is stored.
@@ -169,7 +164,6 @@ public final class PlayerStateListener2 implements Player.Listener {
                     }
                     break;
                 default:
-                    Lazy errorMessages = UiStrings.strings;
                     String rawMessage = playbackException.getMessage();
                     String str;
                     // A null exception message becomes "unknown" or "inconnue".

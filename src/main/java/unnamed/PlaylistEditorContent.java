@@ -100,7 +100,6 @@ public final class PlaylistEditorContent implements Function2 {
             }
             Function2 setModifier = sv.c;
             Updater.set_impl_2(updater, materializedModifier, setModifier);
-            kotlin.Lazy strings = UiStrings.strings;
             PlaylistInfo playlist = this.$playlist;
             String name = playlist.getName();
             int index = this.$index;

@@ -276,7 +276,6 @@ public final class SeriesDetailDialogContent implements Function2 {
             // The summary line appears only when at least one season is known. With no seasons,
             // the header holds just the title.
             if (!((List) seasons.getValue()).isEmpty()) {
-                kotlin.Lazy strings = UiStrings.strings;
                 int seasonCount = ((List) seasons.getValue()).size();
                 int episodeCount = 0;
                 // The episode total sums every list in episodesBySeason, while the season total is

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Lazy;
-
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -167,7 +165,6 @@ public final class SeriesEpisodeItem implements Function2 {
             // A null title falls back to a localized "Episode" label built from the number, using
             // 0 when the number is also null.
             if (title == null) {
-                Lazy errorMessages = UiStrings.strings;
                 Integer episodeNum2 = this.episode.getEpisodeNum();
                 title = HashUtils.e(episodeNum2 != null ? episodeNum2.intValue() : 0, UiStrings.isEnglish() ? "Episode " : "Épisode ");
             }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Lazy;
-
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
@@ -69,7 +67,6 @@ public final class VodCategoriesFetchCoroutine extends SuspendLambda implements 
 
             return ResultBox.box((List) jsonObject);
         } catch (Exception e) {
-            Lazy errorMessages = UiStrings.strings;
             String message = e.getMessage();
             if (message == null) {
                 message = "";
