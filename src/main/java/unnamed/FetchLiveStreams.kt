@@ -5,7 +5,6 @@ import kotlinx.coroutines.ensureActive
 import okhttp3.Request.Builder as RequestBuilder
 import okio.Buffer
 import com.google.gson.reflect.TypeToken
-import java.net.URLEncoder
 import com.talvador.fluxplayer.data.model.XtreamCredentials
 import com.talvador.fluxplayer.data.model.XtreamLiveStream
 
@@ -19,7 +18,7 @@ class FetchLiveStreams(
     private val onProgress: suspend (String, Int) -> Unit
 ) : suspend (CoroutineScope) -> List<XtreamLiveStream> {
     override suspend fun invoke(scope: CoroutineScope): List<XtreamLiveStream> {
-        val urlString = "${credentials.apiUrl}?username=${URLEncoder.encode(credentials.username, "UTF-8")}&password=${URLEncoder.encode(credentials.password, "UTF-8")}&action=$action"
+        val urlString = "${repository.playerApi(credentials)}&action=$action"
         val request = RequestBuilder()
             .url(urlString)
             .header("User-Agent", "Mozilla/5.0 (Linux; Android 12) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0.0.0 Mobile Safari/537.36")

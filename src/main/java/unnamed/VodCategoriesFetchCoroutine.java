@@ -11,7 +11,6 @@ import com.talvador.fluxplayer.data.model.XtreamCategory;
 import com.talvador.fluxplayer.data.model.XtreamCredentials;
 
 import java.lang.reflect.Type;
-import java.net.URLEncoder;
 import java.util.List;
 
 /**
@@ -53,12 +52,7 @@ public final class VodCategoriesFetchCoroutine extends SuspendLambda implements 
         // Rethrows before any request when resumed with a failure.
         RangeUtils.throwOnFailure($result);
         try {
-            String stringBuilder = xtreamCredentials.getApiUrl() +
-                    "?username=" + URLEncoder.encode(xtreamCredentials.getUsername(), "UTF-8") +
-                    "&password=" +
-                    URLEncoder.encode(xtreamCredentials.getPassword(), "UTF-8") +
-                    "&action=" +
-                    str;
+            String stringBuilder = xtreamRepository.playerApi(xtreamCredentials) + "&action=" + str;
 
             String jsonString = XtreamRepository.requestUrl(xtreamRepository, stringBuilder);
             Type type = new TypeToken<List<XtreamCategory>>() {}.getType();

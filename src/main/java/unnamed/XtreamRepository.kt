@@ -124,8 +124,9 @@ class XtreamRepository {
             }
         }
 
-    // The account's API URL with its credentials, URL-encoded.
-    private fun playerApi(c: XtreamCredentials): String =
+    // The account's API URL with its credentials, URL-encoded; FetchLiveStreams and
+    // VodCategoriesFetchCoroutine append their action to it too.
+    fun playerApi(c: XtreamCredentials): String =
         "${c.apiUrl}?username=${URLEncoder.encode(c.username, "UTF-8")}&password=${URLEncoder.encode(c.password, "UTF-8")}"
 
     private fun categoryFilter(categoryId: String?): String =
