@@ -1,16 +1,11 @@
 // Bridge: Compose's Constraints value class members (hyphen-mangled, not callable from Java) over packed constraints,
-// as the unreferenced layout copies call them under the names ConstraintHelper, ConstraintsHelper and ConstraintsUtil (copy reads the
+// as the unreferenced layout copies call them under the names ConstraintsHelper and ConstraintsUtil (copy reads the
 // internal packed value).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
 
 import androidx.compose.ui.unit.Constraints
-
-object ConstraintHelper {
-    @JvmStatic
-    fun maxWidth(constraints: Long): Int = Constraints(constraints).maxWidth
-}
 
 object ConstraintsHelper {
     @JvmStatic

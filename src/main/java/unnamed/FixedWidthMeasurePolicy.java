@@ -32,16 +32,16 @@ public final class FixedWidthMeasurePolicy extends IntrinsicMeasurePolicyBase im
     }
 
     /**
-     * Measures at one width, the child's own answer for the incoming max width, with height left
+     * Measures at one width, the child's own answer for the incoming max height, with height left
      * free from 0 to Integer.MAX_VALUE.
      */
     @Override
     public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {
         int width;
         if (mode == 1) {
-            width = measurable.T(ConstraintHelper.maxWidth(constraints));
+            width = measurable.T(ConstraintsHelper.maxHeight(constraints));
         } else {
-            width = measurable.a0(ConstraintHelper.maxWidth(constraints));
+            width = measurable.a0(ConstraintsHelper.maxHeight(constraints));
         }
         // Negative widths collapse to 0; a width of -3 becomes 0.
         int width2 = 0;
